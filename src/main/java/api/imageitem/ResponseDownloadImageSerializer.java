@@ -1,0 +1,106 @@
+package api.imageitem;
+
+import descriptors.StructureDescriptor;
+
+import encoding.StructureDecoder;
+import encoding.ValueDecoder;
+import encoding.ValueEncoder;
+
+import intrinsics.Checks;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import lazy.LazyValue;
+
+import output.StructureEncoder;
+
+import serializers.PluginDescriptor;
+import serializers.PluginSerializer;
+import serializers.SerializerSupport;
+
+/**
+ * @see ResponseDownloadImage
+ */
+public final class ResponseDownloadImageSerializer implements PluginSerializer {
+
+    public static final ResponseDownloadImageSerializer INSTANCE = new ResponseDownloadImageSerializer();
+
+    static {
+        // The single element is marked required, so input without
+        // DownloadImageGalleryGPDetailsResult is rejected when the ResponseDownloadImage
+        // constructor sees its bit unset.
+        PluginDescriptor serialDesc = new PluginDescriptor("com.solderex.needlywebbuilder.data.api.imageActivity.ResponseDownloadImage", INSTANCE, 1);
+        serialDesc.addElement("DownloadImageGalleryGPDetailsResult", false);
+        descriptor = serialDesc;
+    }
+
+    private ResponseDownloadImageSerializer() {
+    }
+
+    private static final StructureDescriptor descriptor;
+
+    public static final int $stable = 8;
+
+    @Override
+    public void serialize(ValueEncoder encoder, Object value) {
+        serialize(encoder, (ResponseDownloadImage) value);
+    }
+
+    public final void serialize(ValueEncoder encoder, ResponseDownloadImage value) {
+        Checks.checkNotNullParameter(encoder, "encoder");
+        Checks.checkNotNullParameter(value, "value");
+        StructureDescriptor desc = descriptor;
+        StructureEncoder structure = encoder.beginStructure(desc);
+        // The list serializer comes from ResponseDownloadImage.serializers[0], the same source
+        // used by childSerializers and deserialize.
+        structure.encodeSerializableElement(desc, 0, (KSerializer) ResponseDownloadImage.serializers[0].getValue(), value.downloadImageGalleryGPDetailsResult);
+        structure.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return SerializerSupport.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public final StructureDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) ResponseDownloadImage.serializers[0].getValue()};
+    }
+
+    @Override
+    public final ResponseDownloadImage deserialize(ValueDecoder decoder) {
+        Checks.checkNotNullParameter(decoder, "decoder");
+        StructureDescriptor desc = descriptor;
+        StructureDecoder input = decoder.beginStructure(desc);
+        LazyValue[] serializers = ResponseDownloadImage.serializers;
+        List list = null;
+        boolean reading = true;
+        // Bit 0 records whether the list was read; if it is still 0 at the end, the constructor
+        // throws.
+        int i = 0;
+        while (reading) {
+            // -1 ends the loop; any index other than 0 raises UnknownFieldException.
+            int index = input.decodeElementIndex(desc);
+            if (index != -1) {
+                if (index == 0) {
+                    list = (List) input.decodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), list);
+                    i |= 1;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            } else {
+                reading = false;
+            }
+        }
+        input.endStructure(desc);
+        return new ResponseDownloadImage(i, list);
+    }
+}

@@ -1,0 +1,65 @@
+package api.programactivity;
+
+import app.render.m_2;
+
+import com.solderex.needlywebbuilder.data.api.programActivity.ResponseUploadProgram$Companion;
+
+import java.util.List;
+
+import tb.p_2;
+
+import tc.a1_2;
+
+/**
+ * Wrapper for the list returned by the upload call. The list cannot be left unset by
+ * deserialization.
+ */
+@kotlinx.serialization.f_2
+public final class ResponseUploadProgram {
+
+    public static final ResponseUploadProgram$Companion Companion = new ResponseUploadProgram$Companion();
+    public final List uploadProgramsAndServicesDetailsResult;
+
+    static {
+        db.g_2 mode = db.g_2.PUBLICATION;
+        serializers = new db.f_2[]{db.a_2.c(mode, new m_2(7))};
+    }
+
+    public static final db.f_2[] serializers;
+
+    public ResponseUploadProgram(int seen, List uploadProgramsAndServicesDetailsResult) {
+        // Bit 0 of seen records whether the key was decoded. If it is clear, construction fails,
+        // so an existing object always had its list read.
+        if (1 != (seen & 1)) {
+            // the required field was absent; this call throws
+            a1_2.k(seen, 1, ResponseUploadProgramSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.uploadProgramsAndServicesDetailsResult = uploadProgramsAndServicesDetailsResult;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResponseUploadProgram)) {
+            return false;
+        }
+        if (!p_2.a(this.uploadProgramsAndServicesDetailsResult, ((ResponseUploadProgram) obj).uploadProgramsAndServicesDetailsResult)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.uploadProgramsAndServicesDetailsResult.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // The label uses the wire key spelling.
+        return t.k_2.e("ResponseUploadProgram(UploadProgramsAndServicesDetailsResult=", ")", this.uploadProgramsAndServicesDetailsResult);
+    }
+}

@@ -1,0 +1,92 @@
+package api.programactivity;
+
+import java.util.List;
+
+import tb.p_2;
+
+import tc.a1_2;
+import tc.c0_2;
+import tc.c1_2;
+
+/**
+ * Serializer for the upload response. It has one required list field under the key
+ * UploadProgramsAndServicesDetailsResult.
+ */
+public final class ResponseUploadProgramSerializer implements c0_2 {
+
+    public static final ResponseUploadProgramSerializer INSTANCE = new ResponseUploadProgramSerializer();
+    public static final int $stable = 8;
+
+    private static final rc.g_2 descriptor;
+
+    static {
+        c1_2 classDescriptor = new c1_2("com.solderex.needlywebbuilder.data.api.programActivity.ResponseUploadProgram", INSTANCE, 1);
+        // false makes the key required. If it is absent, the ResponseUploadProgram constructor
+        // rejects the result.
+        classDescriptor.l("UploadProgramsAndServicesDetailsResult", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.a_2[] childSerializers() {
+        // The list serializer comes from ResponseUploadProgram.serializers via getValue.
+        // deserialize and serialize use the same one.
+        return new kotlinx.serialization.a_2[]{(kotlinx.serialization.a_2) ResponseUploadProgram.serializers[0].getValue()};
+    }
+
+    @Override
+    public final ResponseUploadProgram deserialize(sc.b_2 decoder) {
+        p_2.e(decoder, "decoder");
+        rc.g_2 desc = descriptor;
+        sc.a_2 composite = decoder.b(desc);
+        db.f_2[] serializers = ResponseUploadProgram.serializers;
+        List list = null;
+        int decoding = 1;
+        int seen = 0;
+        while (decoding != 0) {
+            int index = composite.r(desc);
+            if (index == -1) {
+                decoding = 0;
+            } else {
+                // Only index 0 exists, so any other index throws.
+                if (index != 0) {
+                    throw new kotlinx.serialization.j_2(index);
+                }
+                // The earlier list is passed in, so a repeated key decodes with the previous value
+                // available. seen becomes 1 once the key has been read.
+                list = (List) composite.p(desc, 0, (kotlinx.serialization.a_2) serializers[0].getValue(), list);
+                seen = 1;
+            }
+        }
+        composite.i(desc);
+        return new ResponseUploadProgram(seen, list);
+    }
+
+    @Override
+    public final rc.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    public final void serialize(sc.c_2 encoder, ResponseUploadProgram value) {
+        p_2.e(encoder, "encoder");
+        p_2.e(value, "value");
+        rc.g_2 desc = descriptor;
+        td.c_2 composite = encoder.b(desc);
+        // Always written, with no default check, because the field has no default.
+        composite.K(desc, 0, (kotlinx.serialization.a_2) ResponseUploadProgram.serializers[0].getValue(), value.uploadProgramsAndServicesDetailsResult);
+        composite.M(desc);
+    }
+
+    @Override
+    public kotlinx.serialization.a_2[] typeParametersSerializers() {
+        return a1_2.b_3;
+    }
+
+    @Override
+    public void serialize(sc.c_2 encoder, Object value) {
+        serialize(encoder, (ResponseUploadProgram) value);
+    }
+
+    private ResponseUploadProgramSerializer() {
+    }
+}

@@ -1,0 +1,42 @@
+package app.actions;
+
+import app.coroutines2.TextFormat;
+
+import tb.p_2;
+
+/**
+ * The sequence is carried as a String, not a number. hashCode calls sequence.hashCode() with no
+ * guard, so null is not allowed.
+ */
+public final /* data */ class OnSequenceNoChange implements Action {
+    public final String sequence;
+
+    public OnSequenceNoChange(String sequence) {
+        p_2.e(sequence, "sequence");
+        this.sequence = sequence;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSequenceNoChange)) {
+            return false;
+        }
+        if (!p_2.a(this.sequence, ((OnSequenceNoChange) obj).sequence)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.sequence.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.concat("OnSequenceNoChange(sequence=", this.sequence, ")");
+    }
+}

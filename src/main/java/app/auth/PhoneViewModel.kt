@@ -1,0 +1,48 @@
+package app.auth
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import network.ApiClient
+import app.result.Session
+import app.sendotp.ResponseSendOTP
+import app.sync.RemoteLookup
+import app.sync.RequestSender
+
+class PhoneViewModel(
+    val repository: RequestSender,
+    val settings: RemoteLookup,
+    val client: ApiClient,
+) : ViewModel() {
+
+    val stateFlow = MutableStateFlow(LoginState())
+    var events: ResponseSendOTP = ResponseSendOTP()
+
+    val stateHolder: StateFlow<LoginState> = stateFlow.asStateFlow()
+
+    var loadJob: Job? = null
+
+    // Counts the remaining time down from 60 to 0, one step per second.
+    fun startTimer() {
+        loadJob = viewModelScope.launch {
+            for (seconds in 60L downTo 0L) {
+                stateFlow.value = stateFlow.value.copy(timeRemaining = seconds)
+                // The delay also follows the final zero, so the job lasts about 61 seconds.
+                delay(1000L)
+            }
+        }
+    }
+
+    suspend fun loadPhone() {
+        // The state is read when the lambda runs, not when it is built.
+        val sendCode: suspend () -> Unit = { repository.send(stateFlow.value) }
+        client.getCurrentUser { sendCode() }
+        // Copies codeSent from the state as it is once getCurrentUser returns.
+        Session.uid = stateFlow.value.codeSent
+    }
+}

@@ -1,0 +1,15 @@
+package app.callbacks;
+
+import c1.g0_2;
+
+public abstract class TweenDefaults {
+
+  public static final g0_2 spec;
+
+  static {
+    // Built once at class load and shared by all callers. It differs from AnimationDefaults only
+    // in the argument 10.
+    a1.m_2 config = new a1.m_2(10);
+    spec = new g0_2(config);
+  }
+}

@@ -1,0 +1,36 @@
+package app.companydetails2;
+
+/**
+ * Holds one text value. Equality and hash use only value, so two events with the same text are
+ * equal. The toString label reads "OnAboutYouChange".
+ */
+public final class AboutYouChange implements CompanyDetailsEvent {
+    public final String value;
+
+    public AboutYouChange(String str) {
+        tb.p_2.e(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AboutYouChange)) {
+            return false;
+        }
+        AboutYouChange aboutYouChange = (AboutYouChange) obj;
+        return tb.p_2.a(this.value, aboutYouChange.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return t.k_2.d("OnAboutYouChange(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package app.companydetails2;
+
+/**
+ * Holds one text value. Equality and hash use only value, so two events with the same text are
+ * equal. The toString label reads "OnAddressChange".
+ */
+public final class AddressChange implements CompanyDetailsEvent {
+    public final String value;
+
+    public AddressChange(String str) {
+        tb.p_2.e(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddressChange)) {
+            return false;
+        }
+        AddressChange addressChange = (AddressChange) obj;
+        return tb.p_2.a(this.value, addressChange.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return t.k_2.d("OnAddressChange(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,17 @@
+package app.form;
+
+import screens.ContentType;
+
+public abstract class ContentTypeSwitchMap {
+    public static final int[] $SwitchMap$screens$ContentType;
+
+    static {
+        // Only ordinal 0 maps to 1; every other ContentType stays 0.
+        int[] switchMap = new int[ContentType.values().length];
+        try {
+            switchMap[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$screens$ContentType = switchMap;
+    }
+}

@@ -1,0 +1,39 @@
+package app.form;
+
+import app.coroutines2.TextFormat;
+import tb.p_2;
+
+/**
+ * Form event carrying the new drive link; two events are equal when their link strings are.
+ */
+public final class DriveLinkChangeEvent implements FormEvent {
+
+    public final String link;
+
+    public DriveLinkChangeEvent(String str) {
+        p_2.e(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DriveLinkChangeEvent)) {
+            return false;
+        }
+        return p_2.a(this.link, ((DriveLinkChangeEvent) obj).link);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null link would throw here, since its hashCode is called directly.
+        return this.link.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.format("OnDriveLinkChange(link=", this.link, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.form;
+
+import app.coroutines2.TextFormat;
+import tb.p_2;
+
+/**
+ * Form event carrying the chosen sequence as a string; equality is by that string alone.
+ */
+public final class SequenceNoChangeEvent implements FormEvent {
+
+    public final String sequence;
+
+    public SequenceNoChangeEvent(String str) {
+        p_2.e(str, "sequence");
+        this.sequence = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SequenceNoChangeEvent)) {
+            return false;
+        }
+        return p_2.a(this.sequence, ((SequenceNoChangeEvent) obj).sequence);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null sequence would throw here, since its hashCode is called directly.
+        return this.sequence.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.format("OnSequenceNoChange(sequence=", this.sequence, ")");
+    }
+}

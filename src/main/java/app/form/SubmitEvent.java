@@ -1,0 +1,49 @@
+package app.form;
+
+import android.content.Context;
+
+import app.actions.ShowScreenAction;
+import tb.p_2;
+
+public final class SubmitEvent implements FormEvent {
+
+    public final Context context;
+    public final ShowScreenAction onSubmitted;
+
+    /**
+     * onSubmitted is stored unchecked, yet equals and hashCode call methods on it, so it must not
+     * be null.
+     */
+    public SubmitEvent(Context context, ShowScreenAction onSubmitted) {
+        p_2.e(context, "context");
+        this.context = context;
+        this.onSubmitted = onSubmitted;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubmitEvent)) {
+            return false;
+        }
+        SubmitEvent submitEvent = (SubmitEvent) obj;
+        if (p_2.a(this.context, submitEvent.context) && this.onSubmitted.equals(submitEvent.onSubmitted)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is context*31 + onSubmitted, so hashes 2 and 7 give 69.
+        int hashCode = this.context.hashCode() * 31;
+        return this.onSubmitted.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSubmit(context=" + this.context + ", onSubmitted=" + this.onSubmitted + ")";
+    }
+}

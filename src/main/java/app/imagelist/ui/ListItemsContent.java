@@ -1,0 +1,86 @@
+package app.imagelist.ui;
+
+import c1.e3_2;
+
+import db.d0_2;
+
+import java.util.List;
+
+import mappers.NewsIdSelector;
+
+import app.newsactivity.NewsActivityListKt;
+
+import programactivity.ProgramActivityComposables;
+
+import programs.ProgramIdSelector;
+
+import selectors.EntryIdSelector;
+
+/**
+ * Supplies the items of the lazy list for the variant chosen by PullRefreshContent. Each variant
+ * pairs its own key selector, type lookup, row variant and footer.
+ */
+public final class ListItemsContent implements sb.c_2 {
+    public final int variant;
+    public final e3_2 itemsState;
+    public final m1.p_2 itemStore;
+
+    public ListItemsContent(e3_2 itemsState, m1.p_2 itemStore, int variant) {
+        this.variant = variant;
+        this.itemsState = itemsState;
+        this.itemStore = itemStore;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        int variant = this.variant;
+        b0.h_2 listScope = (b0.h_2) receiver;
+        switch (variant) {
+            case 0:
+                {
+                    tb.p_2.e(listScope, "$this$LazyColumn");
+                    // The list is read once. The item count, key lookup, type lookup and row
+                    // renderer all take this same instance, so they agree on its size and order
+                    // for this pass.
+                    List value = (List) itemsState.getValue();
+                    EntryIdSelector keySelector = new EntryIdSelector(8);
+                    int size = value.size();
+                    ItemKeyAt keyAt = new ItemKeyAt(0, keySelector, value);
+                    ItemTypeAt typeAt = new ItemTypeAt(0, value);
+                    EntryRow row = new EntryRow(value, itemStore, 0);
+                    listScope.o(size, keyAt, typeAt, new k1.d_2(row, true, 802480018));
+                    // The footer is added after the item block.
+                    b0.h_2.n(listScope, ImageListComposables.footer);
+                    break;
+                }
+            case 1:
+                {
+                    tb.p_2.e(listScope, "$this$LazyColumn");
+                    List value = (List) itemsState.getValue();
+                    NewsIdSelector keySelector = new NewsIdSelector(13);
+                    int size = value.size();
+                    ItemKeyAt keyAt = new ItemKeyAt(2, keySelector, value);
+                    ItemTypeAt typeAt = new ItemTypeAt(1, value);
+                    EntryRow row = new EntryRow(value, itemStore, 1);
+                    listScope.o(size, keyAt, typeAt, new k1.d_2(row, true, 802480018));
+                    b0.h_2.n(listScope, NewsActivityListKt.footer);
+                    break;
+                }
+            // Reached for any variant other than 0 or 1. ItemTypeAt and EntryRow receive 2 here.
+            default:
+                {
+                    tb.p_2.e(listScope, "$this$LazyColumn");
+                    List value = (List) itemsState.getValue();
+                    ProgramIdSelector keySelector = new ProgramIdSelector(2);
+                    int size = value.size();
+                    ItemKeyAt keyAt = new ItemKeyAt(5, keySelector, value);
+                    ItemTypeAt typeAt = new ItemTypeAt(2, value);
+                    EntryRow row = new EntryRow(value, itemStore, 2);
+                    listScope.o(size, keyAt, typeAt, new k1.d_2(row, true, 802480018));
+                    b0.h_2.n(listScope, ProgramActivityComposables.footer);
+                    break;
+                }
+        }
+        return d0_2.a;
+    }
+}

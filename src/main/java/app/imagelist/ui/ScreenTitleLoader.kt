@@ -1,0 +1,35 @@
+package app.imagelist.ui
+
+import android.content.Context
+import com.solderex.needlywebbuilder.R
+import com.solderex.needlywebbuilder.presentation.util.Screens
+
+class ScreenTitleLoader(
+    private val context: Context,
+    private val store: m1.p_2,
+    private val screenId: Int
+) {
+    suspend fun load() {
+        // Only 0 and 1 pick their own screens; any other id falls back to the program list with
+        // reader key 6.
+        val (readerKey, screenClass, titleRes) = when (screenId) {
+            0 -> Triple(1, Screens.ImageList::class, R.string.image_activities)
+            1 -> Triple(4, Screens.NewsList::class, R.string.list_news)
+            else -> Triple(6, Screens.ProgramList::class, R.string.program_activity)
+        }
+
+        w7.a_2.a.b(
+            w7.b_2(
+                a8.h_2(store, readerKey),
+                fd.l_2.y(),
+                screenClass
+            )
+        )
+
+        // The title comes from the same branch, so it always matches the screen class sent.
+        val title = context.getString(titleRes)
+        q8.c_2.sendItem(
+            q8.d_2(title, screenClass, null, 60)
+        )
+    }
+}

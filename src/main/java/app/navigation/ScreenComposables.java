@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.render.u_2;
+
+import app.imagelist.ui.ComposeSlotLambda;
+
+/**
+ * Shared composables for screens that need neither the back stack nor per-screen data.
+ * ScreenContentMapper returns these same instances each time instead of building new ones.
+ */
+public abstract class ScreenComposables {
+
+    public static final k1.d_2 homeContent = new k1.d_2(new ComposeSlotLambda(3), false,
+            -528613390);
+
+    public static final k1.d_2 companyDetailsContent = new k1.d_2(new ComposeSlotLambda(4), false,
+            -619923596);
+
+    public static final k1.d_2 imageListContent = new k1.d_2(new ComposeSlotLambda(5), false,
+            -711233802);
+
+    public static final k1.d_2 socialLinksContent = new k1.d_2(new ComposeSlotLambda(6), false,
+            1390594743);
+
+    public static final k1.d_2 newsListContent = new k1.d_2(new ComposeSlotLambda(7), false,
+            -1681776268);
+
+    public static final k1.d_2 programListContent = new k1.d_2(new ComposeSlotLambda(8), false,
+            -1773086474);
+
+    public static final k1.d_2 paymentOptionsContent = new k1.d_2(new ComposeSlotLambda(9), false,
+            328742071);
+
+    public static final k1.d_2 previewContent = new k1.d_2(new ComposeSlotLambda(10), false,
+            -1864396680);
+
+    public static final k1.d_2 extraContent = new k1.d_2(new u_2(7), false,
+            -269621218);
+
+    public static final k1.d_2 auxiliaryContent = new k1.d_2(new u_2(8), false,
+            -1847236574);
+}

@@ -1,0 +1,20 @@
+package app.navigation.data;
+
+import functions.ComposeAction;
+
+import lambdas.ComposableLambda;
+
+/**
+ * For kind 1 wrapping, wrapper renders the entry; for kind 0, content is added to the callback
+ * set.
+ */
+public final class ContentHolder {
+  public final ComposableLambda wrapper;
+
+  public final ComposeAction content;
+
+  public ContentHolder(ComposeAction paramContent, ComposableLambda paramWrapper) {
+    this.content = paramContent;
+    this.wrapper = paramWrapper;
+  }
+}

@@ -1,0 +1,59 @@
+package app.newsactivity;
+
+import app.imagelist.ui.FlowAdapter;
+
+import hc.f_2;
+
+import tb.p_2;
+
+/**
+ * Immutable screen state. imageActivities is checked non-null on construction, and isLoading
+ * drives the refresh indicator.
+ */
+public final class NewsActivityListState {
+    public final f_2 imageActivities;
+    public final boolean isLoading;
+
+    public NewsActivityListState(f_2 imageActivities, boolean isLoading) {
+        p_2.e(imageActivities, "imageActivities");
+        this.imageActivities = imageActivities;
+        this.isLoading = isLoading;
+    }
+
+    /**
+     * Mask bit 1 keeps the current imageActivities and bit 2 keeps the current isLoading. For
+     * example, mask 1 replaces only isLoading.
+     */
+    public static NewsActivityListState copy$default(NewsActivityListState state, FlowAdapter flowAdapter, boolean isLoading, int mask) {
+        f_2 activities = flowAdapter;
+        if ((mask & 1) != 0) {
+            activities = state.imageActivities;
+        }
+        if ((mask & 2) != 0) {
+            isLoading = state.isLoading;
+        }
+        state.getClass();
+        p_2.e(activities, "imageActivities");
+        return new NewsActivityListState(activities, isLoading);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NewsActivityListState)) {
+            return false;
+        }
+        NewsActivityListState other = (NewsActivityListState) obj;
+        return p_2.a(this.imageActivities, other.imageActivities) && this.isLoading == other.isLoading;
+    }
+
+    public final int hashCode() {
+        // Combines the two fields in the same order equals compares them.
+        return Boolean.hashCode(this.isLoading) + (this.imageActivities.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "StateNewsActivityList(imageActivities=" + this.imageActivities + ", isLoading=" + this.isLoading + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.payment2;
+
+import app.coroutines2.TextFormat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event with the new GSTIN number, equal and hashed by value alone. The constructor rejects null,
+ * so hashCode needs no null check.
+ */
+public final class OnGstInNoChange implements PaymentEvent {
+    public final String value;
+
+    public OnGstInNoChange(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnGstInNoChange)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((OnGstInNoChange) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextFormat.concat("OnGstInNoChange(value=", this.value, ")");
+    }
+}

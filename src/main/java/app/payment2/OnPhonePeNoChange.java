@@ -1,0 +1,39 @@
+package app.payment2;
+
+import app.coroutines2.TextFormat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Event with the new PhonePe number, equal and hashed by value alone. The constructor rejects
+ * null, so hashCode needs no null check.
+ */
+public final class OnPhonePeNoChange implements PaymentEvent {
+    public final String value;
+
+    public OnPhonePeNoChange(String str) {
+        Intrinsics.checkNotNullParameter(str, "value");
+        this.value = str;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OnPhonePeNoChange)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((OnPhonePeNoChange) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return TextFormat.concat("OnPhonePeNoChange(value=", this.value, ")");
+    }
+}

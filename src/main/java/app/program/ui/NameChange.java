@@ -1,0 +1,37 @@
+package app.program.ui;
+
+import tb.p_2;
+
+/**
+ * Event carrying the edited name. Equality and hashing use only the name, so events with the same
+ * text are interchangeable.
+ */
+public final class NameChange implements ProgramEvent {
+    public final String name;
+
+    public NameChange(String str) {
+        p_2.e(str, "name");
+        this.name = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof NameChange)) {
+                return false;
+            }
+            NameChange onNameChange = (NameChange) obj;
+            if (!p_2.a(this.name, onNameChange.name)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.name.hashCode();
+    }
+
+    public final String toString() {
+        return t.k_2.d("OnNameChange(name=", this.name, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.program.ui;
+
+import android.content.Context;
+
+import app.actions.ShowScreenAction;
+
+import tb.p_2;
+
+public final class Submit implements ProgramEvent {
+    public final Context context;
+    public final ShowScreenAction onSubmitted;
+
+    public Submit(Context context2, ShowScreenAction showScreenAction) {
+        p_2.e(context2, "context");
+        this.context = context2;
+        this.onSubmitted = showScreenAction;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof Submit)) {
+                return false;
+            }
+            Submit onSubmit = (Submit) obj;
+            if (!p_2.a(this.context, onSubmit.context) || !this.onSubmitted.equals(onSubmit.onSubmitted)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Context hash times 31 plus callback hash, so context 2 and callback 5 give 67. Keep this
+        // in step with the two fields equals compares.
+        return this.onSubmitted.hashCode() + (this.context.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "OnSubmit(context=" + this.context + ", onSubmitted=" + this.onSubmitted + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.registration;
+
+import app.coroutines2.TextFormat;
+
+import jvm.Checks;
+
+/**
+ * Registration event that carries the edited email. Equality and hash depend only on that text,
+ * and null is rejected at construction, so hashCode cannot fail.
+ */
+public final class OnEmailChange implements EventsRegistration {
+    public final String email;
+
+    public OnEmailChange(String email) {
+        Checks.checkNotNullParameter(email, "email");
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnEmailChange)) {
+            return false;
+        }
+        OnEmailChange other = (OnEmailChange) obj;
+        if (!Checks.areEqual(this.email, other.email)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.email.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.join("OnEmailChange(email=", this.email, ")");
+    }
+}

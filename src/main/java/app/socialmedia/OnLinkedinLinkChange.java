@@ -1,0 +1,40 @@
+package app.socialmedia;
+
+import runtime.Checks;
+
+/**
+ * Event carrying the LinkedIn link text. Equality and hash depend only on that text.
+ */
+public final class OnLinkedinLinkChange implements SocialMediaLinkEvent {
+
+    public final String link;
+
+    /**
+     * Rejects null, so link is never null afterwards.
+     */
+    public OnLinkedinLinkChange(String str) {
+        Checks.checkNotNullParameter(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnLinkedinLinkChange)) {
+            return false;
+        }
+        return Checks.areEqual(this.link, ((OnLinkedinLinkChange) obj).link);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.link.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnLinkedinLinkChange(link=" + this.link + ")";
+    }
+}

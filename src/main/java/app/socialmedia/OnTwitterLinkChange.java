@@ -1,0 +1,40 @@
+package app.socialmedia;
+
+import runtime.Checks;
+
+/**
+ * Event carrying the Twitter link text. Equality and hash depend only on that text.
+ */
+public final class OnTwitterLinkChange implements SocialMediaLinkEvent {
+
+    public final String link;
+
+    /**
+     * Rejects null, so link is never null afterwards.
+     */
+    public OnTwitterLinkChange(String str) {
+        Checks.checkNotNullParameter(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnTwitterLinkChange)) {
+            return false;
+        }
+        return Checks.areEqual(this.link, ((OnTwitterLinkChange) obj).link);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.link.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnTwitterLinkChange(link=" + this.link + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package app.socialmedia;
+
+import runtime.Checks;
+
+/**
+ * Event carrying the YouTube channel link text. Equality and hash depend only on that text.
+ */
+public final class OnYoutubeLinkChange implements SocialMediaLinkEvent {
+
+    public final String link;
+
+    /**
+     * Rejects null, so link is never null afterwards.
+     */
+    public OnYoutubeLinkChange(String str) {
+        Checks.checkNotNullParameter(str, "link");
+        this.link = str;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnYoutubeLinkChange)) {
+            return false;
+        }
+        return Checks.areEqual(this.link, ((OnYoutubeLinkChange) obj).link);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.link.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnYoutubeLinkChange(link=" + this.link + ")";
+    }
+}

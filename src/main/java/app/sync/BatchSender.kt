@@ -1,0 +1,22 @@
+package app.sync
+
+import app.result.Result
+import app.social.ServerSocialMediaLinksItem
+
+class BatchSender(
+    private val api: app.social.SocialLinksRepository
+) {
+
+    /**
+     * Any exception from the upload is caught and returned as a Failure with its message, so
+     * callers never see it thrown.
+     */
+    suspend fun sendList(list: List<ServerSocialMediaLinksItem>): Result<Any?> {
+        return try {
+            val data = api.uploadSocialLinks(list)
+            Result.Success(data)
+        } catch (ex: Exception) {
+            Result.Failure(null, error = ex.message.toString())
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync
+
+import app.result.Result
+
+class DataPurger(
+    private val store: app.newsactivity2.ServiceHolder
+
+) {
+
+    /**
+     * Returns whatever store.getAll gives; exceptions become a Failure with their message.
+     */
+    suspend fun purgeData(): Result<Any?> {
+        return try {
+            val body = store.getAll()
+
+            return Result.Success(body)
+        } catch (ex: Exception) {
+
+
+            return Result.Failure(error = ex.message.toString())
+        }
+
+
+    }
+}

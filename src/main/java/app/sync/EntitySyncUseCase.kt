@@ -1,0 +1,92 @@
+package app.sync
+
+import app.result.Result
+import app.result.Session
+import app.social.ServerSocialMediaLinksItem
+import app.socialmapping.toServerItem
+import app.socialmedia.data.SocialMediaLinksDatabase
+import app.socialmedia.data.SocialMediaLinksEntity
+import kotlinx.coroutines.flow.first
+
+class EntitySyncUseCase(
+    private val api: SocialMediaLinksDatabase,
+    private val batchSender: BatchSender,
+    private val companyRepo: AccountProvider
+) {
+
+    suspend fun syncEntity(links: SocialMediaLinksEntity): Result<Any?> {
+
+
+        // One timestamp is used so the created and modified dates match on a first upload.
+        val now = System.currentTimeMillis()
+
+
+        try {
+
+            val entity: SocialMediaLinksEntity
+
+            // a zero creation date marks an entry that was never uploaded
+            if (links.createdDate == 0L) {
+
+
+                val body = when (val x = companyRepo.getCompanyDetails()) {
+                    is Result.Success -> x.value!!
+
+                    is Result.Failure ->
+                        throw Exception(x.error.toString())
+
+                }
+
+                // The first company record's server id links the new entry to its company.
+                val id = body.first()!!.serverId!!
+
+
+                entity = links.copy(
+                    companyServerId = id,
+                    createdBy = Session.uid,
+                    createdDate = now,
+                    modifiedBy = Session.uid,
+                    modifiedDate = now
+                )
+            } else {
+                entity = links.copy(
+                    modifiedBy = Session.uid,
+                    modifiedDate = now
+                )
+            }
+
+            val list = listOf(entity.toServerItem())
+
+            // A Success must hold a list of server items; only the first is read, as one entity
+            // was sent.
+            val upload = when (val x = batchSender.sendList(list)) {
+                is Result.Success -> x.value!!
+
+                is Result.Failure ->
+                    throw Exception(x.error)
+
+            } as List<ServerSocialMediaLinksItem>
+
+            val item = upload[0]
+
+
+            if (item.error != null)
+                throw Exception("server error: ${item.error}")
+
+            // The stored copy takes the company id returned by the server.
+            val ent = listOf(
+                entity.copy(
+                    companyId = item.companyId
+                )
+            )
+            val save = api.save(ent)
+
+
+            return Result.Success(save)
+        } catch (ex: Exception) {
+            // Every error above, including one reported on the server item, ends as a Failure
+            // here.
+            return Result.Failure(error = ex.message.toString())
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.sync
+
+import app.lanverio.registration.RegistrationRepository
+import app.result.Result
+import app.usermapping.toRegistrationRequest
+import user.model.User
+import user.model.UserDataSource
+
+class EntryUpdater(
+    private val api: RegistrationRepository,
+    private val store: UserDataSource
+) {
+
+
+    suspend fun saveEntity(user: User): Result<Any?> {
+
+
+        try {
+
+            val response = api.uploadRegistration(user.toRegistrationRequest())
+
+            // A reported server error is thrown, so nothing is stored locally.
+            if (response.error != null)
+                throw Exception(response.error)
+
+
+            // Only these profile fields are copied into the stored user; other fields of the input
+            // are not carried over.
+            val entity = User(
+                firstName = user.firstName,
+                lastName = user.lastName,
+                address = user.address,
+                email = user.email,
+                mobileNo = user.mobileNo,
+                countryCode = user.countryCode,
+                state = user.state,
+                district = user.district
+            )
+            val x = store.save(entity)
+
+            return Result.Success(x)
+        } catch (ex: Exception) {
+            return Result.Failure(error = ex.message ?: "Unknown Error")
+        }
+    }
+}

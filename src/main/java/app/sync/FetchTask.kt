@@ -1,0 +1,31 @@
+package app.sync
+
+import database.DatabaseUtils
+import newsdb.QueryAction
+import programdb.ProgramService
+import app.result.Failure
+import result.Result
+import app.result.Success
+
+class FetchTask(
+	private val service: ProgramService
+) {
+
+	/**
+	 * Any exception becomes a Failure. A null message turns into the text "null".
+	 */
+	suspend fun fetchWithResult(): Result<Any?> {
+		return try {
+			val data = DatabaseUtils.runInDatabase(
+				service.db,
+				QueryAction(8),
+				true,
+				false
+			)
+			
+			Success(data, null)
+		} catch (e: Exception) {
+			Failure(null, e.message.toString())
+		}
+	}
+}

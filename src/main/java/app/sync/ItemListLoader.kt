@@ -1,0 +1,70 @@
+package app.sync
+
+import app.db.feedback.EnquiryFeedbackEntity
+import app.db.feedback.UpdateAdapters
+import app.enquiry.api.EnquiryRemoteSource
+import app.result.Failure
+import app.result.Result
+import app.result.Session
+import app.result.Success
+import f2.c_2
+
+class ItemListLoader(
+    private val remoteApi: EnquiryRemoteSource,
+    private val localRepo: UpdateAdapters
+) {
+    /**
+     * Downloads enquiries and stores them with type "1". Items without an id are dropped because
+     * the id becomes serverId.
+     */
+    suspend fun loadPrimaryItems(): Result<Any?> = try {
+        val itemsWithId = remoteApi.downloadEnquiry(uid = Session.getUid()).filter { it.id !=null }
+        val entities = itemsWithId.map { remoteItem ->
+            EnquiryFeedbackEntity(
+                serverId = remoteItem.id,
+                email = remoteItem.customerEmail ?: "",
+                message = remoteItem.customerMessage ?:"",
+                phoneNumber = remoteItem.customerMobileNo ?:"",
+                personName = remoteItem.customerName ?: "",
+                type = "1",
+                lastSyncedBy = remoteItem.createdBy ?: "",
+            )
+        }
+        // Stores the downloaded items locally
+        val result = c_2.R(localRepo.database, { connection ->
+            localRepo.insertAdapter.insert(connection, entities)
+        }, false, true)
+        Success(result)
+    } catch (e: Exception) {
+        // With a null message, toString() yields the text "null".
+        Failure(error = e.message.toString())
+    }
+
+    /**
+     * Same as loadPrimaryItems, but for feedback stored with type "2". A rating that is not an
+     * integer, such as "4.5", is stored as null.
+     */
+    suspend fun loadSecondaryItems(): Result<Any?> = try {
+        val itemsWithId = remoteApi.downloadFeedback(uid = Session.getUid()).filter { it.id !=null }
+        val entities = itemsWithId.map { remoteItem ->
+            EnquiryFeedbackEntity(
+                serverId = remoteItem.id,
+                email = remoteItem.customerEmail ?: "",
+                message = remoteItem.customerMessage ?:"",
+                phoneNumber = remoteItem.customerMobileNo ?:"",
+                personName = remoteItem.customerName ?: "",
+                rating = remoteItem.rating?.toIntOrNull(),
+                type = "2",
+                lastSyncedBy = remoteItem.createdBy ?: "",
+            )
+        }
+        // Stores the downloaded items locally
+        val result = c_2.R(localRepo.database, { connection ->
+            localRepo.insertAdapter.insert(connection, entities)
+        }, false, true)
+        Success(result)
+    } catch (e: Exception) {
+        // With a null message, toString() yields the text "null".
+        Failure(error = e.message.toString())
+    }
+}

@@ -1,0 +1,25 @@
+package app.sync;
+
+import app.coroutines.SuspendContinuation;
+
+/**
+ * Frame for ItemListLoader.loadSecondaryItems; kept separate from the loadPrimaryItems frame.
+ */
+public final class PaymentContinuationF0 extends SuspendContinuation {
+    public Object result;
+    public final ItemListLoader this$0;
+    public int label;
+
+    public PaymentContinuationF0(ItemListLoader itemListLoader, SuspendContinuation continuation) {
+        super(continuation);
+        this.this$0 = itemListLoader;
+    }
+
+    @Override
+    public final Object resumeStep(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, making label negative.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadSecondaryItems(this);
+    }
+}

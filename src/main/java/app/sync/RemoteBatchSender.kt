@@ -1,0 +1,22 @@
+package app.sync
+
+import app.payment.PaymentOptionRepository
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import paymentoptions.PaymentOptionDetails
+
+class RemoteBatchSender(
+    private val batchApi: PaymentOptionRepository
+) {
+    /**
+     * Any exception from the upload becomes a Failure. The response itself is passed on unchecked
+     * inside Success.
+     */
+    suspend fun sendBatch(entities: List<PaymentOptionDetails>): Result<Any?> = try {
+        val response = batchApi.uploadPaymentOptions(batch = entities)
+        Success(response)
+    } catch (e: Exception){
+        Failure(error = e.message.toString())
+    }
+}

@@ -1,0 +1,22 @@
+package app.sync
+
+import api.programactivity.ProgramRemoteSource
+import app.programactivity.ProgramActivityEntity
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+
+class ResultBatchSender(
+    private val batchApi: ProgramRemoteSource
+) {
+    /**
+     * Any exception becomes a Failure. Without a message, the error text is the class name
+     * "ResultBatchSender".
+     */
+    suspend fun sendBatch(entities: List<ProgramActivityEntity>): Result<Any> =try {
+        val response = batchApi.uploadPrograms(pendingItems = entities)
+        Success(response)
+    } catch (e: Exception){
+        Failure(error = e.message ?:ResultBatchSender::class.simpleName.toString())
+    }
+}

@@ -1,0 +1,31 @@
+package app.sync
+
+import app.result.Result
+
+class SyncRunner(
+    private val setup: ImportEntries,
+    companyTask: CompanySyncTask,
+    companySync: CompanySync,
+    private val loader: EntityLoader,
+    orderTask: OrderSyncTask,
+    recordTask: RecordSyncTask,
+    itemTask: ItemSyncTask
+) {
+
+    suspend fun runSync(): Result<Any?> {
+        try {
+            // The Result from loadEntities is not checked, so importEntries runs even when loading
+            // fails.
+            loader.loadEntities()
+
+            setup.importEntries()
+
+            return Result.Success(Unit)
+
+        } catch (ex: Exception) {
+            return Result.Failure(null, error = ex.message.toString())
+        }
+
+
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/* Callback that ignores every event. */
+public final class EmptyScreenCallback implements ScreenCallback {
+    public EmptyScreenCallback() {
+    }
+
+    /**
+     * The body is empty, so every event is dropped without effect.
+     */
+    @Override
+    public final void onEvent(ScreenEvent event) {
+    }
+}

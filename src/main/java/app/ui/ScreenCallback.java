@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Receives screen events; each implementation decides what they trigger.
+ */
+public interface ScreenCallback {
+    void onEvent(ScreenEvent event);
+}

@@ -1,0 +1,53 @@
+package com.solderex.needlywebbuilder.presentation.util;
+
+import concurrent.SerializerInitializer;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+import lazy.ResultKt;
+
+import screens.Screen;
+
+@Serializable
+public final class Screens$CompanyDetails implements Screen {
+    public static final Screens$CompanyDetails INSTANCE = new Screens$CompanyDetails();
+    public static final Object cachedSerializer;
+
+    // Serializer is built lazily on first request
+    static {
+        SerializerInitializer initializer = new SerializerInitializer(25);
+        // PUBLICATION mode may run the initializer more than once under contention, but every
+        // caller gets the first value stored.
+        cachedSerializer = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Screens$CompanyDetails)) {
+            return false;
+        }
+        // Any instance of this type is equal, so copies made outside INSTANCE still match it and
+        // share the fixed hash.
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 959967444;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "CompanyDetails";
+    }
+}

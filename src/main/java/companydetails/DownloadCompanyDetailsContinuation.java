@@ -1,0 +1,27 @@
+package companydetails;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Keeps downloadCompanyDetails' state between suspensions: label records where to resume, result
+ * holds the value it resumed with.
+ */
+public final class DownloadCompanyDetailsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CompanyDetailsApi owner;
+
+    public DownloadCompanyDetailsContinuation(CompanyDetailsApi apiInterface, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = apiInterface;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Passes null as the first argument; the call picks up its state from this object.
+        return owner.downloadCompanyDetails(null, this);
+    }
+}
