@@ -110,13 +110,13 @@ public final class ServerSubdomainStatusSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Null properties are written only when the format asks for default values.
-        if (compositeEncoder.b0(serialDescriptor) || error != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || error != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, error);
         }
-        if (compositeEncoder.b0(serialDescriptor) || id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || id != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, id);
         }
-        if (compositeEncoder.b0(serialDescriptor) || status != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || status != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, status);
         }
         compositeEncoder.endStructure(serialDescriptor);

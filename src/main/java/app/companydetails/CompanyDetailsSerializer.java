@@ -78,14 +78,14 @@ public final class CompanyDetailsSerializer implements GeneratedSerializer {
         // string.
         return new KSerializer[]{
                 IntSerializer.INSTANCE,                         // 0: id
-                BuiltinSerializersKt.d(strS),                   // 1: serverId
+                BuiltinSerializersKt.getNullable(strS),                   // 1: serverId
                 strS,                                           // 2: firstName
                 strS,                                           // 3: lastName
                 strS,                                           // 4: position
                 strS,                                           // 5: mobileNo
                 strS,                                           // 6: alternateMob
                 strS,                                           // 7: whatsappMob
-                BuiltinSerializersKt.d(strS),                   // 8: operatorMob
+                BuiltinSerializersKt.getNullable(strS),                   // 8: operatorMob
                 strS,                                           // 9: address
                 strS,                                           // 10: email
                 strS,                                           // 11: website
@@ -95,7 +95,7 @@ public final class CompanyDetailsSerializer implements GeneratedSerializer {
                 strS,                                           // 15: pinCode
                 strS,                                           // 16: businessName
                 strS,                                           // 17: profileUrl
-                BuiltinSerializersKt.d(strS),                   // 18: profileImage
+                BuiltinSerializersKt.getNullable(strS),                   // 18: profileImage
                 strS,                                           // 19: websiteFor
                 strS,                                           // 20: theme
                 strS,                                           // 21: lgdCode

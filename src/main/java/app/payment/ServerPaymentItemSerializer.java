@@ -66,12 +66,12 @@ public final class ServerPaymentItemSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.googlePayNo);
         }
 
-        if (output.shouldEncodeDefaults(desc) || value.googlePayQR != null) {
-            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.googlePayQR);
+        if (output.shouldEncodeDefaults(desc) || value.googlePayQr != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.googlePayQr);
         }
 
-        if (output.shouldEncodeDefaults(desc) || value.googlepayQR_Url != null) {
-            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.googlepayQR_Url);
+        if (output.shouldEncodeDefaults(desc) || value.googlepayQrUrl != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.googlepayQrUrl);
         }
 
         if (output.shouldEncodeDefaults(desc) || value.gstinNo != null) {
@@ -130,24 +130,24 @@ public final class ServerPaymentItemSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.paytmNo);
         }
 
-        if (output.shouldEncodeDefaults(desc) || value.paytmQR != null) {
-            output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.paytmQR);
+        if (output.shouldEncodeDefaults(desc) || value.paytmQr != null) {
+            output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.paytmQr);
         }
 
-        if (output.shouldEncodeDefaults(desc) || value.paytmQR_url != null) {
-            output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.paytmQR_url);
+        if (output.shouldEncodeDefaults(desc) || value.paytmQrUrl != null) {
+            output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.paytmQrUrl);
         }
 
         if (output.shouldEncodeDefaults(desc) || value.phonePeNo != null) {
             output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.phonePeNo);
         }
 
-        if (output.shouldEncodeDefaults(desc) || value.phonePeQR != null) {
-            output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.phonePeQR);
+        if (output.shouldEncodeDefaults(desc) || value.phonePeQr != null) {
+            output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.phonePeQr);
         }
 
-        if (output.shouldEncodeDefaults(desc) || value.phonepeQR_Url != null) {
-            output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.phonepeQR_Url);
+        if (output.shouldEncodeDefaults(desc) || value.phonepeQrUrl != null) {
+            output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.phonepeQrUrl);
         }
 
         if (output.shouldEncodeDefaults(desc) || value.qrLink != null) {

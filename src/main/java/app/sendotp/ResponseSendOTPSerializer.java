@@ -163,22 +163,22 @@ public final class ResponseSendOTPSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // A null optional element is left out unless the format asks for defaults. Decoding
         // restores null for a missing key, so the round trip keeps the value.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || appKeyword != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || appKeyword != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, appKeyword);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || error != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || error != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, error);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || imeiNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || imeiNumber != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imeiNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || noData != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || noData != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, noData);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || otp != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || otp != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, otp);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || refMobile != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || refMobile != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, refMobile);
         }
         String status = value.status;
@@ -186,10 +186,10 @@ public final class ResponseSendOTPSerializer implements GeneratedSerializer {
         String userMobile = value.userMobile;
         // Status is always written with no default check, because decoding fails without it.
         output.encodeStringElement(serialDescriptor, 6, status);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || userMobile != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || userMobile != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, userMobile);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || userType != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || userType != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, userType);
         }
         output.endStructure(serialDescriptor);

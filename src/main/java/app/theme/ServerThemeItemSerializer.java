@@ -175,37 +175,37 @@ implements GeneratedSerializer<ServerThemeItem> {
         // An element is written when the composite check passes or the value is non-null;
         // otherwise a null field is left out, which decoding accepts because every element is
         // optional and a missing bit yields null.
-        if (composite.b0(serialDescriptor) || createdBy != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || createdBy != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, createdBy);
         }
-        if (composite.b0(serialDescriptor) || createdDate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || createdDate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, createdDate);
         }
-        if (composite.b0(serialDescriptor) || description != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || description != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
         }
-        if (composite.b0(serialDescriptor) || error != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || error != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
         }
-        if (composite.b0(serialDescriptor) || id != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || id != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, id);
         }
-        if (composite.b0(serialDescriptor) || image != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || image != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, image);
         }
-        if (composite.b0(serialDescriptor) || localId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || localId != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, localId);
         }
-        if (composite.b0(serialDescriptor) || modifiedBy != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || modifiedBy != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, modifiedBy);
         }
-        if (composite.b0(serialDescriptor) || modifiedDate != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || modifiedDate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, modifiedDate);
         }
-        if (composite.b0(serialDescriptor) || noData != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || noData != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, noData);
         }
-        if (composite.b0(serialDescriptor) || serverId != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || serverId != null) {
             // The index must match the descriptor position of ServerId.
             composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, serverId);
         }

@@ -161,47 +161,47 @@ public final class ServerFeedbackItemSerializer implements GeneratedSerializer {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // A null element is written only when b0 returns true; otherwise it is left out. Reading
          // it back yields null either way, so both forms produce an equal object.
-         if (output.b0(descriptor) || createdBy != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || createdBy != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, createdBy);
          }
 
-         if (output.b0(descriptor) || customerEmail != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || customerEmail != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, customerEmail);
          }
 
-         if (output.b0(descriptor) || customerMessage != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || customerMessage != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customerMessage);
          }
 
-         if (output.b0(descriptor) || customerMobileNo != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || customerMobileNo != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, customerMobileNo);
          }
 
-         if (output.b0(descriptor) || customerName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || customerName != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, customerName);
          }
 
-         if (output.b0(descriptor) || error != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || error != null) {
             output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, error);
          }
 
-         if (output.b0(descriptor) || id != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 6) || id != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, id);
          }
 
-         if (output.b0(descriptor) || localId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 7) || localId != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, localId);
          }
 
-         if (output.b0(descriptor) || noData != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 8) || noData != null) {
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, noData);
          }
 
-         if (output.b0(descriptor) || rating != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 9) || rating != null) {
             output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, rating);
          }
 
-         if (output.b0(descriptor) || serverId != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 10) || serverId != null) {
             output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, serverId);
          }
 

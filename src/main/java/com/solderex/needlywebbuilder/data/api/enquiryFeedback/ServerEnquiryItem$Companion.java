@@ -1,0 +1,11 @@
+package com.solderex.needlywebbuilder.data.api.enquiryFeedback;
+
+import app.enquiry.api.ServerEnquiryItemSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ServerEnquiryItem$Companion {
+    public final KSerializer serializer() {
+        return ServerEnquiryItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package factories;
+
+import app.social.ServerSocialMediaLinksItemSerializer;
+import companydetails.ServerSubdomainStatusSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Lazy list serializers for the social links download (17) and the upload status (18).
+ */
+public final class PublicationSerializerFactory implements Function0 {
+
+    public final int kind;
+
+    public PublicationSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 17:
+                return new ArrayListSerializer(ServerSocialMediaLinksItemSerializer.INSTANCE);
+            case 18:
+                return new ArrayListSerializer(ServerSubdomainStatusSerializer.INSTANCE);
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

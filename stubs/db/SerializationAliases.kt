@@ -1,0 +1,18 @@
+// Stand-in: a made-up name for a kotlinx.serialization type; see serialbridge/Bridge.kt.
+package db
+
+interface f_2 : kotlin.Lazy<Any?>
+
+interface LazyValue : kotlin.Lazy<Any?>
+
+enum class g_2 { SYNCHRONIZED, PUBLICATION, NONE }
+
+enum class LazyMode { SYNCHRONIZED, PUBLICATION, NONE }
+
+object a_2 {
+    @JvmStatic fun c(mode: Any, initializer: () -> Any?) = serialbridge.LazyHub.of(mode, initializer)
+}
+
+object ResultKt {
+    @JvmStatic fun lazy(mode: Any, initializer: () -> Any?) = serialbridge.LazyHub.of(mode, initializer)
+}

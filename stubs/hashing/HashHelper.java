@@ -1,0 +1,32 @@
+// Stand-in: a made-up name for the helpers in serialbridge/Outlines.java.
+package hashing;
+
+public final class HashHelper extends serialbridge.Outlines {
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        add(sb, a, b, c, d);
+    }
+
+    public static int hashCombine(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int hashCombine(int acc, int mult, long value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int mixLong(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int mixLong(int acc, int mult, long value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int mixString(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int mixString(int acc, int mult, long value) {
+        return mix(acc, mult, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a made-up name for a kotlinx.serialization type; see serialbridge/Bridge.kt.
+package internal
+
+import kotlinx.serialization.builtins.serializer
+
+interface GeneratedSerializer : serialbridge.GeneratedBase {
+    fun deserialize(decoder: encoding.Decoder): Any? = throw UnsupportedOperationException()
+    fun serialize(encoder: encoding.Encoder, value: Any?): Unit = throw UnsupportedOperationException()
+}
+
+object StringSerializer : serialbridge.SerializerHub<String>(String.serializer())

@@ -1,0 +1,4 @@
+// Stand-in: a made-up name for the helpers in serialbridge/PluginHelpers.java.
+package serialinternal;
+
+public final class SerialHelpers extends serialbridge.PluginHelpers {}

@@ -1,0 +1,6 @@
+// Stand-in: a made-up name for a kotlinx.serialization type; see serialbridge/Bridge.kt.
+package serialoutput
+
+interface CompositeEncoder : serialbridge.CompositeBase
+
+interface StructureEncoder : serialbridge.CompositeBase

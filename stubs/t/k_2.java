@@ -1,0 +1,8 @@
+// Stand-in: a made-up name for the helpers in serialbridge/Outlines.java.
+package t;
+
+public final class k_2 extends serialbridge.Outlines {
+    public static String e(String prefix, String suffix, Object value) {
+        return wrap(prefix, suffix, value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a made-up name for the checks in serialbridge/Checks.java.
+package tb;
+
+public final class Checks extends serialbridge.Checks {
+    public static boolean a(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static void e(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}

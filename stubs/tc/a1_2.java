@@ -1,0 +1,10 @@
+// Stand-in: a made-up name for the helpers in serialbridge/PluginHelpers.java.
+package tc;
+
+public final class a1_2 extends serialbridge.PluginHelpers {
+    public static final kotlinx.serialization.a_2[] b_3 = new kotlinx.serialization.a_2[0];
+
+    public static void k(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, golden, descriptor);
+    }
+}

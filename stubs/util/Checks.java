@@ -1,0 +1,4 @@
+// Stand-in: a made-up name for the checks in serialbridge/Checks.java.
+package util;
+
+public final class Checks extends serialbridge.Checks {}
