@@ -19,3 +19,7 @@ object IntCodec : serialbridge.SerializerHub<Int>(Int.serializer())
 object LongCodec : serialbridge.SerializerHub<Long>(Long.serializer())
 
 object BooleanCodec : serialbridge.SerializerHub<Boolean>(Boolean.serializer())
+
+/** The library's list serializer; kind 0 is the only kind the code asks for. */
+class ListValueSerializer(element: kotlinx.serialization.KSerializer<Any?>, kind: Int) :
+    serialbridge.SerializerHub<List<Any?>>(kotlinx.serialization.builtins.ListSerializer(element))

@@ -1,12 +1,11 @@
 package factories;
 
 import app.social.ServerSocialMediaLinksItemSerializer;
-import companydetails.ServerSubdomainStatusSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Lazy list serializers for the social links download (17) and the upload status (18).
+ * Lazy list serializers for the social links download (17) and the upload answer (18).
  */
 public final class PublicationSerializerFactory implements Function0 {
 
@@ -20,9 +19,8 @@ public final class PublicationSerializerFactory implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 17:
-                return new ArrayListSerializer(ServerSocialMediaLinksItemSerializer.INSTANCE);
             case 18:
-                return new ArrayListSerializer(ServerSubdomainStatusSerializer.INSTANCE);
+                return new ArrayListSerializer(ServerSocialMediaLinksItemSerializer.INSTANCE);
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -18,8 +18,8 @@ import generated.PluginHelpers;
 
 import jvm.Intrinsics;
 
-import app.programactivity.ProgramActivityEntity;
-import programactivity.ProgramActivityEntitySerializer;
+import app.programactivity.EntityProgramActivity;
+import programactivity.ProgramActivitySerializer;
 
 /**
  * Singleton serializer for Program; the single element "entity" is optional and may be null.
@@ -45,7 +45,7 @@ public final class ProgramSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The nullable wrapper lets an explicit null decode as null rather than failing.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProgramActivityEntitySerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProgramActivitySerializer.INSTANCE)};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ProgramSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
         int running = 1;
-        ProgramActivityEntity programActivityEntity = null;
+        EntityProgramActivity programActivityEntity = null;
         int seenMask = 0;
         while (true) {
             // -1 signals the end of the structure; any index other than 0 throws
@@ -83,7 +83,7 @@ public final class ProgramSerializer implements GeneratedSerializer {
                 seenMask = 1;
                 // The nullable variant accepts null; the earlier value is passed back if the key
                 // appears twice.
-                programActivityEntity = (ProgramActivityEntity) composite.decodeNullableSerializableElement(descriptor2, 0, ProgramActivityEntitySerializer.INSTANCE, programActivityEntity);
+                programActivityEntity = (EntityProgramActivity) composite.decodeNullableSerializableElement(descriptor2, 0, ProgramActivitySerializer.INSTANCE, programActivityEntity);
             }
             if (running == 0) {
                 composite.endStructure(descriptor2);
@@ -96,13 +96,13 @@ public final class ProgramSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Program value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        ProgramActivityEntity programActivityEntity = value.entity;
+        EntityProgramActivity programActivityEntity = value.entity;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // A null entity is omitted unless the encoder requests defaults, so output may lack the
         // key entirely.
         if (composite.shouldEncodeElementDefault(descriptor2) || programActivityEntity != null) {
-            composite.encodeNullableSerializableElement(descriptor2, 0, ProgramActivityEntitySerializer.INSTANCE, programActivityEntity);
+            composite.encodeNullableSerializableElement(descriptor2, 0, ProgramActivitySerializer.INSTANCE, programActivityEntity);
         }
         composite.endStructure(descriptor2);
     }

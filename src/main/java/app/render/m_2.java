@@ -1,14 +1,13 @@
 package app.render;
 
 import api.programactivity.ServerProgramItemSerializer;
-import companydetails.ServerSubdomainStatusSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import serialbridge.SerializerHub;
 
 /**
- * Lazy list serializers for the program download (6) and the upload status (7).
+ * Lazy list serializers for the program download (6) and the upload answer (7).
  */
 public final class m_2 implements Function0 {
 
@@ -22,9 +21,8 @@ public final class m_2 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 6:
-                return new SerializerHub(new ArrayListSerializer(ServerProgramItemSerializer.INSTANCE));
             case 7:
-                return new SerializerHub(new ArrayListSerializer(ServerSubdomainStatusSerializer.INSTANCE));
+                return new SerializerHub(new ArrayListSerializer(ServerProgramItemSerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }
