@@ -1,0 +1,8 @@
+// Stand-in for Room's trigger-based invalidation tracker state that the open delegate reads:
+// whether the modification log is a TEMP table, and the lock state.
+package app.concurrent;
+
+public final class TransactionRunner {
+    public final boolean useTempTable = true;
+    public final TransactionLock lockState = new TransactionLock();
+}

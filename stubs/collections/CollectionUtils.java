@@ -1,0 +1,24 @@
+// Stand-in: made-up name of kotlin.collections helpers (createListBuilder/build, listOf).
+package collections;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class CollectionUtils {
+    public static builders.StringSet newStringSet() {
+        return new builders.StringSet();
+    }
+
+    public static List build(builders.StringSet builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    public static List listOfAll(Object[] items) {
+        return Collections.unmodifiableList(Arrays.asList(items));
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
+    }
+}
