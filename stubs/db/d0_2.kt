@@ -1,0 +1,6 @@
+// Stand-in: the short name of kotlin.Unit.
+package db
+
+object d0_2 {
+    @JvmField val a: Unit = Unit
+}

@@ -1,0 +1,21 @@
+// Stand-in: the short name of Compose's composable lambda: the block runs inside its own group.
+package k1
+
+import standin.compose.ComposerImpl
+
+open class d_2(@JvmField var block: Any, @JvmField val tracked: Boolean, @JvmField val key: Int) : sb.e_2, sb.f_2, sb.g_2 {
+    private fun run(composer: Any?, call: () -> Any?): Any? {
+        val c = composer as ComposerImpl
+        c.startGroup(key)
+        try { return call() } finally { c.endGroup() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?) = run(p1) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(p1: Any?, p2: Any?, p3: Any?) = run(p2) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = run(p3) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
+}
