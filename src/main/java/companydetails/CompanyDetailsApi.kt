@@ -17,7 +17,7 @@ class CompanyDetailsApi(
     val converter: Json
 ) {
 
-    suspend fun downloadCompanyDetails(createdBy: String): String {
+    suspend fun downloadCompanyDetails(createdBy: String): List<ServerCompanyDetailsItem> {
         val response = client.get(
             "https://api.example/web_Services/PortalService.svc/DownloadCompanyDetails"
         ) {
@@ -26,23 +26,23 @@ class CompanyDetailsApi(
         // Decoding with body() uses the client's own setup, not converter, unlike
         // uploadCompanyDetails.
         val result = response.body<ResponseDownloadCompanyDetails>()
-        return result.downloadCompanyDetailsResult
+        return result.downloadCompanyDetailsResult as List<ServerCompanyDetailsItem>
     }
 
-    suspend fun checkWebsiteAvailability(websiteName: String) : String {
+    suspend fun checkWebsiteAvailability(websiteName: String) : List<ServerSubdomainStatus> {
         val response = client.get(
             "https://api.example/web_Services/PortalService.svc/CheckWebsiteAvailability"
         ) {
             parameter("WebsiteName", websiteName)
         }
         val result = response.body<ResponseSubdomainCheck>()
-        return result.checkWebsiteAvailabilityResult
+        return result.checkWebsiteAvailabilityResult as List<ServerSubdomainStatus>
     }
 
-    suspend fun uploadCompanyDetails(details: List<RequestCompanyDetailsItem>): String {
+    suspend fun uploadCompanyDetails(details: List<RequestCompanyDetailsItem>): List<ServerCompanyDetailsItem> {
         // The list is serialized here with the shared converter, so the request body does not
         // depend on how the client itself handles JSON.
-        val result = converter.encodeToString(ListSerializer(RequestCompanyDetailsItem.serializer()), details)
+        val result = converter.encodeToString(ListSerializer(RequestCompanyDetailsItem.Companion.serializer()), details)
         val response = client.post(
             "https://api.example/web_Services/PortalService.svc/UploadCompanyDetailsLGDCode/CompanyDetails"
         ) {
@@ -51,8 +51,8 @@ class CompanyDetailsApi(
             setBody(result)
         }
         // The reply is read as raw text and decoded with the shared Json instance.
-        val uploadCompanyDetailsResult = converter.decodeFromString(ResponseUploadCompanyDetails.serializer(), response.bodyAsText())
-        return uploadCompanyDetailsResult.uploadCompanyDetailsLGDCodeResult
+        val uploadCompanyDetailsResult = converter.decodeFromString(ResponseUploadCompanyDetails.Companion.serializer(), response.bodyAsText()) as ResponseUploadCompanyDetails
+        return uploadCompanyDetailsResult.uploadCompanyDetailsLGDCodeResult as List<ServerCompanyDetailsItem>
     }
 
 }

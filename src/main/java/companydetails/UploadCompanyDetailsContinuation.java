@@ -1,7 +1,7 @@
 package companydetails;
 
 import coroutines.ContinuationImpl;
-import state.SavedState;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps uploadCompanyDetails' state between suspensions, including savedState, which must survive
@@ -11,7 +11,7 @@ public final class UploadCompanyDetailsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CompanyDetailsApi api;
-    public SavedState savedState;
+    public Json savedState;
 
     public UploadCompanyDetailsContinuation(CompanyDetailsApi apiInterface, ContinuationImpl continuation) {
         super(continuation);

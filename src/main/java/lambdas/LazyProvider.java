@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.EnumsKt;
 import screens.ReportType;
 
 /**
- * Lazy serializer for the report route's type, kind 26.
+ * Lazy serializers: the report route's type, kind 26; the registration answer's list, kind 24.
  */
 public final class LazyProvider implements Function0 {
 
@@ -18,6 +18,9 @@ public final class LazyProvider implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 24:
+                // ResponseListRegisterUser's result list.
+                return new kotlinx.serialization.internal.ArrayListSerializer(registration.ResponseDownloadUser.INSTANCE);
             case 26:
                 return EnumsKt.createSimpleEnumSerializer("screens.ReportType", ReportType.values());
             default:

@@ -1,11 +1,11 @@
 package api.imageitem;
 
-import async.PendingValue;
+import kotlinx.serialization.json.Json;
 
 import coroutines.ContinuationFrame;
 
 public final class CollectContinuation extends ContinuationFrame {
-    public PendingValue pending;
+    public Json pending;
     public Object value;
     public int label;
 

@@ -30,7 +30,7 @@ class ImageGalleryRepository(
             // The company id is sent as the Company_Id query parameter.
             parameter("Company_Id", companyId)
 
-        }.body<ResponseDownloadImage>().result
+        }.body<ResponseDownloadImage>().downloadImageGalleryGPDetailsResult as List<ServerImageItem>
 
     suspend fun uploadGallery(items: List<RequestImageUploadItem>) =
         httpClient.post {
@@ -39,11 +39,11 @@ class ImageGalleryRepository(
             contentType(ContentType.Application.Json)
             // The explicit list serializer makes the body a JSON array, and the content type is
             // set because the body is a plain string.
-            setBody(json.encodeToString(ListSerializer(RequestImageUploadItem.serializer()), items))
+            setBody(json.encodeToString(ListSerializer(RequestImageUploadItem.Companion.serializer()), items))
         }.bodyAsText().let { responseStr ->
-            json.decodeFromString(
-                ResponseUploadImage.serializer(),
+            (json.decodeFromString(
+                ResponseUploadImage.Companion.serializer(),
                 responseStr
-            ).result
+            ) as ResponseUploadImage).uploadImageGalleryDetailsGPResult as List<ServerImageItem>
         }
 }

@@ -5,7 +5,7 @@ package api.programactivity;
  * with this object to resume.
  */
 public final class UploadProgramsContinuation extends jb.c_2 {
-    public uc.d_2 savedValue;
+    public kotlinx.serialization.json.Json savedValue;
     public Object result;
     public final ProgramRemoteSource owner;
     public int label;

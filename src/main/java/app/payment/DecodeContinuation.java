@@ -2,14 +2,14 @@ package app.payment;
 
 import coroutines.ContinuationImpl;
 
-import savedstate.SavedLocal;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the state of a suspended uploadPaymentOptions call. label records where to resume, and
  * result carries the value delivered on resume.
  */
 public final class DecodeContinuation extends ContinuationImpl {
-    public SavedLocal savedLocal;
+    public Json savedLocal;
     public Object result;
     public int label;
     public final PaymentOptionRepository host;

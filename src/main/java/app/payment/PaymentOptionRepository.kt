@@ -16,17 +16,17 @@ import kotlinx.serialization.json.Json
 
 class PaymentOptionRepository(val client: HttpClient, val json: Json) {
 
-    suspend fun downloadPaymentOption(createdBy: String): List<PaymentOption> {
+    suspend fun downloadPaymentOption(createdBy: String): List<ServerPaymentItem> {
         val resp = client.get("https://shop.example/web_Services/StoreService.svc/DownloadPaymentOption") {
             header("CreatedBy", createdBy)
         }
-        return resp.body<ResponseDownloadPayment>().paymentOptions
+        return resp.body<ResponseDownloadPayment>().downloadPaymentOptionResult as List<ServerPaymentItem>
     }
 
-    suspend fun uploadPaymentOptions(items: List<RequestPaymentUploadItem>): String {
+    suspend fun uploadPaymentOptions(items: List<RequestPaymentUploadItem>): List<ServerPaymentItem> {
         // Encoding with the injected Json sends a ready string, so the upload does not depend on
         // the client's content negotiation.
-        val body = json.encodeToString(ListSerializer(RequestPaymentUploadItem.serializer()), items)
+        val body = json.encodeToString(ListSerializer(RequestPaymentUploadItem.Companion.serializer()), items)
         val resp = client.post {
             method = HttpMethod.Post
             url("https://shop.example/web_Services/StoreService.svc/UploadPaymentOption/PaymentOptionDetails")
@@ -36,6 +36,6 @@ class PaymentOptionRepository(val client: HttpClient, val json: Json) {
         val txt = resp.bodyAsText()
         // Decoding the raw text applies this Json's settings; malformed or mismatched text throws
         // a SerializationException instead of returning a result.
-        return json.decodeFromString(ResponsePaymentUpload.serializer(), txt).result
+        return (json.decodeFromString(ResponsePaymentUpload.Companion.serializer(), txt) as ResponsePaymentUpload).uploadPaymentOptionResult as List<ServerPaymentItem>
     }
 }

@@ -22,12 +22,12 @@ class SocialLinksRepository(val client: HttpClient, val json: Json) {
     suspend fun downloadSocialLinks(createdBy: String) =
         client.get("https://service.example/web_Services/AppService.svc/DownloadSocialLinks") {
             parameter("CreatedBy", createdBy)
-        }.body<ResponseDownloadSocialMediaLinks>().downloadSocialLinksResult
+        }.body<ResponseDownloadSocialMediaLinks>().downloadSocialLinksResult as List<ServerSocialMediaLinksItem>
 
-    suspend fun uploadSocialLinks(payload: List<RequestUploadSocialMediaLinks>): String {
+    suspend fun uploadSocialLinks(payload: List<RequestUploadSocialMediaLinks>): List<ServerSocialMediaLinksItem> {
         // The list is encoded by hand, and the reply is read as text and decoded with the same
         // Json instance, so its settings apply both ways.
-        val body = json.encodeToString(ListSerializer(RequestUploadSocialMediaLinks.serializer()), payload)
+        val body = json.encodeToString(ListSerializer(RequestUploadSocialMediaLinks.Companion.serializer()), payload)
         val response = client.post {
             method = HttpMethod.Post
             url("https://service.example/web_Services/AppService.svc/UploadSocialMediaLinks/Social")
@@ -36,6 +36,6 @@ class SocialLinksRepository(val client: HttpClient, val json: Json) {
         }
         val text = response.bodyAsText()
         // A malformed reply throws a serialization exception to the caller.
-        return json.decodeFromString(ResponseUploadSocialMediaLinks.serializer(), text).uploadSocialMediaLinksResult
+        return (json.decodeFromString(ResponseUploadSocialMediaLinks.Companion.serializer(), text) as ResponseUploadSocialMediaLinks).uploadSocialMediaLinksResult as List<ServerSocialMediaLinksItem>
     }
 }

@@ -3,14 +3,14 @@ package app.sync
 import companydetails.CompanyDetailsApi
 import companydetails.ServerSubdomainStatus
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Success
 
 class ServerListRequest(
 	private val client: CompanyDetailsApi
 ) {
 
-	suspend fun requestList(subdomain: String): Result<List<ServerSubdomainStatus>> {
+	suspend fun requestList(subdomain: String): Result {
 		return try {
 			val list = client.checkWebsiteAvailability(subdomain)
 			

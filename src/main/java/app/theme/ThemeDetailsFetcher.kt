@@ -13,5 +13,5 @@ class ThemeDetailsFetcher(
     suspend fun fetchThemeDetails() =
         client.get("https://api.example/web_Services/AppService.svc/DownloadTemplateDetails1")
             .body<ResponseDownloadTheme>()
-            .data
+            .templateDetails
 }

@@ -16,12 +16,12 @@ class EnquiryRemoteSource(private val client: HttpClient) {
         ) {
             // Ktor sends this as a URL query parameter, not in the POST body.
             parameter("CreatedBy", createdBy)
-        }.body<ResponseDownloadEnquiry>().data
+        }.body<ResponseDownloadEnquiry>().downloadCustomerEnquiryResult as List<ServerEnquiryItem>
 
     suspend fun downloadFeedback(createdBy: String) =
         client.post(
             "https://webservice.example/web_Services/AppService.svc/DownloadCustomerFeedback"
         ) {
             parameter("CreatedBy", createdBy)
-        }.body<ResponseDownloadFeedback>().data
+        }.body<ResponseDownloadFeedback>().downloadCustomerFeedbackResult as List<ServerFeedbackItem>
 }

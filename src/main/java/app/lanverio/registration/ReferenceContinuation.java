@@ -2,14 +2,14 @@ package app.lanverio.registration;
 
 import coroutines.Continuation;
 
-import sync.SyncHandle;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds the suspended state of uploadRegistration, including a sync handle; invokeSuspend stores
  * the resumed value and calls back in with this continuation.
  */
 public final class ReferenceContinuation extends Continuation {
-    public SyncHandle reference;
+    public Json reference;
     public Object value;
     public int stateFlags;
     public final RegistrationRepository host;

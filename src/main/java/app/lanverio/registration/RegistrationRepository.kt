@@ -12,15 +12,16 @@ import io.ktor.http.contentType
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import registration.RegistrationRequest
+import registration.RequestRegisterUser
 import registration.ResponseListRegisterUser
+import registration.ResponseRegisterUser
 
 class RegistrationRepository(
     private val httpClient: HttpClient,
     private val json: Json
 ) {
 
-    suspend fun downloadUser(mobileNo: String): UserData {
+    suspend fun downloadUser(mobileNo: String): List<ResponseRegisterUser> {
 
         val response =
             httpClient.get("https://api.example/web_Services/AppService.svc/DownloadAppRegistrationDetail") {
@@ -29,12 +30,12 @@ class RegistrationRepository(
             }.body<ResponseDownloadUser>()
 
         // Only the detail results are returned; the rest of the wrapper is dropped.
-        return response.detailResults
+        return response.detailResults as List<ResponseRegisterUser>
 
     }
 
 
-    suspend fun uploadRegistration(registration: RegistrationRequest): List<RegisterUser>?{
+    suspend fun uploadRegistration(registration: RequestRegisterUser): List<ResponseRegisterUser>?{
         // The endpoint takes an array, so the single registration is wrapped in a one-element list
         // and encoded with the injected Json.
         val jsonBody = json.encodeToString(
@@ -50,7 +51,7 @@ class RegistrationRepository(
         // The reply is decoded with the default Json configuration
         val decoded = Json.decodeFromString<ResponseListRegisterUser>(response.bodyAsText())
 
-        return decoded.results.toList()
+        return decoded.results.toList() as List<ResponseRegisterUser>
 
     }
 

@@ -1,0 +1,26 @@
+// Stand-in setting for the backend's address: with the system property backend.url set (for
+// example http://127.0.0.1:8080), every call to a host under .example goes to that server;
+// unset, the URLs stay as written. Read once where the HTTP client is built.
+package backend
+
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.http.Url
+
+object BackendRedirect {
+    const val PROPERTY = "backend.url"
+
+    @JvmStatic
+    fun install(config: Any) {
+        val target = Url(System.getProperty(PROPERTY) ?: return)
+        (config as HttpClientConfig<*>).install(createClientPlugin("BackendRedirect") {
+            onRequest { request, _ ->
+                if (request.url.host.endsWith(".example")) {
+                    request.url.protocol = target.protocol
+                    request.url.host = target.host
+                    request.url.port = target.port
+                }
+            }
+        })
+    }
+}
