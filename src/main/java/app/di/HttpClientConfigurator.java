@@ -41,6 +41,9 @@ public final class HttpClientConfigurator implements sb.c_2 {
                 // This second block targets the same sharedPlugin key and wraps DispatchingAction
                 // 24.
                 config.a(sharedPlugin, new SwitchLambda(5, dispatchingAction));
+                // With the system property backend.url set, hosts under .example go to the backend
+                // stand-in (stubs/backend); unset, the URLs stay as written.
+                backend.BackendRedirect.install(config);
                 return unit;
             default:
                 da.c_2 install = (da.c_2) obj;
