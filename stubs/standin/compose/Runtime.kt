@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 
 /** What rememberedValue() answers for a slot that holds nothing yet (Composer.Empty). */
-object Empty {
+object Empty : EmptyNames {
     override fun toString() = "Empty"
 }
 
@@ -238,7 +238,7 @@ open class ComposerImpl(val context: Context, val root: Group = Group(0, null)) 
 }
 
 /** What endRestartGroup answers; the whole tree recomposes, so its block is kept but not needed. */
-open class RestartScopeImpl
+open class RestartScopeImpl : runtime.RestartScope()
 
 /** A composition local: its default, and what providers give inside them. */
 open class CompositionLocalImpl<T>(private val default: ((ComposerImpl) -> T)?) {
@@ -247,9 +247,9 @@ open class CompositionLocalImpl<T>(private val default: ((ComposerImpl) -> T)?) 
     fun provides(value: T): ProvidedValueImpl = ProvidedValueImpl(this, value)
 }
 
-class ProvidedValueImpl(@JvmField val local: CompositionLocalImpl<*>, @JvmField val value: Any?)
+class ProvidedValueImpl(@JvmField val local: CompositionLocalImpl<*>, @JvmField val value: Any?) : ProvidedValueNames
 
-class LocalMapImpl(val map: Map<Any, Any?>)
+class LocalMapImpl(val map: Map<Any, Any?>) : LocalMapNames
 
 /** The root: owns the tree, runs the content and recomposes it when state changes. */
 class Recomposer(context: Context, private val host: ViewGroup, private val content: (ComposerImpl) -> Unit) {

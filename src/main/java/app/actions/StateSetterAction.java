@@ -30,7 +30,7 @@ public final class StateSetterAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         i1_2 mutableState = this.state;
         switch (i) {
             case 0:

@@ -266,7 +266,7 @@ public final class ActionRunner implements Function0 {
                     // The resume happens after the lock is released, so code run by the resumed
                     // continuation does not hold stateLock.
                     if (continuation != null) {
-                        Unit unit = Unit.INSTANCE;
+                        kotlin.Unit unit = Unit.INSTANCE;
                         ((CancellableContinuationImpl) continuation).resumeWith(unit);
                     }
                     return Unit.INSTANCE;

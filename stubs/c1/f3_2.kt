@@ -1,0 +1,11 @@
+// Stand-in: the short name of Compose's ProvidableCompositionLocal; the work is in the core's
+// CompositionLocalImpl (standin/compose/Runtime.kt). a is provides.
+package c1
+
+import standin.compose.ComposerImpl
+import standin.compose.CompositionLocalImpl
+
+open class f3_2(default: ((ComposerImpl) -> Any?)?) : CompositionLocalImpl<Any?>(default), runtime.CompositionLocal,
+    runtime.CompositionLocalKey {
+    fun a(value: Any?): c2_2 = provides(value)
+}

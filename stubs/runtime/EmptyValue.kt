@@ -1,0 +1,4 @@
+// Stand-in: a made-up name of the type of Compose's Composer.Empty (see standin/compose/RuntimeNames.kt).
+package runtime
+
+interface EmptyValue : c1.b1_2
