@@ -1,0 +1,13 @@
+// Stand-in: a made-up name of kotlinx.coroutines' Channel; send(continuation, value) is send
+// called with an explicit continuation.
+package channels
+
+import kotlinx.coroutines.channels.Channel
+
+class EventChannel(private val channel: Channel<Any?>) : Channel<Any?> by channel {
+    fun send(continuation: Any?, value: Any?): Any? {
+        val call: suspend () -> Unit = { channel.send(value) }
+        @Suppress("UNCHECKED_CAST")
+        return (call as Function1<Any?, Any?>).invoke(continuation)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: a made-up name of kotlinx.coroutines' ReadonlyStateFlow (see hc/e0_2.kt).
+package flow
+
+open class FlowCollector(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : hc.e0_2(flow)
