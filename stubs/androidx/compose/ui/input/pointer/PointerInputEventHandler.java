@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputEventHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package b2;
+
+public class l_2 {
+}

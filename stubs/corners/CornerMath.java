@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package corners;
+
+public class CornerMath {
+}

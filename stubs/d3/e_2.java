@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package d3;
+
+public class e_2 {
+}

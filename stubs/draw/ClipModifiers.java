@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package draw;
+
+public class ClipModifiers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Brush.
+package graphics;
+
+public interface Brush {
+}

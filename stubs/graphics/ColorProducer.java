@@ -1,0 +1,6 @@
+// Stand-in: Compose's ColorProducer.
+package graphics;
+
+public interface ColorProducer {
+    long color();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Shape under another name.
+package graphics;
+
+public interface Shape {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's LayoutDirection (short name).
+package k3;
+
+public enum m_2 {
+    Ltr, Rtl
+}

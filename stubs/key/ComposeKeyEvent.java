@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package key;
+
+public class ComposeKeyEvent {
+}

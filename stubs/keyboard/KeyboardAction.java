@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package keyboard;
+
+public class KeyboardAction {
+}

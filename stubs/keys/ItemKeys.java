@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package keys;
+
+public class ItemKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package measure;
+
+public class ContentScales {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier, under one of its names; the object behind it is standin.compose.UiModifier.
+package modifier;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package modifiers;
+
+public class DispatchBlock {
+}

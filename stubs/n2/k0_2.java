@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package n2;
+
+public class k0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package node;
+
+public class ContentDrawScope {
+}

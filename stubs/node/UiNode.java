@@ -1,0 +1,8 @@
+// Stand-in: the ComposeUiNode companion object (read only for its class).
+package node;
+
+public final class UiNode {
+    public static final n2.k_2 companion = n2.k_2.c;
+    public static final n2.k_2 Companion = companion;
+    public static final n2.k_2 COMPANION = companion;
+}

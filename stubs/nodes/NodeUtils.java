@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package nodes;
+
+public class NodeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package o;
+
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package o1;
+
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package o2;
+
+public class k2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package outline;
+
+public class ComposeOutline {
+}

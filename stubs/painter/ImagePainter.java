@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package painter;
+
+public class ImagePainter {
+}

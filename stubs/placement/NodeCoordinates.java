@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package placement;
+
+public class NodeCoordinates {
+}

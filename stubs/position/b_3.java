@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package position;
+
+public class b_3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package positioning;
+
+public class AnimationDefaults {
+}

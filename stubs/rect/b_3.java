@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package rect;
+
+public class b_3 {
+}

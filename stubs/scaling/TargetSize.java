@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package scaling;
+
+public class TargetSize {
+}

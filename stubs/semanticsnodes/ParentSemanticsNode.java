@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package semanticsnodes;
+
+public class ParentSemanticsNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package shape;
+
+public class CornerShape {
+}

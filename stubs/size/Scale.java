@@ -1,0 +1,6 @@
+// Stand-in: the image loader's Scale.
+package size;
+
+public enum Scale {
+    FILL, FIT
+}

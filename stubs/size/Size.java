@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package size;
+
+public class Size {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package sizing;
+
+public class SizeSpec {
+}

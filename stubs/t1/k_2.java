@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package t1;
+
+public class k_2 {
+}

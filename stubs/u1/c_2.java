@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package u1;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package ui;
+
+public class LocalDefaults {
+}

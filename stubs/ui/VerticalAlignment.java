@@ -1,0 +1,5 @@
+// Stand-in: one of Compose's Alignment names; the object behind it is standin.compose.AlignmentImpl.
+package ui;
+
+public interface VerticalAlignment {
+}

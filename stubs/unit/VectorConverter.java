@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package unit;
+
+public class VectorConverter {
+}

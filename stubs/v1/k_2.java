@@ -1,0 +1,5 @@
+// Stand-in: TODO
+package v1;
+
+public class k_2 {
+}
