@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's PathNode.Close (short name).
 package b2;
 
-public class l_2 {
+public final class l_2 {
+    public static final p_2 c = new p_2("Z");
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's Fill draw style.
 package drawing;
 
-public class Fill {
+public final class Fill {
+    public static final Fill INSTANCE = new Fill();
 }

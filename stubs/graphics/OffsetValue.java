@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose's Offset boxed under another name.
 package graphics;
 
-public class OffsetValue {
+public class OffsetValue extends geometry.Offset {
+    public OffsetValue(long packed) {
+        super(packed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: TODO
+// Stand-in: Compose's RectangleShape under another name.
 package graphics;
 
-public class Shapes {
+public final class Shapes {
+    public static final v1.g0_2 rectangle = v1.d0_2.a;
 }

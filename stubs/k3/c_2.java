@@ -1,5 +1,16 @@
-// Stand-in: TODO
+// Stand-in: Compose's Density (short name).
 package k3;
 
-public class c_2 {
+public interface c_2 {
+    float getDensity();
+
+    /** Dp.toPx(). */
+    default float A(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Dp.roundToPx(). */
+    default int N(float dp) {
+        return Math.round(A(dp));
+    }
 }

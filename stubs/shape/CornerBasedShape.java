@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose's CornerBasedShape under another name.
 package shape;
 
-public class CornerBasedShape {
+public interface CornerBasedShape extends graphics.Shape {
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose's RoundedCornerShape(dp) under another name.
 package shapes;
 
-public class Shapes {
+public final class Shapes {
+    public static RoundedShape rounded(int dp) {
+        return new RoundedShape(dp);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: TODO
+// Stand-in: Compose's PathNode.MoveTo under another name; see b2/p_2.java.
 package vector;
 
-public class MoveTo {
+public class MoveTo extends b2.p_2 {
+    public MoveTo(float x, float y) {
+        super("M", x, y);
+    }
 }
