@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: the Compose UI name d3.f_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
 package d3;
 
 public class f_2 {

@@ -1,5 +1,5 @@
-// Stand-in: TODO
+// Stand-in: Compose's Painter under another name; the object is painter.ImagePainter.
 package graphics;
 
-public class Painter {
+public interface Painter {
 }

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: the Compose UI name platform.ScreenManager used by library-internal first-commit code; only the name so far, its members are not written yet.
 package platform;
 
 public class ScreenManager {

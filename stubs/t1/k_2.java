@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: the Compose UI name t1.k_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
 package t1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: TODO
+// Stand-in: the Compose UI name x.j_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
 package x;
 
 public class j_2 {

@@ -160,3 +160,8 @@ object Packed {
     @JvmStatic fun y(p: Long): Float = Float.fromBits((p and 0xffffffffL).toInt())
     @JvmStatic fun ints(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 }
+
+/** A modifier element kept on the chain but without effect on a plain view (drawing, layers, input). */
+class UiElement(val name: String, vararg val args: Any?) {
+    override fun toString() = name
+}
