@@ -1,6 +1,6 @@
-// Stand-in: the image loader's Scale.
+// Stand-in: the image loader's Scale under another name; the values are size.Scale's.
 package scaling;
 
-public enum Scale {
-    FILL, FIT
+public interface Scale {
+    int ordinal();
 }

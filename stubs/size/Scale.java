@@ -1,6 +1,6 @@
 // Stand-in: the image loader's Scale.
 package size;
 
-public enum Scale {
+public enum Scale implements scaling.Scale {
     FILL, FIT
 }
