@@ -1,0 +1,5 @@
+// Stand-in: Compose's Painter under another name; the object is painter.ImagePainter.
+package painting;
+
+public interface Painter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's CornerBasedShape under another name.
+package shape;
+
+public interface CornerBasedShape extends graphics.Shape {
+}
