@@ -1,0 +1,15 @@
+// Stand-in: Compose's BoxScopeInstance under its short name: align(modifier, alignment).
+package androidx.compose.foundation.layout
+
+import standin.compose.FAlign
+import standin.compose.FMod
+import standin.compose.LayoutElement
+import standin.compose.fmod
+
+open class b_2 : z.p_2 {
+    override fun a(modifier: FMod, alignment: FAlign): FMod = fmod(modifier, LayoutElement("align", alignment))
+
+    companion object {
+        @JvmField val a: b_2 = BoxScopeInstance.INSTANCE
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's Box (BoxKt) under its short name: the box measure policy and an empty Box.
+package z
+
+import standin.compose.ComposerImpl
+import standin.compose.LayoutPolicy
+import standin.compose.container
+
+object m_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): children stack as a column. */
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy(false, null, alignment)
+
+    /** Box(modifier) with no content. */
+    @JvmStatic fun a(modifier: Any?, composer: Any?, changed: Int) {
+        (composer as ComposerImpl).container(-211209833, modifier)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose's BoxScope under its short name: align(modifier, alignment).
+package z
+
+import standin.compose.FAlign
+import standin.compose.FMod
+import standin.compose.LayoutElement
+import standin.compose.fmod
+
+interface p_2 {
+    fun a(modifier: FMod, alignment: FAlign): FMod
+
+    /** BoxScopeInstance. */
+    object Instance : p_2 {
+        override fun a(modifier: FMod, alignment: FAlign): FMod = fmod(modifier, LayoutElement("align", alignment))
+    }
+}
