@@ -2,5 +2,5 @@
 package z
 
 object e1_2 {
-    @JvmField val a: d1_2 = object : d1_2 {}
+    @JvmField val a: d1_2 = object : d1_2, layouts.RowScope {}
 }

@@ -2,12 +2,12 @@
 package z
 
 import standin.compose.ComposerImpl
-import standin.compose.LayoutPolicy
+import standin.compose.BoxPolicy
 import standin.compose.container
 
 object m_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): children stack as a column. */
-    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): LayoutPolicy = LayoutPolicy(false, null, alignment)
+    @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean): BoxPolicy = BoxPolicy(alignment)
 
     /** Box(modifier) with no content. */
     @JvmStatic fun a(modifier: Any?, composer: Any?, changed: Int) {

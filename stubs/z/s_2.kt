@@ -5,7 +5,7 @@ import standin.compose.FMod
 import standin.compose.LayoutElement
 import standin.compose.fmod
 
-open class s_2 {
+open class s_2 : layouts.ColumnScope, layout.ColumnScope {
     fun b(modifier: Any?, weight: Float, fill: Boolean): FMod = fmod(modifier, LayoutElement("weight", weight, fill))
 
     companion object {

@@ -51,3 +51,6 @@ fun ComposerImpl.field(key: Int, value: String, label: String?, enabled: Boolean
         n.update(value, label, enabled, onValueChange)
         (modifier as? ModifierImpl)?.let { n.modifier = it }
     })
+
+/** A box's measure policy: answers to the box policy names the code casts it to. */
+open class BoxPolicy(alignment: Any?) : LayoutPolicy(false, null, alignment), layout.LayoutMeasurePolicy, layout.MeasurePolicy

@@ -1,0 +1,14 @@
+// Stand-in: Compose foundation's rememberScrollState and verticalScroll under a made-up name: the scroll position is a state.
+package foundation
+
+import standin.compose.ComposerImpl
+import standin.compose.FMod
+import standin.compose.LayoutElement
+import standin.compose.fmod
+import standin.compose.StateImpl
+import standin.compose.remember
+
+object ComposeUtils {
+    @JvmStatic fun rememberScrollState(composer: Any?): StateImpl<Int> = (composer as ComposerImpl).remember { StateImpl(0) }
+    @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): FMod = fmod(modifier, LayoutElement("verticalScroll", state))
+}

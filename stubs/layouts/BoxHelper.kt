@@ -1,0 +1,7 @@
+// Stand-in: Compose's box measure policy under a made-up name; the work is in z.m_2.
+package layouts
+
+@Suppress("UNCHECKED_CAST")
+object BoxHelper {
+    @JvmStatic fun <T> box(alignment: Any?, propagateMinConstraints: Boolean): T = z.m_2.d(alignment, propagateMinConstraints) as T
+}

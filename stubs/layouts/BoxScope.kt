@@ -1,0 +1,8 @@
+// Stand-in: Compose's RowScope.weight under a made-up name; the work is in z.d1_2.
+package layouts
+
+import standin.compose.FMod
+
+object BoxScope {
+    @JvmStatic fun weight(weight: Float): FMod = z.d1_2.a(weight)
+}

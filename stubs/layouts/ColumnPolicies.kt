@@ -1,0 +1,7 @@
+// Stand-in: Compose's columnMeasurePolicy under a made-up name.
+package layouts
+
+object ColumnPolicies {
+    @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+    @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = ColumnMeasurePolicy(arrangement, alignment)
+}

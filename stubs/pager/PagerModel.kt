@@ -1,0 +1,24 @@
+// Stand-in: Compose's PagerState under a made-up name: the current page (a state) and the page-count provider.
+package pager
+
+import standin.compose.StateImpl
+
+open class PagerModel(initialPage: Int, pageCount: Function0<*>) {
+    private val page = StateImpl(initialPage)
+    /** The provider of the page count, written by the code on each pass. */
+    @JvmField val pageCountState = StateImpl<Any?>(pageCount)
+
+    fun currentPage(): Int = page.value
+
+    fun pageCount(): Int = ((pageCountState.value as Function0<*>).invoke() as Number).toInt()
+
+    /** Moves to the page at once (no animation), kept within the pages. */
+    fun scrollToPage(target: Int) {
+        page.value = target.coerceIn(0, maxOf(0, pageCount() - 1))
+    }
+
+    companion object {
+        /** Saves the current page; the stand-in keeps the state in the composition instead. */
+        @JvmField val SAVER: Any? = null
+    }
+}
