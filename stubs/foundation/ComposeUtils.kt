@@ -5,10 +5,9 @@ import standin.compose.ComposerImpl
 import standin.compose.FMod
 import standin.compose.LayoutElement
 import standin.compose.fmod
-import standin.compose.StateImpl
 import standin.compose.remember
 
 object ComposeUtils {
-    @JvmStatic fun rememberScrollState(composer: Any?): StateImpl<Int> = (composer as ComposerImpl).remember { StateImpl(0) }
+    @JvmStatic fun rememberScrollState(composer: Any?): text.ScrollState = (composer as ComposerImpl).remember { text.ScrollState(0) }
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): FMod = fmod(modifier, LayoutElement("verticalScroll", state))
 }
