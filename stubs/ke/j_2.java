@@ -1,0 +1,13 @@
+// Stand-in: Compose clip (k: the modifier as is; nothing is drawn) and a Material icon.
+package ke;
+
+public class j_2 {
+    public static <T> T k(Object modifier, Object shape) {
+        return (T) modifier;
+    }
+
+    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    public static <T> T w() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a name of Material 3 LocalTypography; y0.d8_2.a is the local.
+package material;
+
+public class LocalTypography {
+    public static final standin.compose.CompositionLocalImpl<Object> LOCAL = y0.d8_2.a;
+    public static final standin.compose.CompositionLocalImpl<Object> a = y0.d8_2.a;
+    public static final standin.compose.CompositionLocalImpl<Object> local = y0.d8_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a name of Material 3 LocalTypography; y0.d8_2.a is the local.
+package theme;
+
+public class LocalTypography {
+    public static final standin.compose.CompositionLocalImpl<Object> instance = y0.d8_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a cached Material icon (built by the code on first use).
+package widgets;
+
+public class Defaults {
+    public static Object arrowIcon;
+}

@@ -1,0 +1,10 @@
+// Stand-in: Material 3 LocalShapes, and the shape for a shape key (b).
+package y0;
+
+public class w5_2 {
+    public static final standin.compose.CompositionLocalImpl<Object> a = new standin.compose.CompositionLocalImpl<>(c -> new v5_2());
+
+    public static <T> T b(Object key, Object composer) {
+        return (T) ((v5_2) ((standin.compose.ComposerImpl) composer).consume(a)).b;
+    }
+}
