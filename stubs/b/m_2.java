@@ -21,4 +21,11 @@ public final class m_2 extends serialbridge.Outlines {
     public static void w(StringBuilder sb, Object a, String b, Object c, String d) {
         add(sb, a, b, c, d);
     }
+
+    /** Koin's definition prologue: both receivers must be non-null; answers the class as a KClass. */
+    public static kotlin.reflect.KClass s(Object receiver, String receiverName, Object it, String itName, Class type) {
+        if (receiver == null) throw new NullPointerException("Parameter specified as non-null is null: " + receiverName);
+        if (it == null) throw new NullPointerException("Parameter specified as non-null is null: " + itName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -1,0 +1,37 @@
+// Stand-in for Koin's KoinApplication and startKoin: start(block) makes the container, runs the
+// app's start block on it (modules, logger), makes the start-up singletons and keeps it as the
+// one global container (Koin's GlobalContext).
+package startup
+
+open class StartupScope {
+    @JvmField val container = standin.koin.Container()
+    @JvmField var overrideAllowed = true
+
+    companion object {
+        @JvmStatic @Volatile var current: StartupScope? = null
+            private set
+
+        @JvmStatic fun start(block: Function1<Any?, Any?>): StartupScope {
+            synchronized(this) {
+                check(current == null) { "A Koin Application has already been started" }
+                val app = StartupScope()
+                current = app
+                try {
+                    block.invoke(app)
+                    app.container.createEagerInstances()
+                } catch (e: Throwable) {
+                    current = null
+                    throw e
+                }
+                return app
+            }
+        }
+
+        /** Koin's stopKoin: forgets the global container. */
+        @JvmStatic fun stop() { synchronized(this) { current = null } }
+
+        /** The global container; fails as Koin does when none was started. */
+        @JvmStatic fun container(): standin.koin.Container =
+            (current ?: throw IllegalStateException("KoinApplication has not been started")).container
+    }
+}
