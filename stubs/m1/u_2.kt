@@ -1,0 +1,16 @@
+// Stand-in: the short name of Compose's SnapshotStateObserver: a (the executor its change
+// notices are posted through), b (the pending change sets), c() takes the pending changes and
+// says whether there were any, d(scope, onChanged, block) runs block observing its reads.
+package m1
+
+import java.util.concurrent.atomic.AtomicReference
+
+open class u_2(@JvmField val a: sb.c_2) {
+    @JvmField val b = AtomicReference<Any?>(null)
+
+    fun c(): Boolean = b.getAndSet(null) != null
+
+    fun d(scope: Any?, onValueChangedForScope: Any?, block: Any?) {
+        (block as Function0<*>).invoke()
+    }
+}
