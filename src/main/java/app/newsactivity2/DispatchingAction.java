@@ -232,7 +232,7 @@ public final class DispatchingAction implements sb.c_2 {
                     return d0_2.a;
                 case 14:
                     // The argument is ignored; only the shared instance is read
-                    DispatchingAction current = l_2.a;
+                    DispatchingAction current = (DispatchingAction) l_2.a;
                     return d0_2.a;
                 case 15:
                     r5.a_2 _connection5 = (r5.a_2) obj;

@@ -17,7 +17,7 @@ import savedstate.SavedStateOwner;
  * RESUMED.
  */
 public final class ScreenSavedStateOwner implements SavedStateOwner {
-  public final LifecycleRegistry savedStateRegistryOwner = new LifecycleRegistry(this, true);
+  public final LifecycleRegistry savedStateRegistryOwner = new LifecycleRegistry(this);
 
   public final SavingHandle registry;
 
