@@ -1,0 +1,5 @@
+// Stand-in: cache.FileCache (a made-up library name the first commit uses).
+package cache;
+
+public class FileCache {
+}

@@ -1,0 +1,7 @@
+// Stand-in: ktor-client-content-negotiation's ContentNegotiationConfig under a short name.
+package da;
+
+public class c_2 {
+    /** The registered converters, in order. */
+    public final java.util.List<Object> b = new java.util.ArrayList<>();
+}

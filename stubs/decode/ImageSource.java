@@ -1,0 +1,5 @@
+// Stand-in: decode.ImageSource (a made-up library name the first commit uses).
+package decode;
+
+public class ImageSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in: http.TextMediaTypes (a made-up library name the first commit uses).
+package http;
+
+public class TextMediaTypes {
+}

@@ -1,0 +1,5 @@
+// Stand-in: imaging.ImagePainter (a made-up library name the first commit uses).
+package imaging;
+
+public class ImagePainter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: la.u_2 (a made-up library name the first commit uses).
+package la;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: loader.ImageLoaderState (a made-up library name the first commit uses).
+package loader;
+
+public class ImageLoaderState {
+}

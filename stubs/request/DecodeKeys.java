@@ -1,0 +1,5 @@
+// Stand-in: request.DecodeKeys (a made-up library name the first commit uses).
+package request;
+
+public class DecodeKeys {
+}

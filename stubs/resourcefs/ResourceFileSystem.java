@@ -1,0 +1,5 @@
+// Stand-in: resourcefs.ResourceFileSystem (a made-up library name the first commit uses).
+package resourcefs;
+
+public class ResourceFileSystem {
+}

@@ -1,0 +1,5 @@
+// Stand-in: source.Closeable (a made-up library name the first commit uses).
+package source;
+
+public class Closeable {
+}
