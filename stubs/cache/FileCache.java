@@ -1,5 +1,9 @@
-// Stand-in: cache.FileCache (a made-up library name the first commit uses).
+// Stand-in: the disk cache's set of files in use (Coil's file locks) under a made-up name.
 package cache;
 
-public class FileCache {
+public final class FileCache {
+    /** Guards activeFiles. */
+    public static final Object lock = new Object();
+    /** The absolute paths of the cache files in use. */
+    public static final java.util.Set<String> activeFiles = new java.util.HashSet<>();
 }

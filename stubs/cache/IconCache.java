@@ -1,5 +1,7 @@
-// Stand-in: cache.IconCache (a made-up library name the first commit uses).
+// Stand-in: a kept icon under a made-up name.
 package cache;
 
-public class IconCache {
+public final class IconCache {
+    /** The camera icon, built once and kept. */
+    public static Object camera;
 }

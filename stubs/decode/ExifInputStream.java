@@ -1,5 +1,9 @@
-// Stand-in: decode.ExifInputStream (a made-up library name the first commit uses).
+// Stand-in: the image loader's stream for the EXIF reader (Coil's ExifInterfaceInputStream).
 package decode;
 
-public class ExifInputStream {
+/** The stream EXIF is read from; reads pass through. */
+public final class ExifInputStream extends java.io.FilterInputStream {
+    public ExifInputStream(java.io.InputStream in) {
+        super(in);
+    }
 }

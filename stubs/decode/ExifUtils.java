@@ -1,5 +1,7 @@
-// Stand-in: decode.ExifUtils (a made-up library name the first commit uses).
+// Stand-in: the image loader's EXIF helpers (Coil's ExifUtils).
 package decode;
 
-public class ExifUtils {
+public final class ExifUtils {
+    /** The paint a flipped or rotated bitmap is redrawn with. */
+    public static final android.graphics.Paint PAINT = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG | android.graphics.Paint.DITHER_FLAG);
 }

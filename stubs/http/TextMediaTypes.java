@@ -1,5 +1,7 @@
-// Stand-in: http.TextMediaTypes (a made-up library name the first commit uses).
+// Stand-in: Ktor's ContentType.Text under a made-up name, over the served one.
 package http;
 
-public class TextMediaTypes {
+public final class TextMediaTypes {
+    /** ContentType.Text.Plain. */
+    public static final io.ktor.http.ContentType Plain = io.ktor.http.ContentType.Text.INSTANCE.getPlain();
 }

@@ -1,5 +1,11 @@
-// Stand-in: image.ExtraKey (a made-up library name the first commit uses).
+// Stand-in: the image loader's Extras.Key (Coil).
 package image;
 
-public class ExtraKey {
+/** A key of the request's extras with the value used when none is set. */
+public final class ExtraKey<T> {
+    public final T defaultValue;
+
+    public ExtraKey(T defaultValue) {
+        this.defaultValue = defaultValue;
+    }
 }

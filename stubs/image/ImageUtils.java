@@ -1,5 +1,26 @@
-// Stand-in: image.ImageUtils (a made-up library name the first commit uses).
+// Stand-in: the image loader's extras and image helpers (Coil's getExtra, asImage).
 package image;
 
-public class ImageUtils {
+public final class ImageUtils {
+    /** The request's extra for key, else the key's default. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getExtra(Object options, ExtraKey<?> key) {
+        Object extras;
+        try {
+            // ImageOptions.extras (a project class, read by name so this stand-in builds without it).
+            extras = options.getClass().getField("extras").get(options);
+        } catch (ReflectiveOperationException e) {
+            extras = null;
+        }
+        if (extras instanceof java.util.Map && ((java.util.Map<?, ?>) extras).containsKey(key)) {
+            return (T) ((java.util.Map<?, ?>) extras).get(key);
+        }
+        return (T) key.defaultValue;
+    }
+
+    /** Coil's Drawable.asImage(): the image the loader hands back is the drawable itself. */
+    @SuppressWarnings("unchecked")
+    public static <T> T asImage(android.graphics.drawable.Drawable drawable) {
+        return (T) drawable;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: request.ResultCallable (a made-up library name the first commit uses).
+// Stand-in: a task's body that gives a result (java.util.concurrent.Callable-like) under a made-up name.
 package request;
 
-public class ResultCallable {
+public interface ResultCallable {
+    Object call() throws Exception;
 }

@@ -1,5 +1,6 @@
-// Stand-in: request.ResultConsumer (a made-up library name the first commit uses).
+// Stand-in: a consumer of a task's result under a made-up name.
 package request;
 
-public class ResultConsumer {
+public interface ResultConsumer {
+    void accept(Object result);
 }
