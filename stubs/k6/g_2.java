@@ -1,5 +1,29 @@
-// Stand-in: k6.g_2 (a made-up library name the first commit uses).
+// Stand-in: a merged helper class under a short name: kept icons, androidx.sqlite's error thrower, the bundle serializers' messages.
 package k6;
 
-public class g_2 {
+public final class g_2 {
+    /** Icons built once and kept (e-mail, broken image, refresh). */
+    public static Object a;
+    public static Object b_3;
+    public static Object c;
+
+    /** androidx.sqlite's throwSQLiteException: an SQLException with the code and message. */
+    public static void K(String message, int code) {
+        throw new android.database.SQLException("Error code: " + code + (message != null ? ", message: " + message : ""));
+    }
+
+    /** The message of a serializer that meets a decoder it can't read from. */
+    public static String n(Object descriptorName, Object decoder) {
+        return "This serializer can be used only with Android implementation of Bundle decoder; " + descriptorName + " got " + decoder;
+    }
+
+    /** The message of a serializer that meets an encoder it can't write to. */
+    public static String r(Object descriptorName, Object encoder) {
+        return "This serializer can be used only with Android implementation of Bundle encoder; " + descriptorName + " got " + encoder;
+    }
+
+    /** The WhatsApp icon: a plain painter (icons are not drawn by the stand-in). */
+    public static a2.b_2 y() {
+        return new a2.b_2(null);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: l1.f_2 (a made-up library name the first commit uses).
+// Stand-in: Compose's SaveableStateHolder under a short name.
 package l1;
 
-public class f_2 {
+/** SaveableStateHolder: the saved values by key, starting from what was restored. */
+public final class f_2 {
+    public final java.util.Map<Object, Object> a;
+
+    public f_2(java.util.Map<?, ?> restored) {
+        this.a = new java.util.LinkedHashMap<>(restored);
+    }
 }

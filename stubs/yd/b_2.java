@@ -1,5 +1,6 @@
-// Stand-in: yd.b_2 (a made-up library name the first commit uses).
+// Stand-in: Koin's Qualifier under a short name.
 package yd;
 
-public class b_2 {
+public interface b_2 {
+    String getValue();
 }
