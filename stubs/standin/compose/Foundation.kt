@@ -5,13 +5,13 @@
 package standin.compose
 
 /** The modifier type the foundation names answer (Compose's Modifier). One line to point elsewhere. */
-typealias FMod = ModifierImpl
+typealias FMod = UiModifier
 
 /** An alignment as the foundation names take it. */
 typealias FAlign = Any
 
 /** A modifier that is the given one followed by one more element. */
-fun fmod(base: Any?, element: Any): FMod = ((base as? ModifierImpl) ?: ModifierImpl.None).then(ModifierImpl(listOf(element)))
+fun fmod(base: Any?, element: Any): FMod = UiModifier.with(base, element)
 
 /** A layout element kept on a modifier (size, padding, weight, alignment...): nothing is measured. */
 class LayoutElement(@JvmField val kind: String, @JvmField vararg val values: Any?)
@@ -20,7 +20,8 @@ class LayoutElement(@JvmField val kind: String, @JvmField vararg val values: Any
 open class FArrangement(@JvmField val name: String, @JvmField val spacing: Float = 0f)
 
 /** A row's, column's or box's measure policy: only which way the children stack reaches the view. */
-open class LayoutPolicy(@JvmField val horizontal: Boolean, @JvmField val arrangement: Any? = null, @JvmField val alignment: Any? = null)
+open class RowColumnPolicy(override val horizontal: Boolean, @JvmField val arrangement: Any? = null, @JvmField val alignment: Any? = null) :
+    LayoutPolicy, l2.q0_2, measure.MeasurePolicy, measure.MeasureRule
 
 /** Sets a layout node from a measure policy: a row's children stack horizontally. */
 fun UiNode.applyPolicy(policy: Any?) {
@@ -53,4 +54,4 @@ fun ComposerImpl.field(key: Int, value: String, label: String?, enabled: Boolean
     })
 
 /** A box's measure policy: answers to the box policy names the code casts it to. */
-open class BoxPolicy(alignment: Any?) : LayoutPolicy(false, null, alignment), layout.LayoutMeasurePolicy, layout.MeasurePolicy
+open class BoxPolicy(alignment: Any?) : RowColumnPolicy(false, null, alignment), layout.LayoutMeasurePolicy, layout.MeasurePolicy

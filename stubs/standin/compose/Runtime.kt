@@ -41,6 +41,8 @@ class Group(val key: Int, val dataKey: Any?) {
 private class Frame(val group: Group, val isNew: Boolean, val hash: Long) {
     var child = 0
     var slot = 0
+    /** True right after rememberedValue(): an update then writes the slot just read. */
+    var read = false
 }
 
 /**
@@ -158,11 +160,15 @@ open class ComposerImpl(val context: Context, val root: Group = Group(0, null)) 
         val slots = f.group.slots
         val v = if (f.slot < slots.size) slots[f.slot] else Empty.also { slots.add(Empty) }
         f.slot++
+        f.read = true
         return v
     }
 
+    /** Writes the slot just read; with no read before it (a new group), the next slot. */
     fun updateRememberedValue(value: Any?) {
         val f = frame
+        if (!f.read) rememberedValue()
+        f.read = false
         val old = f.group.slots[f.slot - 1]
         f.group.slots[f.slot - 1] = value
         if (old !== value) {
