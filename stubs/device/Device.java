@@ -1,0 +1,175 @@
+// Stand-in for a phone: starts the backend stand-in, launches the app's launcher activity under
+// Robolectric, prints the screen as text and reads lines from standard input to act as a finger
+// would. Commands: tap TEXT | type LABEL = VALUE | back | wait [ms] | quit.
+package device;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(Device.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        backend.Backend server = new backend.Backend(0).start();
+        System.setProperty(backend.BackendRedirect.PROPERTY, server.getUrl());
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage("com.solderex.needlywebbuilder");
+        ActivityController<Activity> controller = Robolectric.buildActivity(
+                launcherClass(), launcher).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        settle(200);
+        print(controller.get());
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) {
+                break;
+            }
+            Activity activity = controller.get();
+            View root = activity.getWindow().getDecorView();
+            String message = act(activity, root, line);
+            settle(line.startsWith("wait") ? parseWait(line) : 200);
+            if (message != null) {
+                System.out.println("! " + message);
+            }
+            print(activity);
+        }
+        server.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> launcherClass() throws ClassNotFoundException {
+        return (Class<Activity>) Class.forName("com.solderex.needlywebbuilder.MainActivity");
+    }
+
+    private static long parseWait(String line) {
+        String[] parts = line.split("\\s+");
+        return parts.length > 1 ? Long.parseLong(parts[1]) : 1000;
+    }
+
+    /** Lets posted work and background calls finish: the main looper runs between short sleeps. */
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String act(Activity activity, View root, String line) {
+        if (line.equals("back")) {
+            activity.onBackPressed();
+            return null;
+        }
+        if (line.startsWith("wait")) {
+            return null;
+        }
+        if (line.startsWith("tap ")) {
+            View target = clickableWith(root, line.substring(4).trim());
+            if (target == null) {
+                return "nothing to tap shows " + line.substring(4).trim();
+            }
+            target.performClick();
+            return null;
+        }
+        if (line.startsWith("type ") && line.contains("=")) {
+            String label = line.substring(5, line.indexOf('=')).trim();
+            String value = line.substring(line.indexOf('=') + 1).trim();
+            for (View v : all(root)) {
+                if (v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint()))) {
+                    ((EditText) v).setText(value);
+                    return null;
+                }
+            }
+            return "no field labelled " + label;
+        }
+        return "commands: tap TEXT | type LABEL = VALUE | back | wait [ms] | quit";
+    }
+
+    /** The innermost clickable view that shows the text, or holds a text that does. */
+    private static View clickableWith(View root, String text) {
+        for (View v : all(root)) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+                for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                    if (p.isClickable()) {
+                        return p;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<View> all(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(all(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The screen as text, one line a view that shows something. */
+    public static String screen(View root) {
+        StringBuilder sb = new StringBuilder();
+        for (View v : all(root)) {
+            if (v.getVisibility() != View.VISIBLE) {
+                continue;
+            }
+            if (v instanceof EditText) {
+                EditText e = (EditText) v;
+                sb.append("[field ").append(e.getHint()).append(": ").append(e.getText()).append("]\n");
+            } else if (v instanceof CompoundButton) {
+                CompoundButton c = (CompoundButton) v;
+                sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
+            } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                sb.append(clickable(v) ? "(" + ((TextView) v).getText() + ")" : ((TextView) v).getText()).append('\n');
+            } else if (v instanceof ImageView && v.isClickable()) {
+                sb.append("(image button)\n");
+            }
+        }
+        return sb.toString();
+    }
+
+    private static boolean clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("----");
+        System.out.print(screen(activity.getWindow().getDecorView()));
+        System.out.flush();
+    }
+}
