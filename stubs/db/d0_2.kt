@@ -2,5 +2,5 @@
 package db
 
 object d0_2 {
-    @JvmField val a: Unit = Unit
+    @JvmField val a: kotlin.Unit = kotlin.Unit
 }

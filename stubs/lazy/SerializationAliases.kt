@@ -17,5 +17,5 @@ object LazyFactory {
 
 object ResultKt {
     @JvmStatic fun lazy(mode: Any, initializer: () -> Any?) = serialbridge.LazyHub.of(mode, initializer)
-    @JvmStatic fun lazy(initializer: sb.a_2): LazyImpl = serialbridge.LazyHub(kotlin.lazy { initializer.a() })
+    @JvmStatic fun lazy(initializer: sb.a_2<Any?>): LazyImpl = serialbridge.LazyHub(kotlin.lazy { initializer.a() })
 }

@@ -2,7 +2,7 @@
 // runs first, then the new one (Ktor's installPlugin config chaining).
 package m1
 
-open class k_2(@JvmField val previous: Any?, @JvmField val block: Any?, @JvmField val kind: Int) : sb.c_2 {
+open class k_2(@JvmField val previous: Any?, @JvmField val block: Any?, @JvmField val kind: Int) : sb.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
         (previous as Function1<Any?, Any?>?)?.invoke(p1)

@@ -5,7 +5,7 @@ package m1
 
 import java.util.concurrent.atomic.AtomicReference
 
-open class u_2(@JvmField val a: sb.c_2) {
+open class u_2(@JvmField val a: sb.c_2<Any?, Any?>) {
     @JvmField val b = AtomicReference<Any?>(null)
 
     fun c(): Boolean = b.getAndSet(null) != null

@@ -1,5 +1,5 @@
 // Stand-in: the ComposeUiNode constructor under one of its names; the object is standin.compose.NodeFactoryImpl.
 package node;
 
-public interface NodeConstructor extends sb.a_2 {
+public interface NodeConstructor extends sb.a_2<Object> {
 }

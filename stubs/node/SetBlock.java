@@ -1,5 +1,5 @@
 // Stand-in: a ComposeUiNode setter under one of its names; the object is standin.compose.NodeSetterImpl.
 package node;
 
-public interface SetBlock extends sb.e_2 {
+public interface SetBlock extends sb.e_2<Object, Object, Object> {
 }

@@ -1,27 +1,28 @@
 // Stand-in: short names of Kotlin's function types; each forwards invoke to its short method.
+// Generic like the real ones, so Kotlin callers may give type arguments; Java uses them raw.
 package sb
 
-interface a_2 : Function0<Any?> {
-    fun a(): Any?
+interface a_2<R> : Function0<R> {
+    fun a(): R
     override fun invoke() = a()
 }
 
-interface c_2 : Function1<Any?, Any?> {
-    fun j(p1: Any?): Any?
-    override fun invoke(p1: Any?) = j(p1)
+interface c_2<P1, R> : Function1<P1, R> {
+    fun j(p1: P1): R
+    override fun invoke(p1: P1) = j(p1)
 }
 
-interface e_2 : Function2<Any?, Any?, Any?> {
-    fun d(p1: Any?, p2: Any?): Any?
-    override fun invoke(p1: Any?, p2: Any?) = d(p1, p2)
+interface e_2<P1, P2, R> : Function2<P1, P2, R> {
+    fun d(p1: P1, p2: P2): R
+    override fun invoke(p1: P1, p2: P2) = d(p1, p2)
 }
 
-interface f_2 : Function3<Any?, Any?, Any?, Any?> {
-    fun c(p1: Any?, p2: Any?, p3: Any?): Any?
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = c(p1, p2, p3)
+interface f_2<P1, P2, P3, R> : Function3<P1, P2, P3, R> {
+    fun c(p1: P1, p2: P2, p3: P3): R
+    override fun invoke(p1: P1, p2: P2, p3: P3) = c(p1, p2, p3)
 }
 
-interface g_2 : Function4<Any?, Any?, Any?, Any?, Any?> {
-    fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any?
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = n(p1, p2, p3, p4)
+interface g_2<P1, P2, P3, P4, R> : Function4<P1, P2, P3, P4, R> {
+    fun n(p1: P1, p2: P2, p3: P3, p4: P4): R
+    override fun invoke(p1: P1, p2: P2, p3: P3, p4: P4) = n(p1, p2, p3, p4)
 }

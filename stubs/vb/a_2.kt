@@ -25,7 +25,7 @@ object a_2 {
     fun l(state: c6.b_2, modifier: Any?, callback: Any?, alignment: Any?, contentScale: Any?, content: k1.d_2, composer: Any?, changed: Int, flags: Int) {
         val c = composer as ComposerImpl
         val scope = b6.s_2(b6.AsyncPainter(c.context, state.a))
-        (callback as? sb.c_2)?.j(scope.b_3.w.value)
+        (callback as? sb.c_2<Any?, Any?>)?.j(scope.b_3.w.value)
         content.c(scope, composer, 0)
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /** Every made-up name of CoroutineScope. */
-interface ScopeNames : ec.a0_2, coroutines.CoroutineScopeRef
+interface ScopeNames : ec.a0_2, coroutines.CoroutineScopeRef, coroutines.Scope, async.TaskScope
 
 /** A served scope under the code's names. */
 class ScopeAdapter(val scope: CoroutineScope) : ScopeNames {

@@ -1,0 +1,4 @@
+// Stand-in: a made-up name of Kotlin's EmptyMap (internal in the stdlib): the served emptyMap().
+package collections
+
+object EmptyMap : Map<Any?, Nothing> by emptyMap(), java.io.Serializable

@@ -1,0 +1,6 @@
+// Stand-in: a made-up name holding kotlin.Unit.
+package db;
+
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a made-up name holding kotlin.Unit.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,4 @@
+// Stand-in: a made-up name of Compose's SnapshotStateList; the work is in m1/p_2.kt.
+package snapshots
+
+open class StateList : snapshot.SnapshotList()
