@@ -1,0 +1,7 @@
+// Stand-in: a made-up name of Kotlin's listOf (one item or several).
+package util
+
+object Lists {
+    @JvmStatic fun singleton(item: Any?): List<Any?> = listOf(item)
+    @JvmStatic fun listOf(vararg items: Any?): List<Any?> = items.asList()
+}
