@@ -1,0 +1,4 @@
+// Stand-in: a made-up name of Kotlin's NoWhenBranchMatchedException.
+package errors
+
+open class UnmatchedBranchException : NoBranchMatchedException()
