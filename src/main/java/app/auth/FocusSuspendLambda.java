@@ -20,7 +20,7 @@ import t0.q0_2;
  * This coroutine body has two variants. Id 0 comes from the first constructor and id 1 from the
  * second.
  */
-public final class FocusSuspendLambda extends jb.i implements sb.e_2 {
+public final class FocusSuspendLambda extends jb.i implements sb.e_2<Object, Object, Object> {
     public final int switchId;
     public Object owner;
     public final Object payload;

@@ -34,7 +34,7 @@ import y0.w7_2;
  * with the same target and kind, and d runs it once. Kinds 0 and 2 return the result of s, while
  * the others always return d0_2.a.
  */
-public final class CacheCoroutine extends i implements sb.e_2 {
+public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
