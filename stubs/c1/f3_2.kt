@@ -3,9 +3,7 @@
 package c1
 
 import standin.compose.ComposerImpl
-import standin.compose.CompositionLocalImpl
 
-open class f3_2(default: ((ComposerImpl) -> Any?)?) : CompositionLocalImpl<Any?>(default), runtime.CompositionLocal,
-    runtime.CompositionLocalKey {
+open class f3_2(default: ((ComposerImpl) -> Any?)?) : runtime.CompositionLocalKey(default) {
     fun a(value: Any?): c2_2 = provides(value)
 }

@@ -1,4 +1,6 @@
-// Stand-in: a made-up name of Compose's CompositionLocal (see c1/f3_2.kt).
+// Stand-in: a made-up name of Compose's CompositionLocal (see runtime/CompositionLocal.kt).
 package runtime
 
-interface CompositionLocalKey
+import standin.compose.ComposerImpl
+
+open class CompositionLocalKey(default: ((ComposerImpl) -> Any?)?) : CompositionLocal(default)
