@@ -15,4 +15,12 @@ object a_2 {
 
 object ResultKt {
     @JvmStatic fun lazy(mode: Any, initializer: () -> Any?) = serialbridge.LazyHub.of(mode, initializer)
+
+    /** Kotlin's ResultKt.throwOnFailure: a resumed state machine's result that is a failure
+     *  (the stdlib's internal Result.Failure) throws its exception. */
+    @JvmStatic fun throwOnFailure(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getField("exception").get(result) as Throwable
+        }
+    }
 }
