@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name drawing.CanvasScope used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's CanvasDrawScope under the name drawing.CanvasScope; the work is drawing.DrawingScope's.
 package drawing;
 
-public class CanvasScope {
+public class CanvasScope extends DrawScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name drawing.DrawScope used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's DrawScope under the name drawing.DrawScope; the work is drawing.DrawingScope's.
 package drawing;
 
-public class DrawScope {
+public class DrawScope extends DrawingScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI name drawing.DrawStyle used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's DrawStyle under the name drawing.DrawStyle: fill or stroke.
 package drawing;
 
 public class DrawStyle {

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Fill draw style.
 package drawing;
 
-public final class Fill {
+public class Fill extends DrawStyle {
     public static final Fill INSTANCE = new Fill();
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name drawing.FillStyle used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Fill under the name drawing.FillStyle; the one instance is drawing.Fill's.
 package drawing;
 
 public class FillStyle {
+    public static final Fill INSTANCE = Fill.INSTANCE;
 }

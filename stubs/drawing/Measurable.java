@@ -1,5 +1,12 @@
-// Stand-in: the Compose UI name drawing.Measurable used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's CacheDrawScope under the name drawing.Measurable; the work is drawcache.CacheScope's.
 package drawing;
 
-public class Measurable {
+public class Measurable extends drawcache.CacheScope {
+    /** The size and direction, as this name calls them. */
+    public final DrawingScope.Params drawScope = params;
+
+    /** The width of the size. */
+    public float width() {
+        return standin.compose.Packed.x(params.size);
+    }
 }

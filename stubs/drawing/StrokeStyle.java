@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name drawing.StrokeStyle used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Stroke under the name drawing.StrokeStyle; the work is drawing.Stroke's.
 package drawing;
 
-public class StrokeStyle {
+public class StrokeStyle extends Stroke {
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        super(width, miter, cap, join, mask);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name geometry.PackedOffset used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Offset under the name geometry.PackedOffset; the work is geometry.Offset's.
 package geometry;
 
-public class PackedOffset {
+public class PackedOffset extends Offset {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
 }

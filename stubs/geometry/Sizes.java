@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name geometry.Sizes used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Size.minDimension under the name geometry.Sizes.
 package geometry;
 
 public class Sizes {
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(standin.compose.Packed.x(size)), Math.abs(standin.compose.Packed.y(size)));
+    }
 }

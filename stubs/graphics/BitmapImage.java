@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name graphics.BitmapImage used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's AndroidImageBitmap under the name graphics.BitmapImage; the work is graphics.ImageBitmap's.
 package graphics;
 
-public class BitmapImage {
+public class BitmapImage extends ImageBitmap {
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        super(bitmap);
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in: the Compose UI name graphics.CanvasAdapter used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Canvas (AndroidCanvas) under the name graphics.CanvasAdapter: an android.graphics.Canvas.
 package graphics;
 
+import android.graphics.Canvas;
+
 public class CanvasAdapter {
+    public final Canvas canvas;
+
+    public CanvasAdapter(Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
+
+    /** Canvas.nativeCanvas. */
+    public static Canvas nativeCanvas(CanvasAdapter c) {
+        return c.canvas;
+    }
 }

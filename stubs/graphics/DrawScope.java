@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name graphics.DrawScope used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's GraphicsLayerScope under the name graphics.DrawScope; the work is graphics.LayerScope's.
 package graphics;
 
-public class DrawScope {
+public class DrawScope extends LayerScope {
 }

@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name graphics.GenericOutline used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Generic under the name graphics.GenericOutline; the work is PathHolder's.
 package graphics;
 
-public class GenericOutline {
+public class GenericOutline extends PathHolder {
+    public GenericOutline(ShapePath path) {
+        super(path);
+    }
 }

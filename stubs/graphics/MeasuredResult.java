@@ -1,5 +1,12 @@
-// Stand-in: the Compose UI name graphics.MeasuredResult used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Rounded under the name graphics.MeasuredResult; the work is RoundedOutline's.
 package graphics;
 
-public class MeasuredResult {
+public class MeasuredResult extends RoundedOutline {
+    /** The rounded rectangle, as this name calls it. */
+    public final geometry.RoundedBounds path;
+
+    public MeasuredResult(geometry.RoundedBounds roundRect) {
+        super(roundRect);
+        this.path = roundRect;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name graphics.PathHolder used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Generic under the name graphics.PathHolder: an outline that is a path.
 package graphics;
 
-public class PathHolder {
+public class PathHolder extends Outline {
+    public final ShapePath path;
+
+    public PathHolder(ShapePath path) {
+        this.path = path;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name graphics.Paths used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Path() factory under the name graphics.Paths.
 package graphics;
 
 public class Paths {
+    public static ShapePath create() {
+        return new Path2();
+    }
 }

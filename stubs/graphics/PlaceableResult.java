@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name graphics.PlaceableResult used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Rectangle under the name graphics.PlaceableResult; the work is RectOutline's.
 package graphics;
 
-public class PlaceableResult {
+public class PlaceableResult extends RectOutline {
+    public PlaceableResult(geometry.Bounds rect) {
+        super(rect);
+    }
 }

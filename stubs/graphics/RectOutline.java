@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name graphics.RectOutline used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Rectangle under the name graphics.RectOutline.
 package graphics;
 
-public class RectOutline {
+public class RectOutline extends Outline {
+    public final geometry.Bounds rect;
+
+    public RectOutline(geometry.Bounds rect) {
+        this.rect = rect;
+    }
 }

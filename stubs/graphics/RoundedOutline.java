@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name graphics.RoundedOutline used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Rounded under the name graphics.RoundedOutline.
 package graphics;
 
-public class RoundedOutline {
+public class RoundedOutline extends Outline {
+    public final geometry.RoundedBounds roundRect;
+
+    public RoundedOutline(geometry.RoundedBounds roundRect) {
+        this.roundRect = roundRect;
+    }
 }

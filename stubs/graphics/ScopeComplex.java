@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name graphics.ScopeComplex used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Outline.Generic under the name graphics.ScopeComplex; the work is PathHolder's.
 package graphics;
 
-public class ScopeComplex {
+public class ScopeComplex extends GenericOutline {
+    public ScopeComplex(ShapePath path) {
+        super(path);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: the Compose UI name graphics.TintFilter used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's ColorFilter.tint(color, blendMode) under the name graphics.TintFilter.
 package graphics;
 
 public class TintFilter {
+    public final int blendMode;
+    public final long color;
+
+    public TintFilter(int blendMode, long color) {
+        this.blendMode = blendMode;
+        this.color = color;
+    }
+
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name input.InputTarget used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's text input service host (the view an input connection is made on) under the name input.InputTarget.
 package input;
 
 public class InputTarget {
+    public final android.view.View view;
+
+    public InputTarget(android.view.View view) {
+        this.view = view;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: the Compose UI name node.ContentDrawScope used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's ContentDrawScope under the name node.ContentDrawScope: a draw scope that can draw the content under it.
 package node;
 
-public class ContentDrawScope {
+public class ContentDrawScope extends drawing.DrawScope {
+    /** What draws the content (the stand-in's views draw themselves, so usually nothing). */
+    public Runnable content;
+
+    public void drawContent() {
+        if (content != null) content.run();
+    }
 }

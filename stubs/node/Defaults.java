@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name node.Defaults used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's shared graphics-layer scope (LayoutNode's reusable GraphicsLayerScope) under the name node.Defaults.
 package node;
 
 public class Defaults {
+    public static final graphics.LayerScope layerScope = new graphics.LayerScope();
 }

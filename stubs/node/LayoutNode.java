@@ -1,5 +1,24 @@
-// Stand-in: the Compose UI name node.LayoutNode used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's LayoutNode under the name node.LayoutNode: the node's modifier chain and its measure passes'
+// dirty flags (nothing is measured; the flags are only kept).
 package node;
 
 public class LayoutNode {
+    /** A measure pass (Compose's MeasurePassDelegate / LookaheadPassDelegate). */
+    public static class Pass {
+        public boolean childrenDirty;
+    }
+
+    /** Compose's LayoutNodeLayoutDelegate. */
+    public static class Delegate {
+        public final Pass measurePass = new Pass();
+        public Pass lookaheadPass;
+    }
+
+    /** Compose's NodeChain: the head of the modifier nodes. */
+    public static class Chain {
+        public ElementNode head = new ElementNode();
+    }
+
+    public final Delegate layoutDelegate = new Delegate();
+    public final Chain nodes = new Chain();
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name nodes.StatePackage used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SemanticsModifierNode under the name nodes.StatePackage.
 package nodes;
 
-public class StatePackage {
+public class StatePackage extends node.ElementNode {
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name semantics.SemanticsActions used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SemanticsActions keys under the name semantics.SemanticsActions.
 package semantics;
 
 public class SemanticsActions {
+    public static final String CLICK = "OnClick";
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name semantics.SemanticsConfiguration used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SemanticsConfiguration under the name semantics.SemanticsConfiguration; the work is SemanticsReceiver's.
 package semantics;
 
-public class SemanticsConfiguration {
+public class SemanticsConfiguration extends SemanticsReceiver {
 }

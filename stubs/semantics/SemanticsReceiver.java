@@ -1,5 +1,18 @@
-// Stand-in: the Compose UI name semantics.SemanticsReceiver used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SemanticsPropertyReceiver under the name semantics.SemanticsReceiver: the semantics a node sets,
+// kept as key-value pairs.
 package semantics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class SemanticsReceiver {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name semanticsnodes.ParentSemanticsNode used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: a semantics modifier node that queues updates for its parent, under the name semanticsnodes.ParentSemanticsNode.
 package semanticsnodes;
 
-public class ParentSemanticsNode {
+import java.util.ArrayList;
+import java.util.List;
+
+public class ParentSemanticsNode extends nodes.StatePackage {
+    public boolean needsUpdate;
+    public final List<Object> updates = new ArrayList<>();
 }

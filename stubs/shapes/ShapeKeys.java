@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name shapes.ShapeKeys used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Material's ShapeKeyTokens under the name shapes.ShapeKeys.
 package shapes;
 
-public class ShapeKeys {
+public enum ShapeKeys {
+    container, extraSmall, small, medium, large, extraLarge, full
 }

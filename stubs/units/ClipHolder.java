@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name units.ClipHolder used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: an animated clip fraction under the name units.ClipHolder.
 package units;
 
 public class ClipHolder {
+    public final float clip;
+
+    public ClipHolder(float clip) {
+        this.clip = clip;
+    }
 }

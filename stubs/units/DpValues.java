@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name units.DpValues used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Dp.equals under the name units.DpValues.
 package units;
 
 public class DpValues {
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

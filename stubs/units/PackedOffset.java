@@ -1,5 +1,8 @@
-// Stand-in: the Compose UI name units.PackedOffset used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's IntOffset under the name units.PackedOffset; the work is units.IntOffset's.
 package units;
 
-public class PackedOffset {
+public class PackedOffset extends IntOffset {
+    public PackedOffset(long packed) {
+        super(packed);
+    }
 }

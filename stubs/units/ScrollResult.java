@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name units.ScrollResult used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's IntSize (packed width and height) under the name units.ScrollResult.
 package units;
 
 public class ScrollResult {
+    public final long packed;
+
+    public ScrollResult(long packed) {
+        this.packed = packed;
+    }
 }
