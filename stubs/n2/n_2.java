@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name n2.n_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's DelegatingNode (short name): a modifier node and the first of its delegates (s).
 package n2;
 
-public class n_2 {
+public class n_2 extends o1.q_2 {
+    public o1.q_2 s;
 }

@@ -1,5 +1,9 @@
-// Stand-in: the Compose UI name o2.a1_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's InfiniteAnimationPolicy (short name): g is its coroutine-context key.
 package o2;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class a1_2 {
+    public static final CoroutineContext.Key<CoroutineContext.Element> g = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name o2.h2_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SoftwareKeyboardController (short name); the one the composition gives is o2.n1_2.
 package o2;
 
-public class h2_2 {
+public interface h2_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name o2.k2_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's ViewConfiguration (short name), read from Android's.
 package o2;
 
 public class k2_2 {
+    public final android.view.ViewConfiguration config;
+
+    public k2_2(android.content.Context context) {
+        this.config = android.view.ViewConfiguration.get(context);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: the Compose UI name t1.f_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's FocusTransactions (short name).
 package t1;
 
 public class f_2 {
+    /** requestFocus on a focus target: its view takes the focus; true when it did. */
+    public static boolean l(t_2 target) {
+        return target.view != null && target.view.requestFocus();
+    }
 }

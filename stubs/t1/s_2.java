@@ -1,5 +1,14 @@
-// Stand-in: the Compose UI name t1.s_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's FocusState (short name): a() is isFocused.
 package t1;
 
 public class s_2 {
+    public final boolean focused;
+
+    public s_2(boolean focused) {
+        this.focused = focused;
+    }
+
+    public boolean a() {
+        return focused;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name t1.t_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's FocusTargetNode (short name): a focusable modifier node and the view that takes its focus.
 package t1;
 
-public class t_2 {
+public class t_2 extends o1.q_2 {
+    public android.view.View view;
 }
