@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name d3.d_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's DeleteAllCommand (short name).
 package d3;
 
-public class d_2 {
+public class d_2 extends g_2 {
 }

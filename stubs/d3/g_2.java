@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI name d3.g_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's EditCommand (short name): an edit an input connection applies to a text field's buffer.
 package d3;
 
 public class g_2 {

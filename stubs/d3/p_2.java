@@ -1,5 +1,9 @@
-// Stand-in: the Compose UI name d3.p_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's OffsetMapping (short name); the identity mapping unless a visual transformation says otherwise.
 package d3;
 
 public class p_2 {
+    /** originalToTransformed. */
+    public int b(int offset) {
+        return offset;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in: the Compose UI name d3.s_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SetComposingRegionCommand (short name).
 package d3;
 
-public class s_2 {
+public class s_2 extends g_2 {
+    public final int a;
+    public final int b;
+
+    public s_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + a + ", end=" + b + ')';
+    }
 }

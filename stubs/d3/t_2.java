@@ -1,5 +1,12 @@
-// Stand-in: the Compose UI name d3.t_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SetComposingTextCommand (short name): the text (a, an annotated string) and the new cursor position (b_3).
 package d3;
 
-public class t_2 {
+public class t_2 extends g_2 {
+    public final Object a;
+    public final int b_3;
+
+    public t_2(Object a, int b_3) {
+        this.a = a;
+        this.b_3 = b_3;
+    }
 }

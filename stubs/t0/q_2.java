@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name t0.q_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: the kind of widget a text classification session is made for (short name): 0 an edit text, 1 a text view.
 package t0;
 
-public class q_2 {
+public enum q_2 {
+    EditText, TextView
 }
