@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name e0.j0_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's pager defaults (short name): a is the snap positional threshold, 56 dp.
 package e0;
 
 public class j0_2 {
+    public static final float a = 56f;
 }

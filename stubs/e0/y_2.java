@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name e0.y_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: a scrollable's scroll holder (short name): the scrollable state (b) deltas are handed to.
 package e0;
 
 public class y_2 {
+    public final Object b;
+
+    public y_2(Object b) {
+        this.b = b;
+    }
 }
