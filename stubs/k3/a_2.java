@@ -47,4 +47,19 @@ public final class a_2 {
     public static int j(long c) {
         return get(c, 48);
     }
+
+    /** maxWidth. */
+    public int h() {
+        return h(a);
+    }
+
+    /** maxHeight. */
+    public int g() {
+        return g(a);
+    }
+
+    /** isZero: no room on either axis. */
+    public boolean k() {
+        return h(a) == 0 || g(a) == 0;
+    }
 }
