@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name o.n0_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: androidx.collection's scatter-map constants (short name): a is the default capacity, 6.
 package o;
 
 public class n0_2 {
+    public static final int a = 6;
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name o.s0_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: androidx.collection's ScatterSet helpers (short name): a is the empty set.
 package o;
 
 public class s0_2 {
+    public static final k0_2 a = new k0_2(0);
 }
