@@ -1,7 +1,7 @@
 // Stand-in: Compose's ColorFilter.tint(color, blendMode) under the name graphics.TintFilter.
 package graphics;
 
-public class TintFilter {
+public class TintFilter extends v1.k_2 {
     public final int blendMode;
     public final long color;
 

@@ -13,4 +13,9 @@ public interface c_2 {
     default int N(float dp) {
         return Math.round(A(dp));
     }
+
+    /** Dp.toPx() for a whole number of dp. */
+    default float A(int dp) {
+        return A((float) dp);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name n2.b2_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's TraversableNode.TraverseDescendantsAction (short name).
 package n2;
 
-public class b2_2 {
+public enum b2_2 {
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal
 }

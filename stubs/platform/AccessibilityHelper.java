@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI name platform.AccessibilityHelper used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's AccessibilityManager (platform.AccessibilityHelper); the one made is platform.AndroidAccessibilityHelper.
 package platform;
 
 public class AccessibilityHelper {

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name platform.AccessibilityTimeouts used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Api29Impl.getRecommendedTimeoutMillis (platform.AccessibilityTimeouts), over Android's.
 package platform;
 
+import android.view.accessibility.AccessibilityManager;
+
 public class AccessibilityTimeouts {
+    public static int recommendedTimeoutMillis(AccessibilityManager manager, int originalTimeout, int uiContentFlags) {
+        return manager.getRecommendedTimeoutMillis(originalTimeout, uiContentFlags);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in: the Compose UI name platform.AndroidAccessibilityHelper used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's AndroidAccessibilityManager (platform.AndroidAccessibilityHelper): Android's accessibility manager.
 package platform;
 
-public class AndroidAccessibilityHelper {
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+public class AndroidAccessibilityHelper extends AccessibilityHelper {
+    public final AccessibilityManager manager;
+
+    public AndroidAccessibilityHelper(Context context) {
+        this.manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
 }

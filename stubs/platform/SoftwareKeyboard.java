@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name platform.SoftwareKeyboard used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's SoftwareKeyboardController under the name platform.SoftwareKeyboard; the one made is platform.KeyboardControllerImpl.
 package platform;
 
-public class SoftwareKeyboard {
+public interface SoftwareKeyboard extends o2.h2_2 {
 }

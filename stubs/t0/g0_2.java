@@ -1,5 +1,34 @@
-// Stand-in: the Compose UI name t0.g0_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's TextFieldPreparedSelection (short name): the text (g, an annotated string) and the selection (f,
+// a packed TextRange). Line and word offsets (b, c, d, e) come from the text layout; the stand-in lays out no text,
+// so there are none.
 package t0;
 
 public class g0_2 {
+    public final Object g;
+    public long f;
+
+    public g0_2(Object text, long selection) {
+        this.g = text;
+        this.f = selection;
+    }
+
+    /** The next line's end offset. */
+    public Integer b() {
+        return null;
+    }
+
+    /** The previous line's start offset. */
+    public Integer c() {
+        return null;
+    }
+
+    /** The line end offset. */
+    public Integer d() {
+        return null;
+    }
+
+    /** The line start offset. */
+    public Integer e() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name ui.ActivityRef used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: a Compose UI holder of an animated progress (made-up name ui.ActivityRef): the progress is a state.
 package ui;
 
 public class ActivityRef {
+    public final standin.compose.ComposeState progress = new standin.compose.ComposeState(0f);
 }

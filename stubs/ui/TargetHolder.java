@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name ui.TargetHolder used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: a holder of the target a handler is given (made-up name ui.TargetHolder).
 package ui;
 
 public class TargetHolder {
+    public Object target;
+
+    public TargetHolder(Object target) {
+        this.target = target;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in: the Compose UI name v1.f0_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Shadow (short name): colour, offset (packed) and blur radius; kept on a text style, not drawn.
 package v1;
 
-public class f0_2 {
+public final class f0_2 {
+    public final long a;
+    public final long b;
+    public final float c;
+
+    public f0_2(long color, long offset, float blurRadius) {
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name v1.j0_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's TransformOrigin (short name): b is TransformOrigin.Center, packed.
 package v1;
 
-public class j0_2 {
+public final class j0_2 {
+    public static final long b = standin.compose.Packed.floats(0.5f, 0.5f);
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI name v1.k_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's ColorFilter (short name); graphics.TintFilter is the tint filter the code makes.
 package v1;
 
 public class k_2 {

@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name x.d_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's FocusInteraction.Focus (short name).
 package x;
 
-public class d_2 {
+public class d_2 implements h_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name x.e_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's FocusInteraction.Unfocus (short name): it ends the focus interaction a.
 package x;
 
-public class e_2 {
+public class e_2 implements h_2 {
+    public final d_2 a;
+
+    public e_2(d_2 a) {
+        this.a = a;
+    }
 }

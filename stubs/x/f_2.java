@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name x.f_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's HoverInteraction.Enter (short name).
 package x;
 
-public class f_2 {
+public class f_2 implements h_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name x.g_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's HoverInteraction.Exit (short name): it ends the enter interaction a.
 package x;
 
-public class g_2 {
+public class g_2 implements h_2 {
+    public final f_2 a;
+
+    public g_2(f_2 a) {
+        this.a = a;
+    }
 }

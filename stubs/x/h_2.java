@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name x.h_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Interaction (short name): what an interaction source emits.
 package x;
 
-public class h_2 {
+public interface h_2 {
 }

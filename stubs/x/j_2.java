@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name x.j_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's PressInteraction.Cancel (short name): it ends the press interaction a.
 package x;
 
-public class j_2 {
+public class j_2 implements h_2 {
+    public final k_2 a;
+
+    public j_2(k_2 a) {
+        this.a = a;
+    }
 }

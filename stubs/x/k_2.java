@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name x.k_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's PressInteraction.Press (short name).
 package x;
 
-public class k_2 {
+public class k_2 implements h_2 {
 }

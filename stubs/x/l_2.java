@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name x.l_2 used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's PressInteraction.Release (short name): it ends the press interaction a.
 package x;
 
-public class l_2 {
+public class l_2 implements h_2 {
+    public final k_2 a;
+
+    public l_2(k_2 a) {
+        this.a = a;
+    }
 }
