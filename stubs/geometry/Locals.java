@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name geometry.Locals used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: the traverse key a node looks its ancestors up by (geometry.Locals).
 package geometry;
 
 public class Locals {
+    public static final Object DEFAULT = "geometry.Locals.DEFAULT";
 }

@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name key.ComposeKeyEvent used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's KeyEvent under the name key.ComposeKeyEvent: Android's key event.
 package key;
 
 public class ComposeKeyEvent {
+    public final android.view.KeyEvent nativeKeyEvent;
+
+    public ComposeKeyEvent(android.view.KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
 }

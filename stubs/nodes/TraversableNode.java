@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name nodes.TraversableNode used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's TraversableNode under the name nodes.TraversableNode: a node found by its traverse key.
 package nodes;
 
-public class TraversableNode {
+public interface TraversableNode {
+    Object getTraverseKey();
 }

@@ -2,7 +2,7 @@
 // k3.c_2's, its short name).
 package androidx.compose.ui.unit
 
-interface Density : k3.c_2 {
+interface Density : k3.c_2, density.DensityScope {
     /** Dp.toPx(), for a dp kept as a float. */
     fun Float.toPx(): Float = A(this)
 
