@@ -1,5 +1,6 @@
-// Stand-in: the Compose UI name modifiers.NodeOwner used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: a node's value provider (modifiers.NodeOwner): compute gives the value.
 package modifiers;
 
-public class NodeOwner {
+public interface NodeOwner {
+    Object compute();
 }

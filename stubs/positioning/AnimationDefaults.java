@@ -1,5 +1,7 @@
-// Stand-in: the Compose UI name positioning.AnimationDefaults used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: Compose's Offset animation defaults (positioning.AnimationDefaults): THRESHOLD is
+// Offset.VisibilityThreshold, (0.5, 0.5) packed.
 package positioning;
 
 public class AnimationDefaults {
+    public static final long THRESHOLD = standin.compose.Packed.floats(0.5f, 0.5f);
 }

@@ -1,5 +1,17 @@
-// Stand-in: the Compose UI name scaling.TargetSize used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: the image loader's Size (scaling.TargetSize): a width and a height in pixels; 0 or less is undefined
+// (Coil's Dimension.Undefined), and ORIGINAL has both undefined.
 package scaling;
 
 public class TargetSize {
+    public final int width;
+    public final int height;
+
+    public TargetSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public boolean isOriginal() {
+        return width <= 0 && height <= 0;
+    }
 }

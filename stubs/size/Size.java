@@ -1,5 +1,10 @@
-// Stand-in: the Compose UI name size.Size used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: the image loader's Size (size.Size); the work is scaling.TargetSize's.
 package size;
 
-public class Size {
+public class Size extends scaling.TargetSize {
+    public static final Size ORIGINAL = new Size(0, 0);
+
+    public Size(int width, int height) {
+        super(width, height);
+    }
 }
