@@ -20,6 +20,6 @@ public class f_2 {
 
     /** build(). */
     public vector.VectorIcon b() {
-        return new vector.VectorIcon(name, width, height, paths);
+        return new vector.VectorImage(name, width, height, paths);
     }
 }

@@ -60,7 +60,7 @@ open class UiModifier(elements: List<Any> = emptyList()) : ModifierImpl(elements
 /** The alignment every Alignment name stands for: a horizontal and a vertical bias in -1..1. */
 open class AlignmentImpl(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
     o1.e_2, o1.j_2, o1.h_2, o1.i, ui.Alignment, ui.AlignmentValue, ui.HorizontalAlignment,
-    ui.VerticalAlignment, composeui.AlignmentValue {
+    ui.VerticalAlignment, composeui.AlignmentValue, ui.BoxAlignment {
     override fun equals(other: Any?) =
         other is AlignmentImpl && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
     override fun hashCode() = horizontalBias.hashCode() * 31 + verticalBias.hashCode()

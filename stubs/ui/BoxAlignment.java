@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment under another name; every alignment is a standin.compose.AlignmentImpl.
+package ui;
+
+public interface BoxAlignment {
+}
