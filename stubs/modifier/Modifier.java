@@ -1,5 +1,5 @@
 // Stand-in: Compose's Modifier, under one of its names; the object behind it is standin.compose.UiModifier.
 package modifier;
 
-public interface Modifier {
+public interface Modifier extends ui.UiModifier {
 }

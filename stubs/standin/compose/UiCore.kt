@@ -134,8 +134,8 @@ object UiNodes {
 
 /** The platform's composition locals: the context is the activity, the view its content view. */
 object PlatformLocals {
-    @JvmField val LocalContext = CompositionLocalImpl<android.content.Context> { it.context }
-    @JvmField val LocalView = CompositionLocalImpl<View> { c ->
+    @JvmField val LocalContext = c1.f3_2 { it.context }
+    @JvmField val LocalView = c1.f3_2 { c ->
         (c.context as? Activity)?.window?.decorView?.findViewById<View>(android.R.id.content)
             ?: throw IllegalStateException("no view for ${c.context}")
     }

@@ -4,9 +4,9 @@ package androidx.compose.ui.platform;
 import standin.compose.PlatformLocals;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final standin.compose.CompositionLocalImpl<android.content.Context> LocalContext = PlatformLocals.LocalContext;
+    public static final c1.f3_2 LocalContext = PlatformLocals.LocalContext;
     /** LocalContext under its short name. */
-    public static final standin.compose.CompositionLocalImpl<android.content.Context> b = LocalContext;
+    public static final c1.f3_2 b = LocalContext;
     /** LocalView under its short name. */
-    public static final standin.compose.CompositionLocalImpl<android.view.View> f = PlatformLocals.LocalView;
+    public static final c1.f3_2 f = PlatformLocals.LocalView;
 }
