@@ -1,4 +1,4 @@
-// Stand-in: the Compose UI name platform.ScreenManager used by library-internal first-commit code; only the name so far, its members are not written yet.
+// Stand-in: the Compose UI name platform.ScreenManager used by library-internal first-commit code only as a type (casts, fields, parameters); the code calls no member of it.
 package platform;
 
 public class ScreenManager {
