@@ -60,7 +60,7 @@ open class UiModifier(elements: List<Any> = emptyList()) : ModifierImpl(elements
 /** The alignment every Alignment name stands for: a horizontal and a vertical bias in -1..1. */
 open class AlignmentImpl(@JvmField val horizontalBias: Float, @JvmField val verticalBias: Float) :
     o1.e_2, o1.j_2, o1.h_2, o1.i, ui.Alignment, ui.AlignmentValue, ui.HorizontalAlignment,
-    ui.VerticalAlignment, composeui.AlignmentValue {
+    ui.VerticalAlignment, composeui.AlignmentValue, ui.BoxAlignment {
     override fun equals(other: Any?) =
         other is AlignmentImpl && other.horizontalBias == horizontalBias && other.verticalBias == verticalBias
     override fun hashCode() = horizontalBias.hashCode() * 31 + verticalBias.hashCode()
@@ -134,8 +134,8 @@ object UiNodes {
 
 /** The platform's composition locals: the context is the activity, the view its content view. */
 object PlatformLocals {
-    @JvmField val LocalContext = CompositionLocalImpl<android.content.Context> { it.context }
-    @JvmField val LocalView = CompositionLocalImpl<View> { c ->
+    @JvmField val LocalContext = c1.f3_2 { it.context }
+    @JvmField val LocalView = c1.f3_2 { c ->
         (c.context as? Activity)?.window?.decorView?.findViewById<View>(android.R.id.content)
             ?: throw IllegalStateException("no view for ${c.context}")
     }
