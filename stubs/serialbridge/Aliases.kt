@@ -7,4 +7,4 @@ interface DecoderAliases : sc.b_2, sc.c_2, sc.Decoder, sc.Encoder, encoding.Deco
 
 interface DescriptorAliases : rc.g_2, rc.SerialDescriptor, descriptors.Descriptor, descriptors.SerialDescriptor, descriptors.StructureDescriptor, descriptors.TypeDescriptor, app.descriptors.Descriptor, schema.StructureDescriptor, serialdescriptors.SerialDescriptor, serialdescriptors.StructureDescriptor
 
-interface LazyAliases : db.f_2, db.LazyValue, lazy.Lazy, lazy.LazyValue, lazyinit.Lazy, lazyinit.LazyValue, base.Lazy, lazy.LazyImpl
+interface LazyAliases : db.f_2, db.LazyValue, lazy.Lazy, lazy.LazyValue, lazyinit.Lazy, lazyinit.LazyValue, base.Lazy, lazy.LazyImpl, core.LazyValue

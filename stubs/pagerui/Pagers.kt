@@ -1,0 +1,24 @@
+// Stand-in: Compose's HorizontalPager under a made-up name: a row composing every page's content
+// (pageContent(scope, page, composer, changed)) when one is given; nothing is measured or swiped.
+package pagerui
+
+import standin.compose.ComposerImpl
+import standin.compose.container
+
+object Pagers {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun horizontalPager(state: pager.PagerModel, modifier: Any?, contentPadding: Any?, pageSize: Any?, spacing: Float,
+                                   alignment: Any?, fling: Any?, reverse: Boolean, key: Any?, connection: Any?, pageContent: Any?,
+                                   composer: Any?, changed: Int) {
+        val c = composer as ComposerImpl
+        c.container(-1504, modifier, true) {
+            val content = listOf(pageContent, key, connection, fling, alignment).firstOrNull { it is Function4<*, *, *, *, *> }
+                as Function4<Any?, Any?, Any?, Any?, Any?>? ?: return@container
+            for (page in 0 until state.pageCount()) {
+                c.startMovableGroup(-1505, page)
+                content.invoke(pager.PagerScope.Instance, page, c, 0)
+                c.endMovableGroup()
+            }
+        }
+    }
+}
