@@ -1,0 +1,4 @@
+// Stand-in: Compose's DragInteraction under a made-up name.
+package gestures
+
+open class DragInteraction : interaction.Interaction

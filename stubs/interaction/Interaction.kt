@@ -1,0 +1,4 @@
+// Stand-in: Compose's Interaction under a made-up name.
+package interaction
+
+interface Interaction
