@@ -4,4 +4,5 @@ package textfield
 open class FieldState(@JvmField val layoutInput: Any?) {
     @JvmField var layout: LayoutResultHolder? = null
     fun layoutHolder(): LayoutResultHolder? = layout
+    fun getLayoutResult(): Any? = layout?.layout
 }
