@@ -2,15 +2,15 @@
 package a;
 
 public class a_2 {
-    public static Object d;
+    public static b2.g_2 d;
 
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T D() {
-        return null;
+        return (T) standin.compose.Material.icon("a.a_2.D");
     }
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T F() {
-        return null;
+        return (T) standin.compose.Material.icon("a.a_2.F");
     }
     public static <T> T N(int id, int flags, Object composer) {
         return (T) res.Painters.painterResource(id, flags, composer);

@@ -2,11 +2,21 @@
 package g9;
 
 public class f_2 extends app.resource.f_2 {
-    public static Object d;
+    public static b2.g_2 d;
 
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** A size must not be negative. */
+    public static void d(int size) {
+        if (size < 0) throw new IllegalArgumentException("size must be >= 0, was " + size);
+    }
+
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T z() {
-        return null;
+        return (T) standin.compose.Material.icon("g9.f_2.z");
+    }
+    /** koin-compose's resolveViewModel: the store's view model of the class, made by the scope. */
+    @SuppressWarnings("unchecked")
+    public static <T> T D(Object type, Object store, Object extras, be.a_2 scope) {
+        return (T) standin.lifecycle.Owners.resolveViewModel(type, (androidx.lifecycle.ViewModelStore) store, extras, scope);
     }
     public static Object s(Object database, String[] tables, Object query) {
         return app.resource.RoomFlows.observeTables(database, tables, (kotlin.jvm.functions.Function1<Object, Object>) query);

@@ -2,8 +2,8 @@
 package icons;
 
 public class PickerIcons {
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T imageIcon() {
-        return null;
+        return (T) standin.compose.Material.icon("icons.PickerIcons.imageIcon");
     }
 }

@@ -6,8 +6,8 @@ public class j_2 {
         return (T) modifier;
     }
 
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T w() {
-        return null;
+        return (T) standin.compose.Material.icon("ke.j_2.w");
     }
 }

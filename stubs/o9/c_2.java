@@ -1,12 +1,17 @@
-// Stand-in: Material icons and the image loader's AsyncImage (E: an ImageView for the image).
+// Stand-in: Material icons (U; c and d cache icons), the image loader's AsyncImage (E: an ImageView
+// for the image) and Compose's Key(nativeKeyCode) (G: the key code in the high 32 bits).
 package o9;
 
 public class c_2 {
-    public static Object c, d;
+    public static b2.g_2 c, d;
 
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
-    public static <T> T U() {
-        return null;
+    public static long G(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** The icon: an image vector (the stand-in draws nothing). */
+    public static b2.g_2 U() {
+        return standin.compose.Material.icon("o9.c_2.U");
     }
     public static void E(Object model, Object modifier, Object composer, Object flags) {
         standin.compose.Material.image(composer, model, null, modifier);

@@ -2,8 +2,8 @@
 package personicon;
 
 public class PersonIcons {
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T personIcon() {
-        return null;
+        return (T) standin.compose.Material.icon("personicon.PersonIcons.personIcon");
     }
 }

@@ -2,8 +2,8 @@
 package phoneicon;
 
 public class PhoneIcons {
-    /** The icon: an image vector only drawn, which the stand-in does not draw, so there is none. */
+    /** The icon: an image vector (the stand-in draws nothing). */
     public static <T> T phoneIcon() {
-        return null;
+        return (T) standin.compose.Material.icon("phoneicon.PhoneIcons.phoneIcon");
     }
 }

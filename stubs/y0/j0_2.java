@@ -38,8 +38,9 @@ public class j0_2 {
     public static void q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         standin.compose.Material.progress(p3, standin.compose.Material.modifierOf(p0, p1, p2, p4, p5));
     }
+    /** SnackbarHost(hostState, modifier, snackbar). */
     public static void w(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        standin.compose.Material.compose(p3, p2); 
+        standin.compose.Material.snackbarHost(p3, (n6_2) p0, p1, p2);
     }
     public static void z(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         standin.compose.Material.slot(p7, 7133, null, true, false, standin.compose.Material.modifierOf(p0, p1, p2, p3, p4, p5, p6, p8, p9), p0, p1, p2, p3, p4, p5, p6, p8, p9);

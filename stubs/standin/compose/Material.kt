@@ -19,7 +19,28 @@ import android.widget.Switch
 
 object Material {
     /** The receiver handed to content lambdas that take a scope (RowScope, ColumnScope, ...). */
-    @JvmField var contentScope: Any = Any()
+    @JvmField var contentScope: Any = ContentScope
+
+    private val icons = HashMap<String, b2.g_2>()
+
+    /** A Material icon by name: an image vector without paths (the stand-in draws nothing). */
+    @JvmStatic fun icon(name: String): b2.g_2 = synchronized(icons) { icons.getOrPut(name) { b2.g_2(name, 24f, 24f, emptyList()) } }
+
+    /** LazyColumn / LazyRow: content fills the list scope; every item is composed in a container. */
+    @JvmStatic fun lazyList(composer: Any?, key: Int, modifier: Any?, horizontal: Boolean, content: Any?) {
+        val scope = b0.h_2()
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function1<Any?, Any?>)?.invoke(scope)
+        c(composer).container(key, modifier, horizontal) { scope.composeItems(c(composer)) }
+    }
+
+    /** LazyVerticalGrid: content fills the grid scope; every item is composed in a container. */
+    @JvmStatic fun lazyGrid(composer: Any?, key: Int, modifier: Any?, content: Any?) {
+        val scope = grid.GridScope()
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function1<Any?, Any?>)?.invoke(scope)
+        c(composer).container(key, modifier, false) { scope.composeItems(c(composer)) }
+    }
 
     private fun c(composer: Any?) = composer as ComposerImpl
 
@@ -50,6 +71,7 @@ object Material {
             when (image) {
                 is ResourcePainter -> try { v.setImageResource(image.id) } catch (e: Exception) { }
                 is Drawable -> v.setImageDrawable(image)
+                else -> ImageLoading.load(v.context, image)?.let { v.setImageDrawable(it) }
             }
             v.contentDescription = description?.toString()
             n.modifier = modifier as? ModifierImpl ?: ModifierImpl.None
@@ -128,6 +150,20 @@ object Material {
         }
     }
 
+    /** SnackbarHost: the shown snackbar's content (default: its message as a text), dismissed after 4 s. */
+    @JvmStatic fun snackbarHost(composer: Any?, host: y0.n6_2, modifier: Any?, snackbar: Any?) {
+        val comp = c(composer)
+        val data = host.b.value as y0.k6_2?
+        comp.container(5501, modifier) {
+            if (data != null) {
+                comp.launchedEffect(arrayOf(data)) { kotlinx.coroutines.delay(4000); data.a() }
+                @Suppress("UNCHECKED_CAST")
+                if (snackbar is Function3<*, *, *, *>) (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, composer, 0)
+                else comp.text(data.message)
+            }
+        }
+    }
+
     /** Runs content with a composition local provided. */
     @JvmStatic fun provide(composer: Any?, local: CompositionLocalImpl<*>, value: Any?, content: Any?) {
         c(composer).provide(mapOf<Any, Any?>(local to value)) { compose(composer, content) }
@@ -136,3 +172,8 @@ object Material {
 
 /** What painterResource/vectorResource answer: the drawable resource the image shows. */
 open class ResourcePainter(@JvmField val id: Int)
+
+/** The scope object content lambdas get: foundation's column scope, also a row, box and list item scope. */
+object ContentScope : z.s_2(), z.d1_2, z.p_2, layouts.RowScope, b0.c_2 {
+    override fun a(modifier: FMod, alignment: FAlign): FMod = z.p_2.Instance.a(modifier, alignment)
+}
