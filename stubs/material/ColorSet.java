@@ -1,5 +1,6 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: a name of Material 3 ColorScheme (the colours read as ColorSet); y0.h0_2 extends it, material.ColorScheme is the object made.
 package material;
 
 public class ColorSet {
+    public long primary;
 }
