@@ -62,7 +62,7 @@ import runtime.ProvidedValue;
 import runtime.State;
 import shape.CornerShape;
 import theme.AppColors;
-import themes.Theme;
+import theme.Theme;
 import vector.Close;
 import app.dispatch.ImageVector;
 import app.dispatch.ImageVectorBuilder;
