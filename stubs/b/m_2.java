@@ -28,4 +28,10 @@ public final class m_2 extends serialbridge.Outlines {
         if (it == null) throw new NullPointerException("Parameter specified as non-null is null: " + itName);
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Compose's Updater.set for the composite key hash: remembers the hash and gives it to the node's setter. */
+    public static void u(int remembered, c1.v_2 composer, int value, Object setter) {
+        composer.updateRememberedValue(remembered);
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer.getCurrentNode(), value);
+    }
 }

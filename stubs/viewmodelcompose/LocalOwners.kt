@@ -4,5 +4,5 @@ package viewmodelcompose
 
 object LocalOwners {
     @JvmStatic fun current(composer: standin.compose.ComposerImpl): androidx.lifecycle.v0 =
-        standin.lifecycle.Owners.of(composer.context)
+        standin.lifecycle.Owners.current(composer)
 }

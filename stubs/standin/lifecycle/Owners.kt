@@ -39,6 +39,13 @@ object Owners {
     @JvmStatic
     fun of(view: View): androidx.lifecycle.v0 = of(view.context)
 
+    /** LocalViewModelStoreOwner: what a navigation entry provides (its own store), else the activity's. */
+    @JvmField val local = standin.compose.CompositionLocalImpl<androidx.lifecycle.v0> { of(it.context) }
+
+    @JvmStatic
+    fun current(composer: standin.compose.ComposerImpl): androidx.lifecycle.v0 =
+        composer.consume(local) as androidx.lifecycle.v0
+
     /** Drops the owner kept for an activity that is finishing, clearing its view models. */
     @JvmStatic
     fun clear(context: Context) {

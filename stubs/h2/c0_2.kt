@@ -1,0 +1,42 @@
+// Stand-in: one short name the first commit gives three library classes: maps-compose's MarkerState
+// (no-argument form; d position, e drag flag, f drag state, g info-window state), a dialog's content
+// holder (e modifier, g content) and lifecycle-viewmodel's ViewModelProvider implementation (store,
+// initializers, extras; q(class, key) gets or makes the view model). One class answers to all.
+package h2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import kotlin.reflect.KClass
+
+open class c0_2() {
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    private var provider: ViewModelProvider? = null
+
+    constructor(store: ViewModelStore, initializers: u.d_2, extras: Any?) : this() {
+        val factory = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+                val init = initializers.values.filterIsInstance<x4.d_2>().firstOrNull {
+                    standin.koin.javaClassOf(it.a) == modelClass.java
+                } ?: throw IllegalArgumentException("No initializer set for given class ${modelClass.qualifiedName}")
+                @Suppress("UNCHECKED_CAST")
+                return (init.b as Function1<Any?, Any?>).invoke(extras) as T
+            }
+        }
+        val real = MutableCreationExtras()
+        (extras as? x4.b_2)?.a?.forEach { (k, v) -> if (k is CreationExtras.Key<*>) @Suppress("UNCHECKED_CAST") real.set(k as CreationExtras.Key<Any?>, v) }
+        provider = ViewModelProvider.create(store, factory, real)
+    }
+
+    /** ViewModelProvider.getViewModel(modelClass, key). */
+    fun q(modelClass: Any, key: String): ViewModel {
+        @Suppress("UNCHECKED_CAST")
+        val kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(standin.koin.javaClassOf(modelClass)) as KClass<ViewModel>
+        return provider!!.get(key, kClass)
+    }
+}
