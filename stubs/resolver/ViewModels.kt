@@ -1,0 +1,8 @@
+// Stand-in: a made-up name of koin-compose's resolveViewModel (standin/lifecycle/Owners.kt).
+package resolver
+
+object ViewModels {
+    @JvmStatic
+    fun resolveViewModel(type: Any, store: androidx.lifecycle.ViewModelStore, extras: Any?, scope: be.a_2): androidx.lifecycle.ViewModel =
+        standin.lifecycle.Owners.resolveViewModel(type, store, extras, scope)
+}
