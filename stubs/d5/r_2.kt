@@ -4,4 +4,4 @@ package d5
 
 import kotlinx.serialization.KSerializer
 
-open class r_2<T>(real: KSerializer<T>) : serialbridge.SerializerHub<T>(real)
+open class r_2(real: KSerializer<Any?>) : serialbridge.SerializerHub<Any?>(real)

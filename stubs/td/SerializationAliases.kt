@@ -1,6 +1,20 @@
 // Stand-in: a made-up name for a kotlinx.serialization type; see serialbridge/Bridge.kt.
 package td
 
-interface c_2 : serialbridge.CompositeBase
+import standin.compose.container
+
+interface c_2 : serialbridge.CompositeBase {
+    companion object {
+        /** Compose foundation's SelectionContainer(modifier, content), under the same short name: the
+         *  content in a container (the stand-in has no text selection). */
+        @JvmStatic
+        fun r(modifier: Any?, content: Any?, composer: standin.compose.ComposerImpl, changed: Int) {
+            composer.container(-1005, modifier) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            }
+        }
+    }
+}
 
 interface CompositeEncoder : serialbridge.CompositeBase

@@ -184,7 +184,7 @@ class SuspendTaskContinuation private constructor(
                 r
             }
             4 -> SuspendTaskContinuation(receiver as n1_2<*>, captured as i1_2<*>, completion, 4)
-            5 -> SuspendTaskContinuation(receiver as m1.p_2<*>, captured as n1_2<*>, completion, 5)
+            5 -> SuspendTaskContinuation(receiver as m1.p_2, captured as n1_2<*>, completion, 5)
             6 -> SuspendTaskContinuation(receiver as e5.r_2, captured as sb.a_2<*>, completion, 6)
             7 -> SuspendTaskContinuation(receiver as e5.a_2, captured as androidx.lifecycle.o_2, completion, 7)
             8 -> {
@@ -281,7 +281,7 @@ class SuspendTaskContinuation private constructor(
                 return d0_2.a
             }
             5 -> {
-                val list = receiver as m1.p_2<Any?>
+                val list = receiver as m1.p_2
                 val lastElement = list.lastOrNull()
                 val target = (captured as n1_2<*>).d
                 // Moves the target to the end unless it is already last; removing first keeps a

@@ -300,7 +300,7 @@ class SwitchLambda(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             val restore = (captured as a3.g_2).f as (Any?) -> Any?
             val restored = restore(input) as List<Any?>?
             if (restored != null) {
-                val stateList = m1.p_2<Any?>()
+                val stateList = m1.p_2()
                 stateList.addAll(restored)
                 stateList
             } else {
