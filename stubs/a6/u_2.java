@@ -1,5 +1,8 @@
-// Stand-in: a6.u_2 (a made-up library name the first commit uses).
+// Stand-in: a6.u_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package a6;
 
-public class u_2 {
+public class u_2 extends standin.compose.MergedLambda {
+    public u_2(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: a8.h_2 (a made-up library name the first commit uses).
+// Stand-in: a8.h_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package a8;
 
-public class h_2 {
+public class h_2 extends standin.compose.MergedLambda {
+    public h_2(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: a8.p_2 (a made-up library name the first commit uses).
+// Stand-in: a8.p_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package a8;
 
-public class p_2 {
+public class p_2 extends standin.compose.MergedLambda {
+    public p_2(Object... captured) {
+        super(captured);
+    }
 }

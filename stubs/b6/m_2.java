@@ -1,5 +1,8 @@
-// Stand-in: b6.m_2 (a made-up library name the first commit uses).
+// Stand-in: b6.m_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package b6;
 
-public class m_2 {
+public class m_2 extends standin.compose.MergedLambda {
+    public m_2(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: ba.l_2 (a made-up library name the first commit uses).
+// Stand-in: ba.l_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package ba;
 
-public class l_2 {
+public class l_2 extends standin.compose.MergedLambda {
+    public l_2(Object... captured) {
+        super(captured);
+    }
 }

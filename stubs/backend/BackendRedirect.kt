@@ -13,6 +13,8 @@ object BackendRedirect {
     @JvmStatic
     fun install(config: Any) {
         val target = Url(System.getProperty(PROPERTY) ?: return)
+        // The code's recording config (v9.e_2): the redirect is installed when the served client is built.
+        if (config is v9.e_2) return config.a(v9.PluginInstaller { real, _ -> install(real) }, null)
         (config as HttpClientConfig<*>).install(createClientPlugin("BackendRedirect") {
             onRequest { request, _ ->
                 if (request.url.host.endsWith(".example")) {

@@ -1,5 +1,8 @@
-// Stand-in: ca.d_2 (a made-up library name the first commit uses).
+// Stand-in: ca.d_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package ca;
 
-public class d_2 {
+public class d_2 extends standin.compose.MergedLambda {
+    public d_2(Object... captured) {
+        super(captured);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: h5.e0_2 (a made-up library name the first commit uses).
+// Stand-in: h5.e0_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
 package h5;
 
-public class e0_2 {
+public class e0_2 extends standin.compose.MergedLambda {
+    public e0_2(Object... captured) {
+        super(captured);
+    }
 }

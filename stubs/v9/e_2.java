@@ -6,7 +6,7 @@ package v9;
  * the engine block; v9.c_2 builds the served Ktor client from it.
  */
 public class e_2 {
-    public sb.c_2 d = new sa.d_2(0);
+    public sa.d_2 d = new sa.d_2(0);
     public final java.util.LinkedHashMap<Object, java.util.List<Object>> installs = new java.util.LinkedHashMap<>();
 
     /** install(plugin) { block }: a second install of the same key adds its block after the first. */

@@ -6,7 +6,7 @@ import app.app.companydetails.CompanyDetailsStore;
 import app.enquiry.api.EnquiryRemoteSource;
 import app.lanverio.registration.RegistrationRepository;
 import app.payment.PaymentOptionRepository;
-import app.plugins.HttpService;
+import io.ktor.client.HttpClient;
 import app.programactivity.ProgramDao;
 import app.resume.OtpService;
 import app.social.SocialLinksRepository;
@@ -22,7 +22,7 @@ import news.api.NewsRemoteSource;
 import paymentoptions.PaymentOptionsLocal;
 import functions.SuspendFunction2;
 import lookup.QualifierUtils;
-import network.NetworkClient;
+import kotlinx.serialization.json.Json;
 import user.model.UserDataSource;
 import params.Parameters;
 
@@ -79,82 +79,82 @@ public final class ServiceFactory implements SuspendFunction2 {
                 // Only the first dependency of each branch goes through HashHelper.checkedClass
                 // with the receiver, the parameters and the labels "$this$factory" and "it". Later
                 // dependencies are looked up through QualifierUtils.of with the class alone.
-                HttpService http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                // Kinds 0, 1 and 9 need only HttpService. Kinds 2 to 8 also need NetworkClient.
+                HttpClient http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                // Kinds 0, 1 and 9 need only the HttpClient. Kinds 2 to 8 also need the Json.
                 return new EnquiryRemoteSource(http);
             case 1:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
                 return new OtpService(http);
             case 2:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                // NetworkClient is resolved by class only, without the parameters that the
-                // HttpService lookup above receives.
-                NetworkClient network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                // The Json is resolved by class only, without the parameters that the
+                // client lookup above receives.
+                Json network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new RegistrationRepository(http, network);
             case 3:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new SocialLinksRepository(http, network);
             case 4:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new ImageGalleryRepository(http, network);
             case 5:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new PaymentOptionRepository(http, network);
             case 6:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new ProgramRemoteSource(http, network);
             case 7:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new NewsRemoteSource(http, network);
             case 8:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
-                network = (NetworkClient) scope.get(QualifierUtils.of(NetworkClient.class), null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
+                network = ((uc.d_2) scope.get(QualifierUtils.of(uc.d_2.class), null)).json;
                 return new CompanyDetailsApi(http, network);
             case 9:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                http = (HttpService) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", HttpService.class),
-                        null);
+                http = ((v9.c_2) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", v9.c_2.class),
+                        null)).client;
                 return new ThemeDetailsFetcher(http);
             case 10:
                 scope = (Scope) receiver;
