@@ -1,5 +1,7 @@
-// Stand-in: ba.b1_2 (a made-up library name the first commit uses).
+// Stand-in: ba.b1_2, the holder of Ktor's HttpTimeout plugin key under a short name.
 package ba;
 
-public class b1_2 {
+public final class b1_2 {
+    /** HttpTimeout (the plugin key). */
+    public static final b_2 b = new b_2("HttpTimeout");
 }

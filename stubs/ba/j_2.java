@@ -1,5 +1,7 @@
-// Stand-in: ba.j_2 (a made-up library name the first commit uses).
+// Stand-in: ba.j_2, the holder of Ktor's DefaultRequest plugin key under a short name.
 package ba;
 
-public class j_2 {
+public final class j_2 {
+    /** DefaultRequest (the plugin key; its blocks configure a ba.h_2). */
+    public static final b_2 b = new b_2("DefaultRequest");
 }
