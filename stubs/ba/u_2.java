@@ -1,5 +1,9 @@
-// Stand-in: ba.u_2 (a made-up library name the first commit uses).
+// Stand-in: ba.u_2, a merged helper class under a short name: the client's logger.
 package ba;
 
-public class u_2 {
+public final class u_2 {
+    /** The client's logger. */
+    public static r0_2 a() {
+        return r0_2.a_3;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in: ia.b_2 (a made-up library name the first commit uses).
+// Stand-in: ia.b_2, the holder of Ktor's HttpSendPipeline phases under a short name.
 package ia;
 
-public class b_2 {
+public final class b_2 {
+    /** The pipeline's Monitoring phase. */
+    public static final Object g = "Phase.Monitoring";
 }

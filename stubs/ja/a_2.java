@@ -1,5 +1,7 @@
-// Stand-in: ja.a_2 (a made-up library name the first commit uses).
+// Stand-in: ja.a_2, the holder of Ktor's client monitor events under a short name.
 package ja;
 
-public class a_2 {
+public final class a_2 {
+    /** HttpResponseCancelled. */
+    public static final Object e = "HttpResponseCancelled";
 }

@@ -3,9 +3,9 @@ package k6;
 
 public final class g_2 {
     /** Icons built once and kept (e-mail, broken image, refresh). */
-    public static Object a;
-    public static Object b_3;
-    public static Object c;
+    public static b2.g_2 a;
+    public static b2.g_2 b_3;
+    public static b2.g_2 c;
 
     /** androidx.sqlite's throwSQLiteException: an SQLException with the code and message. */
     public static void K(String message, int code) {

@@ -3,7 +3,7 @@ package n9;
 
 public final class c_2 {
     /** An icon built once and kept (the information icon). */
-    public static Object c;
+    public static b2.g_2 c;
 
     /** Kotlin's compareValues: nulls first, else natural order. */
     @SuppressWarnings({"rawtypes", "unchecked"})

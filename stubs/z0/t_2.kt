@@ -6,7 +6,7 @@ import standin.compose.ComposerImpl
 
 object t_2 {
     /** An icon built once and kept. */
-    @JvmField var c: Any? = null
+    @JvmField var c: b2.g_2? = null
 
     @JvmStatic
     fun i(id: Int, composer: Any?): String = (composer as ComposerImpl).context.getString(id)
