@@ -2,7 +2,7 @@
 package image;
 
 /** A key of the request's extras with the value used when none is set. */
-public final class ExtraKey<T> {
+public class ExtraKey<T> {
     public final T defaultValue;
 
     public ExtraKey(T defaultValue) {

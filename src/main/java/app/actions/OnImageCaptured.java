@@ -35,8 +35,8 @@ public final /* data */ class OnImageCaptured implements Action {
         if (imageUri == null) {
             return 0;
         }
-        // The hash comes from uri.value, not uri itself.
-        return imageUri.value.hashCode();
+        // The hash comes from uri.uri, not uri itself.
+        return imageUri.uri.hashCode();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.auth
 
 import androidx.lifecycle.viewModelScope
 import app.sendotp.ResponseSendOTP
-import app.data.verify.VerifyResponse
+import app.model.verifyotp.ResponseVerifyOTP as VerifyResponse
 import app.error.ErrorReporter
 import app.navigation.Otp
 import app.result.Failure

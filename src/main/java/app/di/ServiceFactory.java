@@ -2,7 +2,7 @@ package app.di;
 
 import api.imageitem.ImageGalleryRepository;
 import api.programactivity.ProgramRemoteSource;
-import app.app.companydetails.CompanyDetailsStore;
+import app.companydetails.CompanyDetailsStore;
 import app.enquiry.api.EnquiryRemoteSource;
 import app.lanverio.registration.RegistrationRepository;
 import app.payment.PaymentOptionRepository;

@@ -8,7 +8,7 @@ import app.imageactivity.ServiceConfig;
 
 import app.enquiry.api.EnquiryRemoteSource;
 
-import app.enquirystub.EnquiryRemoteSourceStub;
+import news.api.NewsRemoteSource;
 
 import api.imageitem.ImageGalleryRepository;
 
@@ -350,7 +350,7 @@ public final class DispatchingAction implements sb.c_2 {
                     module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(ImageGalleryRepository.class), new ServiceFactory(4), factory)));
                     module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(PaymentOptionRepository.class), new ServiceFactory(5), factory)));
                     module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(ProgramRemoteSource.class), new ServiceFactory(6), factory)));
-                    module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(EnquiryRemoteSourceStub.class), new ServiceFactory(7), factory)));
+                    module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(NewsRemoteSource.class), new ServiceFactory(7), factory)));
                     module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(CompanyDetailsApi.class), new ServiceFactory(8), factory)));
                     module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(ThemeDetailsFetcher.class), new ServiceFactory(9), factory)));
                     module2.a(new td.a_2(new rd.a_2(rootQualifier2, c0_2.a(EnquiryRemoteSource.class), new ServiceFactory(0), factory)));

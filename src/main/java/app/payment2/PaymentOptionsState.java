@@ -196,13 +196,13 @@ public final class PaymentOptionsState {
     public final int hashCode() {
         int result = HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashString(HashHelper.hashBoolean(Boolean.hashCode(this.isDownloading) * 31, 31, this.isLoading), 31, this.paytmNo), 31, this.googlePayNo), 31, this.phonePeNo), 31, this.bankName), 31, this.accHolderName), 31, this.accNo), 31, this.ifscCode), 31, this.gstInNo);
         ImageUri paytmQr = this.paytmQrBitmap;
-        // QR images hash through their value, so two ImageUri instances with equal values add the
+        // QR images hash through their uri, so two ImageUri instances with equal uris add the
         // same amount.
-        result = (result + (paytmQr == null ? 0 : paytmQr.value.hashCode())) * 31;
+        result = (result + (paytmQr == null ? 0 : paytmQr.uri.hashCode())) * 31;
         ImageUri googlePayQr = this.googlePayQrBitmap;
-        result = (result + (googlePayQr == null ? 0 : googlePayQr.value.hashCode())) * 31;
+        result = (result + (googlePayQr == null ? 0 : googlePayQr.uri.hashCode())) * 31;
         ImageUri phonePeQr = this.phonePeQrBitmap;
-        result = (result + (phonePeQr == null ? 0 : phonePeQr.value.hashCode())) * 31;
+        result = (result + (phonePeQr == null ? 0 : phonePeQr.uri.hashCode())) * 31;
         result = (result + (this.paytmNoError == null ? 0 : this.paytmNoError.hashCode())) * 31;
         result = (result + (this.googlePayNoError == null ? 0 : this.googlePayNoError.hashCode())) * 31;
         result = (result + (this.phonePeNoError == null ? 0 : this.phonePeNoError.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.plugins;
 
-import app.concurrent.q_2;
+import app.concurrent.DispatchLambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,6 +39,6 @@ public final class PluginRegistry {
         if (factoryMap.containsKey(key2)) {
             return;
         }
-        factoryMap.put(plugin.getKey(), new q_2(29, plugin));
+        factoryMap.put(plugin.getKey(), new DispatchLambda(29, plugin));
     }
 }
