@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.ListItemLambda;
-import app.company.CompanyDetailsState;
+import app.companydetails2.CompanyDetailsState;
 import app.companydetails2.ContentLambda;
 import app.components.AppComponents;
 import app.home.HomeScreenBody;
 import app.navigation.HomeScreenContent;
 import app.navigation.ScaffoldLambda;
-import app.media.MediaFormState;
+import app.program.ui.ProgramUiState;
 import app.home.HomeScreenKt;
 import app.home.MenuItem;
 import screens.Encoding;
@@ -366,14 +366,14 @@ public final class ScreenLambda implements sb.e_2 {
             return unit;
          }
          case 6: {
-            MediaFormState state = (MediaFormState) first;
+            ProgramUiState state = (ProgramUiState) first;
             sb.c_2 onEvent = (sb.c_2) second;
             i1_2 infoState = (i1_2) third;
             c1.v_2 composer = (c1.v_2) arg1;
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               Encoding encoding = state.encoding;
-               boolean loading = state.loading;
+               Encoding encoding = state.type;
+               boolean loading = state.isLoading;
                int branch;
                if (encoding == base64) {
                   branch = 1;
@@ -382,7 +382,7 @@ public final class ScreenLambda implements sb.e_2 {
                }
                if (branch == 1) {
                   composer.Z(1200081544);
-                  ImageUri image = state.image;
+                  ImageUri image = state.imageUri;
                   h0.d_2 shape = ((v5_2) composer.j(w5_2.a)).b;
                   boolean enabled = !loading;
                   o1.r_2 heightModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a,
