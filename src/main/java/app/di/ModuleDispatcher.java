@@ -28,9 +28,6 @@ import programactivity.ProgramActivityListViewModel;
 
 import onboarding.ui.WalkThroughViewModel;
 
-import app.main.MainViewModel;
-import app.details.DetailsViewModel;
-import app.overview.OverviewViewModel;
 
 import app.ui2.l_2;
 import app.ui2.m_2;
@@ -210,7 +207,7 @@ public final class ModuleDispatcher implements c_2 {
                 rd.b_2 factoryKind = rd.b_2.Factory;
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(PaymentViewModel.class), factoryDefinitions, factoryKind)));
                 FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(27);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(MainViewModel.class), factoryDefinitions2, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(app.companydetails2.CompanyDetailsSecondViewModel.class), factoryDefinitions2, factoryKind)));
                 FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(28);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(ProgramActivityListViewModel.class), factoryDefinitions3, factoryKind)));
                 FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(29);
@@ -236,11 +233,11 @@ public final class ModuleDispatcher implements c_2 {
                 FactoryDefinitions factoryDefinitions9 = new FactoryDefinitions(22);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(SessionHolder.class), factoryDefinitions9, factoryKind)));
                 FactoryDefinitions factoryDefinitions10 = new FactoryDefinitions(23);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(OverviewViewModel.class), factoryDefinitions10, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(HomeViewModel.class), factoryDefinitions10, factoryKind)));
                 FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(24);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(FormViewModel.class), factoryDefinitions11, factoryKind)));
                 FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(25);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(DetailsViewModel.class), factoryDefinitions12, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(itemlist.ItemListViewModel.class), factoryDefinitions12, factoryKind)));
                 return db.d0_2.a;
             }
             case 2:
