@@ -3,7 +3,7 @@
 // defaults of composition locals that nothing provides (they throw, as Compose's do).
 package a1
 
-open class d_2(@JvmField val kind: Int) : sb.a_2, sb.c_2 {
+open class d_2(@JvmField val kind: Int) : sb.a_2<Any?>, sb.c_2<Any?, Any?> {
     override fun a(): Any? = throw IllegalStateException("CompositionLocal not present (default $kind)")
 
     override fun j(p1: Any?): Any? = when (kind) {

@@ -3,7 +3,7 @@
 // stand-in's observer (m1.u_2) does not need.
 package a1
 
-open class h_2(@JvmField val kind: Int, @JvmField val captured: Any?) : sb.a_2 {
+open class h_2(@JvmField val kind: Int, @JvmField val captured: Any?) : sb.a_2<Any?> {
     override fun a(): Any? {
         when (kind) {
             6 -> (captured as android.app.Activity).finish()

@@ -2,7 +2,7 @@
 // with its key.
 package a5
 
-class c_2(private val entry: Any, private val kind: Int) : sb.e_2 {
+class c_2(private val entry: Any, private val kind: Int) : sb.e_2<Any?, Any?, Any?> {
     override fun d(p1: Any?, p2: Any?): Any? {
         entryContent(entry, p1)
         return db.d0_2.a

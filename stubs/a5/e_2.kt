@@ -4,7 +4,7 @@ package a5
 
 import standin.compose.ComposerImpl
 
-class e_2(private val kind: Int, private val viewModel: a_2) : sb.f_2 {
+class e_2(private val kind: Int, private val viewModel: a_2) : sb.f_2<Any?, Any?, Any?, Any?> {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entry = p1!!
         val composer = p2 as ComposerImpl

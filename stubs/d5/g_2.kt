@@ -5,7 +5,7 @@ package d5
 
 import standin.compose.ComposerImpl
 
-class g_2(private val kind: Int, private val a: Any?, private val b: Any?) : sb.f_2 {
+class g_2(private val kind: Int, private val a: Any?, private val b: Any?) : sb.f_2<Any?, Any?, Any?, Any?> {
     override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entry = p1!!
         val composer = p2 as ComposerImpl

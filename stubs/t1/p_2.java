@@ -3,7 +3,7 @@
 package t1;
 
 public class p_2 {
-    public final e1.f_2 a = new e1.f_2();
+    public final e1.f_2 a = new e1.f_2(new Object[16]);
     /** The view this requester moves the focus to (set by the focusRequester modifier of a stand-in field). */
     public android.view.View view;
 

@@ -2,7 +2,7 @@
 // configuration blocks, which leave the engine as it is.
 package y2
 
-open class x_2(@JvmField val kind: Int) : sb.c_2 {
+open class x_2(@JvmField val kind: Int) : sb.c_2<Any?, Any?> {
     override fun j(p1: Any?): Any? = when (kind) {
         17, 18 -> kotlin.Unit
         else -> throw IllegalStateException("no lambda of kind $kind")
