@@ -22,7 +22,7 @@ import db.d0_2;
 
 import ec.a0_2;
 
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 
 import fd.l_2;
 
@@ -93,7 +93,7 @@ public abstract class ProgramActivityComposables {
         }
     }
 
-    public static final void TopBar(ProgramActivityEntity programActivity, sb.a_2 onAction, v_2 composer, int changed) {
+    public static final void TopBar(EntityProgramActivity programActivity, sb.a_2 onAction, v_2 composer, int changed) {
         composer.a0(1696702149);
         // programActivity is tested with composer.f, while onAction is tested with composer.h.
         int dirty = (composer.f(programActivity) ? 4 : 2) | changed | (composer.h(onAction) ? 32 : 16);

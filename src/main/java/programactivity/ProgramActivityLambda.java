@@ -10,7 +10,7 @@ import app.components.AppComponents;
 
 import db.d0_2;
 
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 
 import ke.j_2;
 
@@ -40,9 +40,9 @@ import z.m_2;
  */
 public final class ProgramActivityLambda implements sb.e_2 {
     public final int classId;
-    public final ProgramActivityEntity programActivity;
+    public final EntityProgramActivity programActivity;
 
-    public ProgramActivityLambda(int classId, ProgramActivityEntity programActivity) {
+    public ProgramActivityLambda(int classId, EntityProgramActivity programActivity) {
         this.classId = classId;
         this.programActivity = programActivity;
     }
@@ -56,7 +56,7 @@ public final class ProgramActivityLambda implements sb.e_2 {
                     v_2 composer = (v_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ProgramActivityEntity programActivity = this.programActivity;
+                        EntityProgramActivity programActivity = this.programActivity;
                         // The title is sequenceNo and name joined by one space. Example: 3 and
                         // "Warm up" give "3 Warm up".
                         p7.b(programActivity.sequenceNo + " " + programActivity.name, null, 0L, 0L, null, 0L, null, 0L,
@@ -83,7 +83,7 @@ public final class ProgramActivityLambda implements sb.e_2 {
                     v_2 composer = (v_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        ProgramActivityEntity programActivity = this.programActivity;
+                        EntityProgramActivity programActivity = this.programActivity;
                         // Only a type equal to "1" shows the driveLink image. Any other value
                         // shows the placeholder box.
                         boolean isImageType = p_2.a(programActivity.type, "1");

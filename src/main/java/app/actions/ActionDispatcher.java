@@ -4,16 +4,16 @@ import app.application.AppEvent;
 import app.application.AppViewModel;
 import app.auth.BackspaceEvent;
 import app.auth.EditNumberEvent;
-import app.auth.FocusChangedEvent;
+import app.auth.FieldFocusedEvent;
 import app.auth.LoginEvent;
 import app.auth.LoginState;
 import app.auth.LoginStep;
 import app.auth.LoginTask;
 import app.auth.NumberEnteredEvent;
-import app.auth.PhoneChangedEvent;
+import app.auth.MobileNumberChangeEvent;
 import app.auth.PhoneViewModel;
-import app.auth.SignInAction;
-import app.auth.VerifyAction;
+import app.auth.SendOtpEvent;
+import app.auth.VerifyOtpEvent;
 import app.background.CallbackTask;
 import app.background.ImageUri;
 import app.background.SuspendTask;
@@ -57,13 +57,11 @@ import app.registration.OnLastNameChange;
 import app.registration.RegistrationEvent;
 import app.registration.RegistrationState;
 import app.registration.RegistrationViewModel;
-import app.registration.SubmitRegistration;
 import app.socialmedia.SessionHolder;
 import app.socialmedia.SocialMediaLinkEvent;
 import languageselection.ui.LanguageSelected;
 import languageselection.ui.LanguageSelectionEvent;
 import languageselection.ui.LanguageSelectionViewModel;
-import languageselection.ui.SubmitLanguage;
 import onboarding.ui.GetStarted;
 import onboarding.ui.WalkThroughViewModel;
 import programactivity.ProgramActivityEvent;
@@ -244,10 +242,10 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                     if (event instanceof LanguageSelected) {
                         viewModel.loadLanguage(((LanguageSelected) event).language);
                     } else {
-                        if (!(event instanceof SubmitLanguage)) {
+                        if (!(event instanceof languageselection.ui.Submit)) {
                             throw new NoBranchMatchedException();
                         }
-                        Block closeAndOpen = ((SubmitLanguage) event).closeAndOpen;
+                        Block closeAndOpen = ((languageselection.ui.Submit) event).closeAndOpen;
                         // Submitting the language runs the closeAndOpen callback through a
                         // coroutine in the view model's scope rather than calling it directly.
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
@@ -262,17 +260,17 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                     PhoneViewModel viewModel = (PhoneViewModel) this.receiver;
                     FlowCollector uiState = viewModel.uiState;
                     MutableStateFlow state = viewModel.state;
-                    if (event instanceof FocusChangedEvent) {
+                    if (event instanceof FieldFocusedEvent) {
                         Object value;
                         // Only the focused index changes. The digits and the other fields keep
                         // their current values.
                         while (!state.compareAndSet(value = state.getValue(),
                                 LoginState.copy((LoginState) value, null, false, false, 0L, null, null,
-                                ((FocusChangedEvent) event).index, null, 191))) {}
+                                ((FieldFocusedEvent) event).index, null, 191))) {}
                     } else if (event instanceof NumberEnteredEvent) {
                         NumberEnteredEvent entered = (NumberEnteredEvent) event;
-                        Integer digit = entered.digit;
-                        int position = entered.position;
+                        Integer digit = entered.number;
+                        int position = entered.index;
                         // The new digit list is built once from the current uiState value, outside
                         // the retry loop. A retry below reuses this list and does not rebuild it
                         // from the newer state.
@@ -378,8 +376,8 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                             }
                         } while (!state.compareAndSet(expected,
                                 LoginState.copy(loginState, null, false, false, 0L, null, list, previous, null, 159)));
-                    } else if (event instanceof PhoneChangedEvent) {
-                        String phone = ((PhoneChangedEvent) event).phone;
+                    } else if (event instanceof MobileNumberChangeEvent) {
+                        String phone = ((MobileNumberChangeEvent) event).mobileNumber;
                         // Input longer than 10 characters is ignored, and the previous phone value
                         // is kept.
                         if (phone.length() <= 10) {
@@ -387,14 +385,14 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                                     LoginState.copy((LoginState) state.getValue(), phone, false, false, 0L, null, null,
                                     null, null, 254));
                         }
-                    } else if (event instanceof SignInAction) {
+                    } else if (event instanceof SendOtpEvent) {
                         // Sign-in and verification use the same task class. They differ only in
                         // the final number passed to it.
-                        Block onSuccess = ((SignInAction) event).onSuccess;
+                        Block onSuccess = ((SendOtpEvent) event).popAndOpen;
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
                                 new LoginTask(viewModel, onSuccess, null, 0), 3);
-                    } else if (event instanceof VerifyAction) {
-                        Block onSuccess = ((VerifyAction) event).onSuccess;
+                    } else if (event instanceof VerifyOtpEvent) {
+                        Block onSuccess = ((VerifyOtpEvent) event).popAndOpen;
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
                                 new LoginTask(viewModel, onSuccess, null, 1), 3);
                     } else {
@@ -717,8 +715,8 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                         while (!state.compareAndSet(value = state.getValue(),
                                 RegistrationState.copy((RegistrationState) value, false, null, null, null, null,
                                 address, null, null, null, null, 991))) {}
-                    } else if (event instanceof SubmitRegistration) {
-                        Callback onSubmitted = ((SubmitRegistration) event).onSubmitted;
+                    } else if (event instanceof app.registration.OnSubmit) {
+                        functions.ComposeAction onSubmitted = ((app.registration.OnSubmit) event).onSubmitted;
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
                                 new CallbackTask(viewModel, onSubmitted, null, 21), 3);
                     } else {

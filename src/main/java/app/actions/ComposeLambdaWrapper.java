@@ -206,7 +206,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
             }
             case 13: {
                 app.program.ui.ProgramViewModel viewModel = (app.program.ui.ProgramViewModel) firstValue;
-                app.programactivity.ProgramActivityEntity entity = (app.programactivity.ProgramActivityEntity) secondValue;
+                app.programactivity.EntityProgramActivity entity = (app.programactivity.EntityProgramActivity) secondValue;
                 c1.v_2 composer = (c1.v_2) arg1;
                 ((Integer) arg2).getClass();
                 app.concurrent.ProgramScreenKt.ProgramScreen(viewModel, entity, composer, c1.c_2.B(1));
@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 return unit;
             }
             case 15: {
-                app.programactivity.ProgramActivityEntity entity = (app.programactivity.ProgramActivityEntity) firstValue;
+                app.programactivity.EntityProgramActivity entity = (app.programactivity.EntityProgramActivity) firstValue;
                 sb.a_2 action = (sb.a_2) secondValue;
                 c1.v_2 composer = (c1.v_2) arg1;
                 ((Integer) arg2).getClass();

@@ -1,13 +1,13 @@
 package app.form;
 
-import screens.ContentType;
+import screens.Encoding;
 
 public abstract class ContentTypeSwitchMap {
     public static final int[] $SwitchMap$screens$ContentType;
 
     static {
         // Only ordinal 0 maps to 1; every other ContentType stays 0.
-        int[] switchMap = new int[ContentType.values().length];
+        int[] switchMap = new int[Encoding.values().length];
         try {
             switchMap[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -7,7 +7,7 @@ import b.m_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import screens.ContentType;
+import screens.Encoding;
 
 import tb.p_2;
 
@@ -18,7 +18,7 @@ import tb.p_2;
 public final class NewsState {
     public final boolean isLoading;
     public final boolean isSubmitting;
-    public final ContentType type;
+    public final Encoding type;
     public final String driveLink;
     public final ImageUri imageUri;
     public final String sequenceNo;
@@ -30,7 +30,7 @@ public final class NewsState {
     public final Integer titleError;
     public final Integer descriptionError;
 
-    public NewsState(boolean isLoading, boolean isSubmitting, ContentType type, String driveLink, ImageUri imageUri, String sequenceNo, String title, String description, List sequenceList, Integer driveLinkError, Integer sequenceNoError, Integer titleError, Integer descriptionError) {
+    public NewsState(boolean isLoading, boolean isSubmitting, Encoding type, String driveLink, ImageUri imageUri, String sequenceNo, String title, String description, List sequenceList, Integer driveLinkError, Integer sequenceNoError, Integer titleError, Integer descriptionError) {
         // Only type and sequenceList are passed to p_2.e here; copy also passes title and
         // description.
         p_2.e(type, "type");
@@ -55,10 +55,10 @@ public final class NewsState {
      * follow declaration order, 1 for isLoading up to 0x1000 for descriptionError. Mask 8127, all
      * 13 bits except 64, changes only title.
      */
-    public static NewsState copy(NewsState newsState, boolean isLoading, boolean isSubmitting, ContentType type, String driveLink, ImageUri imageUri, String sequenceNo, String title, String description, ArrayList sequenceList, Integer driveLinkError, Integer sequenceNoError, Integer titleError, Integer descriptionError, int mask) {
+    public static NewsState copy(NewsState newsState, boolean isLoading, boolean isSubmitting, Encoding type, String driveLink, ImageUri imageUri, String sequenceNo, String title, String description, ArrayList sequenceList, Integer driveLinkError, Integer sequenceNoError, Integer titleError, Integer descriptionError, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? newsState.isLoading : isLoading;
         boolean newIsSubmitting = (mask & 2) != 0 ? newsState.isSubmitting : isSubmitting;
-        ContentType newType = (mask & 4) != 0 ? newsState.type : type;
+        Encoding newType = (mask & 4) != 0 ? newsState.type : type;
         String newDriveLink = (mask & 8) != 0 ? newsState.driveLink : driveLink;
         ImageUri newImageUri = (mask & 16) != 0 ? newsState.imageUri : imageUri;
         String newSequenceNo = (mask & 32) != 0 ? newsState.sequenceNo : sequenceNo;

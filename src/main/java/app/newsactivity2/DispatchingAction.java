@@ -62,7 +62,7 @@ import zb.b_2;
 import paymentoptions.PaymentOptionDetails;
 import paymentoptions.PaymentOptionStore;
 
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 import app.programactivity.ProgramActivityStore;
 
 import app.socialmedia.data.SocialMediaLinksEntity;
@@ -144,7 +144,7 @@ public final class DispatchingAction implements sb.c_2 {
                         prepared2.close();
                     }
                 case 2:
-                    ProgramActivityEntity it = (ProgramActivityEntity) obj;
+                    EntityProgramActivity it = (EntityProgramActivity) obj;
                     return it.id;
                 case 3:
                     b_2 type = (b_2) obj;
@@ -188,7 +188,7 @@ public final class DispatchingAction implements sb.c_2 {
                         while (prepared3.i0()) {
                             // sequence_no and id are narrowed from long to int, so values beyond
                             // the int range wrap. server_id is the only nullable column.
-                            arrayList2.add(new ProgramActivityEntity((int) prepared3.getLong(columnIndexOrThrow20), prepared3.s(columnIndexOrThrow21), prepared3.s(columnIndexOrThrow22), prepared3.s(columnIndexOrThrow23), prepared3.s(columnIndexOrThrow24), prepared3.s(columnIndexOrThrow25), prepared3.s(columnIndexOrThrow26), (int) prepared3.getLong(columnIndexOrThrow27), prepared3.isNull(columnIndexOrThrow28) ? null : prepared3.s(columnIndexOrThrow28), prepared3.s(columnIndexOrThrow29), prepared3.getLong(columnIndexOrThrow30), prepared3.s(columnIndexOrThrow31), prepared3.getLong(columnIndexOrThrow32), prepared3.s(columnIndexOrThrow33), ((int) prepared3.getLong(columnIndexOrThrow34)) != 0));
+                            arrayList2.add(new EntityProgramActivity((int) prepared3.getLong(columnIndexOrThrow20), prepared3.s(columnIndexOrThrow21), prepared3.s(columnIndexOrThrow22), prepared3.s(columnIndexOrThrow23), prepared3.s(columnIndexOrThrow24), prepared3.s(columnIndexOrThrow25), prepared3.s(columnIndexOrThrow26), (int) prepared3.getLong(columnIndexOrThrow27), prepared3.isNull(columnIndexOrThrow28) ? null : prepared3.s(columnIndexOrThrow28), prepared3.s(columnIndexOrThrow29), prepared3.getLong(columnIndexOrThrow30), prepared3.s(columnIndexOrThrow31), prepared3.getLong(columnIndexOrThrow32), prepared3.s(columnIndexOrThrow33), ((int) prepared3.getLong(columnIndexOrThrow34)) != 0));
                         }
                         return arrayList2;
                     } finally {

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.coroutines.SuspendContinuation;
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 
 /**
  * Frame for TimestampedEntityUploader.uploadEntity; J$0, L$0 and L$1 are held here between
@@ -9,8 +9,8 @@ import app.programactivity.ProgramActivityEntity;
  */
 public final class SocialLinksContinuationI extends SuspendContinuation {
     public long J$0;
-    public ProgramActivityEntity L$1;
-    public ProgramActivityEntity L$0;
+    public EntityProgramActivity L$1;
+    public EntityProgramActivity L$0;
     public Object result;
     public final TimestampedEntityUploader this$0;
     public int label;

@@ -5,7 +5,7 @@ import app.companydetails2.ThemeSelected;
 import app.home.MenuItem;
 import app.imageactivity.EntityImageActivity;
 import app.newsactivity2.EntityNewsActivity;
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 import app.theme.Theme;
 import db.d0_2;
 import java.io.IOException;
@@ -67,7 +67,7 @@ public final class ConnectionTask implements sb.a_2 {
                 ((m1.p_2) this.target).add(new News((EntityNewsActivity) this.source));
                 return d0_2.a;
             case 3:
-                ((m1.p_2) this.target).add(new Program((ProgramActivityEntity) this.source));
+                ((m1.p_2) this.target).add(new Program((EntityProgramActivity) this.source));
                 return d0_2.a;
             case 4: {
                 // ThemeSelected is sent before the dialog state is set to false, so the theme goes

@@ -1,14 +1,14 @@
 package app.imagelist.ui;
 
-import app.auth.SignInClicked;
-import app.auth.SignOutClicked;
+import app.auth.BackspaceEvent;
+import app.auth.EditNumberEvent;
 import app.companydetails2.ChangeMapState;
 import app.companydetails2.ChangeThemeDialogState;
 import app.companydetails2.DismissEvent;
 import app.companydetails2.SyncEvent;
 import app.navigation.BackEvent;
 import app.newsactivity.NewsListOpened;
-import app.registration.RegistrationOpened;
+import app.registration.Clear;
 import db.d0_2;
 import languageselection.ui.LanguageSelected;
 import programactivity.ProgramListOpened;
@@ -45,10 +45,10 @@ public final class EventSender implements sb.a_2 {
                 this.sender.j(new LanguageSelected(Language.HINDI));
                 return d0_2.a;
             case 4:
-                this.sender.j(SignInClicked.INSTANCE);
+                this.sender.j(EditNumberEvent.INSTANCE);
                 return d0_2.a;
             case 5:
-                this.sender.j(SignOutClicked.INSTANCE);
+                this.sender.j(BackspaceEvent.INSTANCE);
                 return d0_2.a;
             case 6:
                 this.sender.j(NewsListOpened.INSTANCE);
@@ -57,7 +57,7 @@ public final class EventSender implements sb.a_2 {
                 this.sender.j(ProgramListOpened.INSTANCE);
                 return d0_2.a;
             case 8:
-                this.sender.j(RegistrationOpened.INSTANCE);
+                this.sender.j(Clear.INSTANCE);
                 return d0_2.a;
             case 9:
                 // Kind 9 sends null rather than an event object, so the receiving block must

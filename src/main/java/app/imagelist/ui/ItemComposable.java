@@ -3,7 +3,7 @@ package app.imagelist.ui;
 import app.imageactivity.EntityImageActivity;
 import app.newsactivity.NewsActivityListKt;
 import app.newsactivity2.EntityNewsActivity;
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 import db.d0_2;
 import programactivity.ProgramActivityComposables;
 
@@ -117,7 +117,7 @@ public final class ItemComposable implements sb.g_2 {
                     i5 |= composer3.d(intValue5) ? 32 : 16;
                 }
                 if (composer3.Q(i5 & 1, (i5 & 147) != 146)) {
-                    ProgramActivityEntity programActivityEntity = (ProgramActivityEntity) this.items.get(intValue5);
+                    EntityProgramActivity programActivityEntity = (EntityProgramActivity) this.items.get(intValue5);
                     composer3.Z(-1026887162);
                     m1.p_2 itemList3 = this.queue;
                     boolean changed3 = composer3.f(itemList3) | composer3.f(programActivityEntity);

@@ -3,7 +3,7 @@ package app.imagelist.ui;
 import app.db.feedback.EnquiryFeedbackEntity;
 import app.imageactivity.EntityImageActivity;
 import app.newsactivity2.EntityNewsActivity;
-import app.programactivity.ProgramActivityEntity;
+import app.programactivity.EntityProgramActivity;
 import java.util.Comparator;
 import java.util.Map;
 
@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
             case 1:
                 return n9.c_2.n(((EntityNewsActivity) obj).sequenceNo, ((EntityNewsActivity) obj2).sequenceNo);
             case 2:
-                return n9.c_2.n(((ProgramActivityEntity) obj).sequenceNo, ((ProgramActivityEntity) obj2).sequenceNo);
+                return n9.c_2.n(((EntityProgramActivity) obj).sequenceNo, ((EntityProgramActivity) obj2).sequenceNo);
             case 3:
                 // Entry keys are cast to Integer, so other key types throw ClassCastException.
                 return n9.c_2.n((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());

@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * The registration events' own name for RegistrationEvent.
+ */
+public interface EventsRegistration extends RegistrationEvent {
+}

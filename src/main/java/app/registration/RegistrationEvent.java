@@ -1,0 +1,7 @@
+package app.registration;
+
+/**
+ * An event sent from the registration screen to RegistrationViewModel.
+ */
+public interface RegistrationEvent {
+}
