@@ -68,7 +68,7 @@ public final class ComposeLambda implements sb.f_2 {
                 c1.v_2 comp = (c1.v_2) pad;
                 // rem = 125 shows "02:05". Past 99 minutes the minute field widens, so 6000 shows
                 // "100:00".
-                long rem = st.remainingSeconds;
+                long rem = st.timeRemaining;
                 long divisor = 60;
                 long minute = rem / divisor;
                 long second = rem % divisor;

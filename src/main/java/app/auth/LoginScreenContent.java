@@ -141,7 +141,7 @@ implements ComposeFunction3 {
                 String prompt = ErrorReporter.getString(R.string.did_not_receive_otp_yet, composer);
                 TextDefaults.text(prompt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 String resendLabel = ErrorReporter.getString(R.string.resend, composer);
-                boolean resendEnabled = loginState.resendEnabled;
+                boolean resendEnabled = loginState.timeRemaining == 0L;
                 // Both callbacks are compared. A change to either one rebuilds the resend action;
                 // otherwise the remembered instance is reused.
                 boolean callbacksChanged = composer.changed(onPrimary) | composer.changed(onSecondary);

@@ -346,10 +346,10 @@ public abstract class LoginScreenKt {
             );
 
             String mobileNumber =
-                    state.mobileNumber;
+                    state.phone;
 
             // The field stops accepting edits while an OTP send is running.
-            boolean editable = !state.isSendingOtp;
+            boolean editable = !state.loading;
 
             String strK2 =
                     e9.a_2.K(
@@ -412,12 +412,12 @@ public abstract class LoginScreenKt {
             );
 
             boolean sending =
-                    state.isSendingOtp;
+                    state.loading;
 
             // The number must be exactly ten characters. A 9- or 11-character number leaves the
             // button disabled, and so does a send that is already in progress.
             boolean enabled =
-                    !sending && state.mobileNumber.length() == 10;
+                    !sending && state.phone.length() == 10;
 
             String strK3 =
                     e9.a_2.K(
@@ -590,10 +590,10 @@ public abstract class LoginScreenKt {
                             );
 
             Iterable targetState =
-                    state.otpDigits;
+                    state.digits;
 
             long countdown =
-                    state.resendCountdown;
+                    state.timeRemaining;
 
             boolean changed4 =
                     composer.f(targetState);
@@ -871,7 +871,7 @@ public abstract class LoginScreenKt {
             );
 
             sb.append(
-                    state.mobileNumber
+                    state.phone
             );
 
             c8_2 obj29 =
@@ -1186,7 +1186,7 @@ public abstract class LoginScreenKt {
             );
 
             Boolean cameraPick =
-                    state.isOtpValid;
+                    state.isVerified;
 
             // null shows no message. true shows valid_otp coloured with colorScheme.c, and false
             // shows invalid_otp coloured with colorScheme.x.
@@ -1375,7 +1375,7 @@ public abstract class LoginScreenKt {
             );
 
             boolean isVerifying =
-                    state.isVerifyingOtp;
+                    state.verifying;
 
             // The Verify button is enabled only when no verification is running and the value kept
             // from the otpDigits-keyed ActionRunner is true.

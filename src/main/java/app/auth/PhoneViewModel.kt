@@ -42,7 +42,7 @@ class PhoneViewModel(
         // The state is read when the lambda runs, not when it is built.
         val sendCode: suspend () -> Unit = { repository.send(stateFlow.value) }
         client.getCurrentUser { sendCode() }
-        // Copies codeSent from the state as it is once getCurrentUser returns.
-        Session.uid = stateFlow.value.codeSent
+        // Copies the phone number from the state as it is once getCurrentUser returns.
+        Session.uid = stateFlow.value.phone
     }
 }

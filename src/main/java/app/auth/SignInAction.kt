@@ -6,7 +6,7 @@ import app.data.verify.VerifyResponse
 import app.error.ErrorReporter
 import app.navigation.Otp
 import app.result.Failure
-import com.solderex.needlywebbuilder.presentation.util.Screens.Home
+import com.solderex.needlywebbuilder.presentation.util.`Screens$Home`
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -45,7 +45,7 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
                 navigator(Otp((flow.value).phone))
             } else if (response.status == "0") {
                 viewModel.loadPhone()
-                navigator(Home)
+                navigator(`Screens$Home`.INSTANCE)
             }
             flow.update {
                 // statuses "1" and "3" continue with the OTP step
@@ -73,7 +73,7 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
         flow.value = (flow.value).copy(verifying = true)
         try {
             // The parts are joined with no separator, so ["1","2","3","4"] becomes "1234".
-            val result = viewModel.client.lookupRemote((flow.value).phone, (flow.value).extra.joinToString(""))
+            val result = viewModel.client.lookupRemote((flow.value).phone, (flow.value).digits.joinToString(""))
             if (result is Failure) {
                 throw (Exception(result.error.toString()))
             }
@@ -83,7 +83,7 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
                 flow.value = (flow.value).copy(isVerified = true)
                 val done = viewModel.events.status == "0"
                 if (done) {
-                    navigator(Home)
+                    navigator(`Screens$Home`.INSTANCE)
                 } else {
                     navigator(Otp((flow.value).phone))
                 }
