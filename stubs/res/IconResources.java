@@ -1,8 +1,8 @@
-// Stand-in: Compose vectorResource (ImageVector.vectorResource): the drawable resource; res.Painters does the work.
+// Stand-in: Compose vectorResource (ImageVector.vectorResource): the drawable resource as the ImageVector name the code holds (app.dispatch.IconImage, a ResourcePainter like res.Painters gives).
 package res;
 
 public class IconResources extends res.Painters {
-    public static standin.compose.ResourcePainter vectorResource(int id, Object composer) {
-        return painterResource(id, 0, composer);
+    public static app.dispatch.IconImage vectorResource(int id, Object composer) {
+        return new app.dispatch.IconImage(id);
     }
 }
