@@ -404,7 +404,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                         state.updateState(null,
                                 LoginState.copy((LoginState) state.getValue(), null, false, false, 0L, LoginStep.Mobile,
                                 null, null, null, 239));
-                        JobHandle job = viewModel.job;
+                        kotlinx.coroutines.Job job = viewModel.job;
                         if (job != null) {
                             job.cancel(null);
                         }

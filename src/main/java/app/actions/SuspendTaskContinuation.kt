@@ -10,7 +10,7 @@ import app.background.SuspendTask
 
 import c1.i1_2
 
-import languageselection.ui.MutableObservableState
+import languageselection.ui.LanguageSelectionViewModel as MutableObservableState
 
 import com.solderex.needlywebbuilder.App
 
@@ -269,7 +269,7 @@ class SuspendTaskContinuation private constructor(
             }
             3 -> {
                 val preferences = receiver as l4.b_2
-                val userId = (captured as PhoneViewModel).settings.value.userId
+                val userId = (captured as PhoneViewModel).stateFlow.value.phone
                 // Case 15 writes the same key with the form's mobile value; the later write wins.
                 preferences.d(Session.userIdKey, userId)
                 return d0_2.a

@@ -25,6 +25,12 @@ class PhoneViewModel(
 
     val stateHolder: StateFlow<LoginState> = stateFlow.asStateFlow()
 
+    // The same flow under the names the Java event handler reads.
+    @JvmField val state: flow.MutableStateFlow = hc.StateFlowName(@Suppress("UNCHECKED_CAST") (stateFlow as MutableStateFlow<Any?>))
+    @JvmField val uiState = flow.FlowCollector(stateHolder)
+
+    @JvmField var job: Job? = null
+
     var loadJob: Job? = null
 
     // Counts the remaining time down from 60 to 0, one step per second.
@@ -40,7 +46,7 @@ class PhoneViewModel(
 
     suspend fun loadPhone() {
         // The state is read when the lambda runs, not when it is built.
-        val sendCode: suspend () -> Unit = { repository.send(stateFlow.value) }
+        val sendCode: suspend () -> Unit = { Session.uid = stateFlow.value.phone }
         client.getCurrentUser { sendCode() }
         // Copies the phone number from the state as it is once getCurrentUser returns.
         Session.uid = stateFlow.value.phone

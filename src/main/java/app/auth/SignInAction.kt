@@ -30,7 +30,7 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
         val flow = viewModel.stateFlow
         flow.value = (flow.value).copy(loading = true)
         try {
-            val result = viewModel.repository.sendOtp((flow.value).phone)
+            val result = viewModel.repository.sendRequest((flow.value).phone)
             if (result is Failure) {
                 // A Failure is turned into an exception so it reaches the single catch, which
                 // reports the message and does not rethrow.
@@ -73,7 +73,7 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
         flow.value = (flow.value).copy(verifying = true)
         try {
             // The parts are joined with no separator, so ["1","2","3","4"] becomes "1234".
-            val result = viewModel.client.lookupRemote((flow.value).phone, (flow.value).digits.joinToString(""))
+            val result = viewModel.settings.lookupRemote((flow.value).phone, (flow.value).digits.joinToString(""))
             if (result is Failure) {
                 throw (Exception(result.error.toString()))
             }

@@ -58,7 +58,7 @@ import app.sync.UserRepository;
 import itemlist.ItemListViewModel;
 import connectivity.ConnectivityProvider;
 import config.ConfigHolder;
-import language.LanguageSelectionViewModel;
+import languageselection.ui.LanguageSelectionViewModel;
 
 /** Creates the instance of the definition selected by {@link #index}. */
 public final class FactoryDefinitions implements sb.e_2 {

@@ -1,0 +1,42 @@
+package app.form
+
+import androidx.lifecycle.ViewModel
+import app.sync.CompanyDetailsRepository
+import app.sync.RemoteEntityUploader
+import app.sync.DataPurger
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import screens.Encoding
+
+/**
+ * The add/edit form's view model: holds the form (NewsState), which the screen's events edit through
+ * [state]; the submit task uploads the entry through [uploader].
+ */
+class FormViewModel(
+    @JvmField val uploader: RemoteEntityUploader,
+    @JvmField val webInfoRepository: CompanyDetailsRepository,
+    @JvmField val purger: DataPurger,
+) : ViewModel() {
+    @JvmField val formState = MutableStateFlow(
+        NewsState(false, false, Encoding.BASE64, "", null, "", "", "", emptyList<String>(), null, null, null, null)
+    )
+
+    // The same flow under the name the Java event handler reads.
+    @JvmField val state: flow.MutableStateFlow = hc.StateFlowName(@Suppress("UNCHECKED_CAST") (formState as MutableStateFlow<Any?>))
+
+    fun setSubmitting(submitting: Boolean) = formState.update {
+        NewsState.copy(it, false, submitting, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF and 2.inv())
+    }
+
+    /** The sequence numbers already in use, offered for the new entry: 1 up to ten past the count. */
+    suspend fun loadImages(): List<Long> = (1L..(formState.value.sequenceList.size + 10).toLong()).toList()
+
+    companion object {
+        /** The Java callers' entry: runs [loadImages] with the given continuation. */
+        @JvmStatic
+        fun loadImages(viewModel: FormViewModel, continuation: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return (FormViewModel::loadImages as Function2<Any?, Any?, Any?>).invoke(viewModel, continuation)
+        }
+    }
+}

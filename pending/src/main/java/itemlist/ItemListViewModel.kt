@@ -1,0 +1,8 @@
+package itemlist
+
+import app.reports.ReportViewModel
+import app.sync.ItemListLoader
+import app.sync.ThemesDao
+
+/** The report view model as the DI module builds it (with the enquiry/feedback table's DAO). */
+class ItemListViewModel(@JvmField val dao: ThemesDao, loader: ItemListLoader) : ReportViewModel(loader)
