@@ -3,12 +3,12 @@ package app.result;
 /**
  * Nothing here enforces that only one of value and error is set.
  */
-public abstract class Result {
-    public final Object value;
+public abstract sealed class Result<T> permits Success, Failure {
+    public final T value;
     public final String error;
 
 
-    public Result(Object obj, String str) {
+    public Result(T obj, String str) {
         this.value = obj;
         this.error = str;
     }

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 import app.social.ServerSocialMediaLinksItem
 
@@ -14,9 +16,9 @@ class BatchSender(
     suspend fun sendList(list: List<ServerSocialMediaLinksItem>): Result<Any?> {
         return try {
             val data = api.uploadSocialLinks(list)
-            Result.Success(data)
+            Success(data, null)
         } catch (ex: Exception) {
-            Result.Failure(null, error = ex.message.toString())
+            Failure(null, ex.message.toString())
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.imageactivity.ServiceConfig
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 
 class CompanyFetcher(
@@ -18,10 +20,10 @@ class CompanyFetcher(
             val result = client.getAll()
 
 
-            Result.Success(result)
+            Success(result, null)
         } catch (ex: Exception) {
 
-            Result.Failure(error = ex.message.toString())
+            Failure(null, ex.message.toString())
         }
 
     }

@@ -2,6 +2,8 @@ package app.sync
 
 import app.imageactivity.ServiceConfig
 import app.imagemapping.toImageEntity
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +19,7 @@ class CompanySync(
             // Any non-success result is replaced by a fixed "Company Details Not Found" message,
             // dropping its own error.
             val body = when (val x = companyRepo.getCompanyDetails()) {
-                is Result.Success -> x.value!!
+                is Success -> x.value!!
 
                 else ->
                     throw Exception("Company Details Not Found")
@@ -34,12 +36,12 @@ class CompanySync(
 
             val x = repo.save(entities)
 
-            return Result.Success(x)
+            return Success(x, null)
 
         } catch (ex: Exception) {
 
 
-            return Result.Failure(error = ex.message.toString())
+            return Failure(null, ex.message.toString())
         }
 
 

@@ -8,7 +8,7 @@ import news.api.ServerNewsItem
 import app.newsactivity2.ServiceHolder
 import newsmapping.toNewsEntity
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Success
 
 class CompanySyncTask(

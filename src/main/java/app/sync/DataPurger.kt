@@ -1,5 +1,7 @@
 package app.sync
 
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 
 class DataPurger(
@@ -14,11 +16,11 @@ class DataPurger(
         return try {
             val body = store.getAll()
 
-            return Result.Success(body)
+            return Success(body, null)
         } catch (ex: Exception) {
 
 
-            return Result.Failure(error = ex.message.toString())
+            return Failure(null, ex.message.toString())
         }
 
 

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.companymapping.toCompanyDetailsEntity
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 import app.result.Session
 
@@ -25,12 +27,12 @@ class EntityLoader(
                 repo.save(items)
             }
 
-            return Result.Success(x)
+            return Success(x, null)
 
         } catch (ex: Exception) {
 
 
-            return Result.Failure(error = ex.message.toString())
+            return Failure(null, ex.message.toString())
         }
 
 

@@ -1,5 +1,7 @@
 package app.sync
 
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 import app.result.Session
 import app.social.ServerSocialMediaLinksItem
@@ -30,9 +32,9 @@ class EntitySyncUseCase(
 
 
                 val body = when (val x = companyRepo.getCompanyDetails()) {
-                    is Result.Success -> x.value!!
+                    is Success -> x.value!!
 
-                    is Result.Failure ->
+                    is Failure ->
                         throw Exception(x.error.toString())
 
                 }
@@ -60,9 +62,9 @@ class EntitySyncUseCase(
             // A Success must hold a list of server items; only the first is read, as one entity
             // was sent.
             val upload = when (val x = batchSender.sendList(list)) {
-                is Result.Success -> x.value!!
+                is Success -> x.value!!
 
-                is Result.Failure ->
+                is Failure ->
                     throw Exception(x.error)
 
             } as List<ServerSocialMediaLinksItem>
@@ -82,11 +84,11 @@ class EntitySyncUseCase(
             val save = api.save(ent)
 
 
-            return Result.Success(save)
+            return Success(save, null)
         } catch (ex: Exception) {
             // Every error above, including one reported on the server item, ends as a Failure
             // here.
-            return Result.Failure(error = ex.message.toString())
+            return Failure(null, ex.message.toString())
         }
     }
 }

@@ -58,12 +58,12 @@ class EntityUpdater(
             val localResult = c_2.R(localRepo.database, { connection ->
                 localRepo.insertAdapter.insertAndReturnId(connection, updatedEntity)
             }, false, true)
-            Success(localResult)
+            Success(localResult, null)
 
         }
         catch (e: Exception){
             // A null exception message falls back to fixed text.
-            Failure(error = e.message ?: "Failed to add image activity")
+            Failure(null, e.message ?: "Failed to add image activity")
         }
     }
 }

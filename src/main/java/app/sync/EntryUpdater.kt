@@ -1,6 +1,8 @@
 package app.sync
 
 import app.lanverio.registration.RegistrationRepository
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 import app.usermapping.toRegistrationRequest
 import user.model.User
@@ -38,9 +40,9 @@ class EntryUpdater(
             )
             val x = store.save(entity)
 
-            return Result.Success(x)
+            return Success(x, null)
         } catch (ex: Exception) {
-            return Result.Failure(error = ex.message ?: "Unknown Error")
+            return Failure(null, ex.message ?: "Unknown Error")
         }
     }
 }

@@ -4,7 +4,7 @@ import database.DatabaseUtils
 import newsdb.QueryAction
 import programdb.ProgramService
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Success
 
 class FetchTask(

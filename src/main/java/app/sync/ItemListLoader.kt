@@ -34,10 +34,10 @@ class ItemListLoader(
         val result = c_2.R(localRepo.database, { connection ->
             localRepo.insertAdapter.insert(connection, entities)
         }, false, true)
-        Success(result)
+        Success(result, null)
     } catch (e: Exception) {
         // With a null message, toString() yields the text "null".
-        Failure(error = e.message.toString())
+        Failure(null, e.message.toString())
     }
 
     /**
@@ -62,9 +62,9 @@ class ItemListLoader(
         val result = c_2.R(localRepo.database, { connection ->
             localRepo.insertAdapter.insert(connection, entities)
         }, false, true)
-        Success(result)
+        Success(result, null)
     } catch (e: Exception) {
         // With a null message, toString() yields the text "null".
-        Failure(error = e.message.toString())
+        Failure(null, e.message.toString())
     }
 }

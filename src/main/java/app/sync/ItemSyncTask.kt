@@ -7,7 +7,7 @@ import app.payment.ServerPaymentItem
 import paymentmapping.toPaymentOptionEntity
 import paymentoptions.PaymentOptionStore
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Session
 import app.result.Success
 

@@ -8,7 +8,7 @@ import api.programactivity.ServerProgramItem
 import programdb.ProgramService
 import programmapping.toProgramEntity
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Success
 
 class OrderSyncTask(

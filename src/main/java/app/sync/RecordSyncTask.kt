@@ -3,7 +3,7 @@ package app.sync
 import app.newsactivity2.DispatchingAction
 import database.DatabaseUtils
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Session
 import app.result.Success
 import app.social.ServerSocialMediaLinksItem

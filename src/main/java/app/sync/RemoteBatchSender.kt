@@ -15,8 +15,8 @@ class RemoteBatchSender(
      */
     suspend fun sendBatch(entities: List<PaymentOptionDetails>): Result<Any?> = try {
         val response = batchApi.uploadPaymentOptions(batch = entities)
-        Success(response)
+        Success(response, null)
     } catch (e: Exception){
-        Failure(error = e.message.toString())
+        Failure(null, e.message.toString())
     }
 }

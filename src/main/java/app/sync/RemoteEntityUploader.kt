@@ -73,11 +73,11 @@ class RemoteEntityUploader(
             val localSaveResult = c_2.R(localStore.client, { connection ->
                 localStore.insertAdapter.insertAndReturnId(connection, updatedEntity)
             }, false, true)
-            Success(localSaveResult)
+            Success(localSaveResult, null)
         } catch (e: Exception) {
             println("error:${e.message}")
             // A null exception message falls back to fixed text.
-            Failure(error = e.message ?: "Failed to add image activity")
+            Failure(null, e.message ?: "Failed to add image activity")
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
 import app.model.verifyotp.VerifyOtpRequest
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 import app.result.Session
 import app.resume.OtpService
@@ -25,9 +27,9 @@ class RemoteLookup(private val client: OtpService) {
                 throw Exception("Server Error ${response.error}")
 
 
-            return Result.Success(response)
+            return Success(response, null)
         } catch (ex: Exception) {
-            return Result.Failure(error = ex.message.toString())
+            return Failure(null, ex.message.toString())
         }
 
 

@@ -2,7 +2,7 @@ package app.sync
 
 import app.resume.OtpService
 import app.result.Failure
-import result.Result
+import app.result.Result
 import app.result.Session
 import app.result.Success
 import app.sendotp.RequestSendOTP

@@ -15,8 +15,8 @@ class ResultBatchSender(
      */
     suspend fun sendBatch(entities: List<ProgramActivityEntity>): Result<Any> =try {
         val response = batchApi.uploadPrograms(pendingItems = entities)
-        Success(response)
+        Success(response, null)
     } catch (e: Exception){
-        Failure(error = e.message ?:ResultBatchSender::class.simpleName.toString())
+        Failure(null, e.message ?:ResultBatchSender::class.simpleName.toString())
     }
 }

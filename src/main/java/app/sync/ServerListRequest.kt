@@ -10,7 +10,7 @@ class ServerListRequest(
 	private val client: CompanyDetailsApi
 ) {
 
-	suspend fun requestList(subdomain: String): Result {
+	suspend fun requestList(subdomain: String): Result<Any?> {
 		return try {
 			val list = client.checkWebsiteAvailability(subdomain)
 			

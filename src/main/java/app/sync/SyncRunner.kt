@@ -1,5 +1,7 @@
 package app.sync
 
+import app.result.Success
+import app.result.Failure
 import app.result.Result
 
 class SyncRunner(
@@ -20,10 +22,10 @@ class SyncRunner(
 
             setup.importEntries()
 
-            return Result.Success(Unit)
+            return Success(Unit, null)
 
         } catch (ex: Exception) {
-            return Result.Failure(null, error = ex.message.toString())
+            return Failure(null, ex.message.toString())
         }
 
 

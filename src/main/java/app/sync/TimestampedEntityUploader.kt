@@ -74,10 +74,10 @@ class TimestampedEntityUploader(
             val localUpdateResult = c_2.R(localStore.database, { connection ->
                 localStore.insertAdapter.insertAndReturnId(connection, updatedEntity)
             }, false, true)
-            Success(localUpdateResult)
+            Success(localUpdateResult, null)
         } catch (e: Exception) {
             // A null exception message falls back to fixed text.
-            Failure(error = e.message ?: "Failed to add image activity")
+            Failure(null, e.message ?: "Failed to add image activity")
         }
     }
 }
