@@ -17,7 +17,7 @@ public final class CompanyDetailsRepository {
     /**
      * Only a throw from building the flow is caught; later collection errors are outside this try.
      */
-    public final Result getCompanyDetails() {
+    public final Result<kotlinx.coroutines.flow.Flow<app.companydetails.EntityCompanyDetails>> getCompanyDetails() {
         try {
             return new Success(RoomFlows.observeTables(this.dao.database, new String[]{"table_company_details"}, new BlockDispatcher(12)), (String)null);
         } catch (Exception e) {

@@ -1,9 +1,8 @@
 package app.sync
 
-import app.newsactivity2.DispatchingAction
 import database.DatabaseUtils
 import kotlinx.coroutines.flow.first
-import newsapi.NewsApi
+import news.api.NewsRemoteSource
 import news.api.ServerNewsItem
 import app.newsactivity2.ServiceHolder
 import newsmapping.toNewsEntity
@@ -12,14 +11,14 @@ import app.result.Result
 import app.result.Success
 
 class CompanySyncTask(
-	private val api: NewsApi,
+	private val api: NewsRemoteSource,
 	private val store: ServiceHolder,
-	private val provider: AccountProvider
+	private val provider: CompanyDetailsRepository
 ) {
 
 	suspend fun syncContacts(): Result<Any?> {
 		return try {
-			val account = provider.getAccount()
+			val account = provider.getCompanyDetails()
 			
 			// A Failure from the provider stops the sync before any network call.
 			if (account is Failure<*>)
@@ -27,8 +26,8 @@ class CompanySyncTask(
 			
 			// A null or empty account list, or a null id, throws here and is returned as a
 			// Failure.
-			val companyDetails = account.data!!.first()!!
-			val companyId = companyDetails.id!!
+			val companyDetails = account.value!!.first()!!
+			val companyId = companyDetails.serverId!!
 			
 			val items: List<ServerNewsItem> = api.fetchNews(companyId)
 			
@@ -39,8 +38,8 @@ class CompanySyncTask(
 				}
 			
 			val saved = DatabaseUtils.runInDatabase(
-				store.db,
-				DispatchingAction(18, store, processed),
+				store.client,
+				{ connection -> store.cache.insert(connection, processed) },
 				false,
 				true
 			)

@@ -1,11 +1,10 @@
 package app.sync
 
-import app.newsactivity2.DispatchingAction
 import database.DatabaseUtils
 import app.payment.PaymentOptionRepository
 import app.payment.ServerPaymentItem
 import paymentmapping.toPaymentOptionEntity
-import paymentoptions.PaymentOptionStore
+import paymentoptions.PaymentOptionsDao
 import app.result.Failure
 import app.result.Result
 import app.result.Session
@@ -13,7 +12,7 @@ import app.result.Success
 
 class ItemSyncTask(
 	private val api: PaymentOptionRepository,
-	private val store: PaymentOptionStore
+	private val store: PaymentOptionsDao
 ) {
 
 	suspend fun syncItems(): Result<Any?> {
@@ -29,8 +28,8 @@ class ItemSyncTask(
 				}
 			
 			val saved = DatabaseUtils.runInDatabase(
-				store.db,
-				DispatchingAction(19, store, processed),
+				store.database,
+				{ connection -> store.insertAdapter.insert(connection, processed) },
 				false,
 				true
 			)

@@ -1,6 +1,5 @@
 package app.sync
 
-import app.newsactivity2.DispatchingAction
 import database.DatabaseUtils
 import app.result.Failure
 import app.result.Result
@@ -9,11 +8,11 @@ import app.result.Success
 import app.social.ServerSocialMediaLinksItem
 import app.social.SocialLinksRepository
 import socialmapping.toSocialMediaEntity
-import socialmedia.SocialMediaStore
+import app.socialmedia.data.SocialMediaDao
 
 class RecordSyncTask(
 	private val api: SocialLinksRepository,
-	private val store: SocialMediaStore
+	private val store: SocialMediaDao
 ) {
 
 	suspend fun syncRecords(): Result<Any?> {
@@ -29,8 +28,8 @@ class RecordSyncTask(
 				}
 			
 			val saved = DatabaseUtils.runInDatabase(
-				store.db,
-				DispatchingAction(23, store, processed),
+				store.database,
+				{ connection -> store.insertAdapter.insert(connection, processed) },
 				false,
 				true
 			)
