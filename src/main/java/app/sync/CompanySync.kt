@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 class CompanySync(
     private val api: api.imageitem.ImageGalleryRepository,
     private val repo: ServiceConfig,
-    private val companyRepo: AccountProvider
+    private val companyRepo: CompanyDetailsRepository
 ) {
 
     suspend fun syncCompany(): Result<Any?> {
