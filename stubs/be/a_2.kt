@@ -6,6 +6,6 @@ open class a_2(@JvmField val scopeQualifier: yd.b_2, @JvmField val container: st
         val key = standin.koin.indexKey(type, qualifier, scopeQualifier)
         val factory = container.registry.entries[key]
             ?: throw IllegalStateException("No definition found for type '${standin.koin.javaClassOf(type).name}'. Check your Modules configuration and add missing type and/or qualifier!")
-        return factory.get(this, xd.a_2())
+        return factory.get(this, params.Parameters())
     }
 }

@@ -36,7 +36,7 @@ class Container {
     /** Makes the instances of the Singleton definitions modules marked for creation at start. */
     fun createEagerInstances() {
         val root = scopeRegistry.d
-        for (f in registry.eager.toList()) f.get(root, xd.a_2())
+        for (f in registry.eager.toList()) f.get(root, params.Parameters())
         registry.eager.clear()
     }
 

@@ -51,14 +51,14 @@ import app.sync.ThemesRepository;
 // One factory definition per kind: resolves the dependencies from the scope and builds the instance
 public final class ServiceFactory implements SuspendFunction2 {
     /**
-     * This selects the switch branch in create. It is final, so one instance always builds the
+     * This selects the switch branch in invoke. It is final, so one instance always builds the
      * same type.
      */
     public final int kind;
 
     /**
      * Any int is accepted here. Values outside 0 to 28 are not rejected and reach the default
-     * branch in create.
+     * branch in invoke.
      */
     public ServiceFactory(int kind) {
         this.kind = kind;
@@ -69,7 +69,7 @@ public final class ServiceFactory implements SuspendFunction2 {
      * not Parameters, fail with ClassCastException before any dependency is resolved.
      */
     @Override
-    public final Object create(Object receiver, Object params) {
+    public final Object invoke(Object receiver, Object params) {
         // The kind decides what every ServiceFactory(kind) builds, so renumbering or reordering
         // branches changes existing factories. A new type needs a new number, not a reused one.
         switch (kind) {
