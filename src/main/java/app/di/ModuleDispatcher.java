@@ -119,11 +119,11 @@ public final class ModuleDispatcher implements c_2 {
                 // Every entry in this module uses the same root qualifier and the Factory kind.
                 // Only the class key and the definitions object differ from line to line.
                 rd.b_2 factoryKind = rd.b_2.Factory;
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(PaymentOptionsRepository.class), syncDefinitions, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(SocialLinksRepository.class), syncDefinitions, factoryKind)));
                 FactoryDefinitions factoryDefinitions = new FactoryDefinitions(1);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(SocialLinksRepository.class), factoryDefinitions, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(CompanyDetailsRepository.class), factoryDefinitions, factoryKind)));
                 FactoryDefinitions factoryDefinitions2 = new FactoryDefinitions(11);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(CompanyFetcher.class), factoryDefinitions2, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(RemoteLookup.class), factoryDefinitions2, factoryKind)));
                 FactoryDefinitions factoryDefinitions3 = new FactoryDefinitions(12);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(RequestSender.class), factoryDefinitions3, factoryKind)));
                 FactoryDefinitions factoryDefinitions4 = new FactoryDefinitions(13);
@@ -167,17 +167,17 @@ public final class ModuleDispatcher implements c_2 {
                 SyncDefinitions syncDefinitions16 = new SyncDefinitions(25);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(OrderSyncTask.class), syncDefinitions16, factoryKind)));
                 SyncDefinitions syncDefinitions17 = new SyncDefinitions(26);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(DataPurger.class), syncDefinitions17, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(EntryUpdater.class), syncDefinitions17, factoryKind)));
                 SyncDefinitions syncDefinitions18 = new SyncDefinitions(27);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(FetchTask.class), syncDefinitions18, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(CompanySync.class), syncDefinitions18, factoryKind)));
                 SyncDefinitions syncDefinitions19 = new SyncDefinitions(28);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(ImportEntries.class), syncDefinitions19, factoryKind)));
                 SyncDefinitions syncDefinitions20 = new SyncDefinitions(29);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(ThemesRepository.class), syncDefinitions20, factoryKind)));
                 FactoryDefinitions factoryDefinitions9 = new FactoryDefinitions(0);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(EntryUpdater.class), factoryDefinitions9, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(SyncRunner.class), factoryDefinitions9, factoryKind)));
                 FactoryDefinitions factoryDefinitions10 = new FactoryDefinitions(2);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(CompanyDetailsRepository.class), factoryDefinitions10, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(PaymentOptionsRepository.class), factoryDefinitions10, factoryKind)));
                 FactoryDefinitions factoryDefinitions11 = new FactoryDefinitions(3);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(ThemesDao.class), factoryDefinitions11, factoryKind)));
                 FactoryDefinitions factoryDefinitions12 = new FactoryDefinitions(4);
@@ -189,11 +189,11 @@ public final class ModuleDispatcher implements c_2 {
                 FactoryDefinitions factoryDefinitions15 = new FactoryDefinitions(7);
                 module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(UserRepository.class), factoryDefinitions15, factoryKind)));
                 FactoryDefinitions factoryDefinitions16 = new FactoryDefinitions(8);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(CompanySync.class), factoryDefinitions16, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(FetchTask.class), factoryDefinitions16, factoryKind)));
                 FactoryDefinitions factoryDefinitions17 = new FactoryDefinitions(9);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(SyncRunner.class), factoryDefinitions17, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(CompanyFetcher.class), factoryDefinitions17, factoryKind)));
                 FactoryDefinitions factoryDefinitions18 = new FactoryDefinitions(10);
-                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(RemoteLookup.class), factoryDefinitions18, factoryKind)));
+                module.a(new td.a_2(new rd.a_2(rootQualifier, c0_2.a(DataPurger.class), factoryDefinitions18, factoryKind)));
                 return db.d0_2.a;
             }
             case 1: {
