@@ -34,4 +34,8 @@ public final class m_2 extends serialbridge.Outlines {
         composer.updateRememberedValue(remembered);
         ((kotlin.jvm.functions.Function2) setter).invoke(composer.getCurrentNode(), value);
     }
+
+    public static int g(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
 }

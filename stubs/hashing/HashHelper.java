@@ -29,4 +29,13 @@ public final class HashHelper extends serialbridge.Outlines {
     public static int mixString(int acc, int mult, long value) {
         return mix(acc, mult, value);
     }
+
+    public static int hashBoolean(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    /** Compose's Updater.set for the composite key hash (b.m_2.u). */
+    public static void updateKeyHash(int remembered, c1.v_2 composer, int value, Object setter) {
+        b.m_2.u(remembered, composer, value, setter);
+    }
 }

@@ -65,4 +65,45 @@ public final class HashHelper extends serialbridge.Outlines {
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
         return start(a, b, c, d, e);
     }
+
+    public static int hashBoolean(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int hashString(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int mixBoolean(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    public static int mixString(int acc, int mult, Object value) {
+        return mix(acc, mult, value);
+    }
+
+    /** Compose's Updater.set for the composite key hash (b.m_2.u). */
+    public static void applyCompositeKey(int remembered, c1.v_2 composer, int value, Object setter) {
+        b.m_2.u(remembered, composer, value, setter);
+    }
+
+    /** Compose's Updater.set for the composite key hash (b.m_2.u). */
+    public static void applyCompositeKeyHash(int remembered, c1.v_2 composer, int value, Object setter) {
+        b.m_2.u(remembered, composer, value, setter);
+    }
+
+    /** Compose's Updater.set for the composite key hash (b.m_2.u). */
+    public static void applyKeyHash(int remembered, c1.v_2 composer, int value, Object setter) {
+        b.m_2.u(remembered, composer, value, setter);
+    }
+
+    /** Compose's Updater.set for the composite key hash (b.m_2.u). */
+    public static void update(int remembered, c1.v_2 composer, int value, Object setter) {
+        b.m_2.u(remembered, composer, value, setter);
+    }
+
+    /** Koin's definition prologue (b.m_2.s). */
+    public static kotlin.reflect.KClass checkedKClass(Object receiver, String receiverName, Object it, String itName, Class type) {
+        return b.m_2.s(receiver, receiverName, it, itName, type);
+    }
 }

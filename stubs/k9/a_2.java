@@ -2,7 +2,7 @@
 package k9;
 
 /** The marker delegate: a parcel goes to the stand-in map's handler for its code. */
-public class a_2 implements c_2 {
+public class a_2 implements c_2, h9.a_2 {
     private final android.os.Binder binder = new android.os.Binder();
     public final java.util.List<Integer> codes = new java.util.ArrayList<>();
 

@@ -2,6 +2,6 @@
 package material;
 
 public class ShapeLocals {
-    public static final standin.compose.CompositionLocalImpl<Object> LOCAL = y0.w5_2.a;
-    public static final standin.compose.CompositionLocalImpl<Object> local = y0.w5_2.a;
+    public static final c1.f3_2 LOCAL = y0.w5_2.a;
+    public static final c1.f3_2 local = y0.w5_2.a;
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class LocalTypography {
-    public static final standin.compose.CompositionLocalImpl<Object> instance = y0.d8_2.a;
+    public static final c1.f3_2 instance = y0.d8_2.a;
 }

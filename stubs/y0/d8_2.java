@@ -2,5 +2,5 @@
 package y0;
 
 public class d8_2 {
-    public static final standin.compose.CompositionLocalImpl<Object> a = new standin.compose.CompositionLocalImpl<>(c -> new c8_2(null, 32767));
+    public static final c1.f3_2 a = new c1.f3_2(c -> new c8_2(null, 32767));
 }

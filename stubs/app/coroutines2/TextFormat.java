@@ -13,4 +13,13 @@ public final class TextFormat extends serialbridge.Outlines {
     public static String surround(String prefix, String suffix, Object value) {
         return wrap(prefix, suffix, value);
     }
+
+    /** prefix + value + suffix (the value in the middle). */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -77,7 +77,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
         int selector = kind;
         // Cached slot values are compared to this sentinel by identity to detect an empty slot.
         final b1_2 empty = c1.o_2.a;
-        final d0_2 unit = d0_2.a;
+        final kotlin.Unit unit = d0_2.a;
 
         Object secondValue = second;
         Object firstValue = first;

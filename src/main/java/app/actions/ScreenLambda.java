@@ -101,7 +101,7 @@ public final class ScreenLambda implements sb.e_2 {
       Encoding base64 = Encoding.BASE64;
       b1_2 empty = c1.o_2.a;
       o1.o_2 modifier = o1.o_2.b;
-      d0_2 unit = d0_2.a;
+      kotlin.Unit unit = d0_2.a;
       Object third = this.captured3;
       Object second = this.captured2;
       Object first = this.captured1;

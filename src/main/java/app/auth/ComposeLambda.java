@@ -57,7 +57,7 @@ public final class ComposeLambda implements sb.f_2 {
     public final Object c(Object mod, Object pad, Object content) {
         b1_2 emptyValue = c1.o_2.a;
         eb.t_2 sizeMode = eb.t_2.d;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         // Every case casts captured and the arguments itself; ids 12 and above all fall into the
         // default body.
         switch (switchId) {

@@ -43,13 +43,13 @@ public final class FocusSuspendLambda extends jb.i implements sb.e_2<Object, Obj
         switch (switchId) {
             case 0 -> {
                 FocusSuspendLambda lambda = (FocusSuspendLambda) p(continuation, cs_2);
-                d0_2 unit = d0_2.a;
+                kotlin.Unit unit = d0_2.a;
                 lambda.s(unit);
                 return unit;
             }
             default -> {
                 FocusSuspendLambda lambda = (FocusSuspendLambda) p(continuation, cs_2);
-                d0_2 unit = d0_2.a;
+                kotlin.Unit unit = d0_2.a;
                 lambda.s(unit);
                 return unit;
             }

@@ -469,7 +469,7 @@ public abstract class LoginScreenKt {
 
                 value2 =
                         new DispatchingAction(
-                                onEvent,
+                                (functions.Block) onEvent,
                                 popAndOpen,
                                 3
                         );
@@ -1075,7 +1075,7 @@ public abstract class LoginScreenKt {
                             new FieldEventMapper(
                                     index,
                                     0,
-                                    onEvent
+                                    (functions.Block) onEvent
                             );
 
                     composer.j0(
@@ -1105,7 +1105,7 @@ public abstract class LoginScreenKt {
                             new FieldEventMapper(
                                     index,
                                     1,
-                                    onEvent
+                                    (functions.Block) onEvent
                             );
 
                     composer.j0(
@@ -1498,7 +1498,7 @@ public abstract class LoginScreenKt {
 
                 phone =
                         new DispatchingAction(
-                                onEvent,
+                                (functions.Block) onEvent,
                                 popAndOpen,
                                 1
                         );

@@ -59,7 +59,7 @@ public final class MultiKindFunction implements sb.c_2 {
   @Override
   public final Object j(Object p1) {
     int kind = this.kind;
-    d0_2 unit = d0_2.a;
+    kotlin.Unit unit = d0_2.a;
     k2_2 fallback = null;
     boolean flag = true;
     Object fifth = this.fifth;

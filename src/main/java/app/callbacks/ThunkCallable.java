@@ -48,7 +48,7 @@ public final class ThunkCallable implements sb.a_2 {
         {
           r0.c_2 task = (r0.c_2) this.target;
           boolean enabled = flag;
-          d0_2 unit = d0_2.a;
+          kotlin.Unit unit = d0_2.a;
           // q(unit) runs only when flag is true and a handle exists.
           if (enabled) {
             c0_2 handle = task.i();

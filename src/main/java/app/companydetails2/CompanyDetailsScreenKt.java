@@ -137,9 +137,9 @@ public abstract class CompanyDetailsScreenKt {
             // Only the integer argument differs: 0 to 5 across the sections, and 6 for the theme
             // dialog.
             AppComponents.e(n9.c_2.u(), e9.a_2.K(R.string.basic_information, $composer), null,
-                    k1.j_2.d(1576585775, new RegistrationFormContent(state, onChange, 0, (byte) 0), $composer), $composer, 3072);
+                    k1.j_2.d(1576585775, new RegistrationFormContent(state, (functions.Block) onChange, 0, (byte) 0), $composer), $composer, 3072);
             AppComponents.e(fd.d_2.E(), e9.a_2.K(R.string.website_type, $composer), null,
-                    k1.j_2.d(-914051240, new RegistrationFormContent(state, onChange, 1, (byte) 0), $composer), $composer, 3072);
+                    k1.j_2.d(-914051240, new RegistrationFormContent(state, (functions.Block) onChange, 1, (byte) 0), $composer), $composer, 3072);
             // Icons are built once and cached in their static holder
             b2.g_2 emailIcon = k6.g_2.a;
             if (emailIcon == null) {
@@ -172,7 +172,7 @@ public abstract class CompanyDetailsScreenKt {
                 k6.g_2.a = emailIcon;
             }
             AppComponents.e(emailIcon, e9.a_2.K(R.string.contact_information, $composer), null,
-                    k1.j_2.d(883399223, new RegistrationFormContent(state, onChange, 2, (byte) 0), $composer), $composer, 3072);
+                    k1.j_2.d(883399223, new RegistrationFormContent(state, (functions.Block) onChange, 2, (byte) 0), $composer), $composer, 3072);
             String detailsTitle = e9.a_2.K(R.string.details, $composer);
             b2.g_2 businessIcon = g9.f_2.d;
             if (businessIcon == null) {
@@ -267,7 +267,7 @@ public abstract class CompanyDetailsScreenKt {
                 g9.f_2.d = businessIcon;
             }
             AppComponents.e(businessIcon, detailsTitle, null,
-                    k1.j_2.d(-1614117610, new RegistrationFormContent(state, onChange, 3, (byte) 0), $composer), $composer, 3072);
+                    k1.j_2.d(-1614117610, new RegistrationFormContent(state, (functions.Block) onChange, 3, (byte) 0), $composer), $composer, 3072);
             b2.g_2 locationIcon = o9.c_2.c;
             if (locationIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -291,7 +291,7 @@ public abstract class CompanyDetailsScreenKt {
                 o9.c_2.c = locationIcon;
             }
             AppComponents.e(locationIcon, e9.a_2.K(R.string.location, $composer), null,
-                    k1.j_2.d(183332853, new RegistrationFormContent(state, onChange, 4, (byte) 0), $composer), $composer, 3072);
+                    k1.j_2.d(183332853, new RegistrationFormContent(state, (functions.Block) onChange, 4, (byte) 0), $composer), $composer, 3072);
             b2.g_2 infoIcon = n9.c_2.c;
             if (infoIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -321,7 +321,7 @@ public abstract class CompanyDetailsScreenKt {
                 n9.c_2.c = infoIcon;
             }
             AppComponents.e(infoIcon, e9.a_2.K(R.string.about_you, $composer), null,
-                    k1.j_2.d(1980783316, new RegistrationFormContent(state, onChange, 5, (byte) 0), $composer), $composer, 3072);
+                    k1.j_2.d(1980783316, new RegistrationFormContent(state, (functions.Block) onChange, 5, (byte) 0), $composer), $composer, 3072);
             b2.g_2 settingsIcon = a.a_2.d;
             if (settingsIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -416,7 +416,7 @@ public abstract class CompanyDetailsScreenKt {
                 }
                 sb.a_2 dismissAction = (sb.a_2) onDismiss;
                 AppComponents.l(384, $composer,
-                        k1.j_2.d(538397763, new RegistrationFormContent(state, onChange, 6, (byte) 0), $composer), null,
+                        k1.j_2.d(538397763, new RegistrationFormContent(state, (functions.Block) onChange, 6, (byte) 0), $composer), null,
                         dismissAction);
             } else {
                 $composer.Z(862788877);
@@ -587,7 +587,7 @@ public abstract class CompanyDetailsScreenKt {
         if (endRestartGroup != null) {
             // Restarts use the three-argument RegistrationFormContent constructor, which is
             // distinct from the section bodies built with four arguments.
-            endRestartGroup.d = new RegistrationFormContent(state, onChange, $changed);
+            endRestartGroup.d = new RegistrationFormContent(state, (functions.Block) onChange, $changed);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class ComposableLambdaF implements sb.e_2 {
     public final Object d(Object obj, Object obj2) {
         int intValue;
         int classId = this.$r8$classId;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         o1.r_2 modifierCompanion = o1.o_2.b;
         boolean pressed = this.pressed;
         boolean enabled = this.enabled;

@@ -28,7 +28,7 @@ public final class TextComposable implements sb.e_2 {
     public final Object d(Object obj, Object obj2) {
         int intValue;
         int classId = this.$r8$classId;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         switch (classId) {
             case 0:
                 c1.v_2 composer = (c1.v_2) obj;

@@ -38,7 +38,7 @@ public final class DefinitionLambdas implements sb.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         switch (this.kind) {
             case 0:
                 be.a_2 single = (be.a_2) obj;

@@ -24,7 +24,7 @@ public final class HttpClientConfigurator implements sb.c_2 {
     public final Object j(Object obj) {
         int i = this.kind;
         be.a_2 scope = this.scope;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         switch (i) {
             case 0:
                 v9.e_2 config = (v9.e_2) obj;

@@ -34,6 +34,6 @@ public final class DescriptionChangeEvent implements FormEvent {
 
     @Override
     public final String toString() {
-        return TextFormat.format("OnDescriptionChange(description=", this.description, ")");
+        return TextFormat.concat("OnDescriptionChange(description=", this.description, ")");
     }
 }

@@ -34,6 +34,6 @@ public final class DriveLinkChangeEvent implements FormEvent {
 
     @Override
     public final String toString() {
-        return TextFormat.format("OnDriveLinkChange(link=", this.link, ")");
+        return TextFormat.concat("OnDriveLinkChange(link=", this.link, ")");
     }
 }

@@ -34,6 +34,6 @@ public final class NameChangeEvent implements FormEvent {
 
     @Override
     public final String toString() {
-        return TextFormat.format("OnNameChange(name=", this.name, ")");
+        return TextFormat.concat("OnNameChange(name=", this.name, ")");
     }
 }

@@ -34,6 +34,6 @@ public final class SequenceNoChangeEvent implements FormEvent {
 
     @Override
     public final String toString() {
-        return TextFormat.format("OnSequenceNoChange(sequence=", this.sequence, ")");
+        return TextFormat.concat("OnSequenceNoChange(sequence=", this.sequence, ")");
     }
 }

@@ -333,7 +333,7 @@ public final class HomeScreenContent implements sb.f_2 {
 
                 LanguageSelectionScreen.LanguageSelectionRoute(
                         null,
-                        (sb.c_2) languageNavigator,
+                        (functions.Block) languageNavigator,
                         (v_2) obj2,
                         0);
 

@@ -47,7 +47,7 @@ public final class ContentLambda implements sb.e_2 {
     @Override
     public final Object d(Object target, Object value) {
         int index = this.switchIndex;
-        db.d0_2 unit = db.d0_2.a;
+        kotlin.Unit unit = db.d0_2.a;
         // Cases that break fall through to return unit. Only 27, 28 and the default return a
         // computed value. Any index not listed, including negatives, runs the default body.
         switch (index) {

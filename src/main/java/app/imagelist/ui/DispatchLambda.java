@@ -373,7 +373,7 @@ public final class DispatchLambda implements sb.e_2 {
                 // The value from A() is taken under the lock but i(unit) is called only after the
                 // lock is released.
                 if (knownChanges != null) {
-                    d0_2 unit = d0_2.a;
+                    kotlin.Unit unit = d0_2.a;
                     ((ec.k_2) knownChanges).i(unit);
                 }
                 return d0_2.a;

@@ -40,7 +40,7 @@ public final class PullRefreshContent implements sb.f_2 {
     @Override
     public final Object c(Object receiver, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        d0_2 unit = d0_2.a;
+        kotlin.Unit unit = d0_2.a;
         b1_2 empty = c1.o_2.a;
         m1.p_2 itemStore = this.itemStore;
         e3_2 itemsState = this.itemsState;
