@@ -18,7 +18,15 @@ open class PagerModel(initialPage: Int, pageCount: Function0<*>) {
     }
 
     companion object {
-        /** Saves the current page; the stand-in keeps the state in the composition instead. */
-        @JvmField val SAVER: Any? = null
+        /** Saves the current page and the page count (as Compose's PagerState.Saver does). */
+        @JvmField val SAVER: state.StateSaver = object : state.StateSaver {
+            override fun save(scope: Any?, value: Any?): Any? =
+                listOf((value as PagerModel).currentPage(), value.pageCount())
+
+            override fun restore(value: Any?): Any? {
+                val saved = value as List<*>
+                return PagerModel(saved[0] as Int, { saved[1] })
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Koin's KoinApplication and startKoin: start(block) makes the container, runs the
 // app's start block on it (modules, logger), makes the start-up singletons and keeps it as the
-// one global container (Koin's GlobalContext).
+// one global container (Koin's GlobalContext, also read as qd.a_2.b).
 package startup
 
 open class StartupScope {
@@ -9,12 +9,12 @@ open class StartupScope {
 
     companion object {
         @JvmStatic @Volatile var current: StartupScope? = null
-            private set
+            private set(value) { field = value; qd.a_2.b = value as app.background.e_2? }
 
         @JvmStatic fun start(block: Function1<Any?, Any?>): StartupScope {
             synchronized(this) {
                 check(current == null) { "A Koin Application has already been started" }
-                val app = StartupScope()
+                val app = app.background.e_2()
                 current = app
                 try {
                     block.invoke(app)

@@ -7,7 +7,7 @@ public class o_2 {
     public final android.content.Context b;
     public final q_2 c;
     /** A kotlinx.coroutines Mutex. */
-    public final Object e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public final nc.c_2 e = new nc.c_2(false);
     public android.view.textclassifier.TextClassifier f;
     public final standin.compose.ComposeState g = new standin.compose.ComposeState(null);
     public Object h;

@@ -1,10 +1,10 @@
-// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the composition's activity.
+// Stand-in: lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current: the composition's owner (the
+// activity's, see standin.lifecycle.Owners).
 package y4;
 
 public final class a_2 {
-    /** LocalViewModelStoreOwner.current: the activity the composition runs in. */
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object composer) {
-        return (T) ((standin.compose.ComposerImpl) composer).getContext();
+    /** LocalViewModelStoreOwner.current. */
+    public static androidx.lifecycle.v0 a(Object composer) {
+        return standin.lifecycle.Owners.current((standin.compose.ComposerImpl) composer);
     }
 }

@@ -7,10 +7,10 @@ import standin.compose.LayoutElement
 import standin.compose.fmod
 
 interface p_2 {
-    fun a(modifier: FMod, alignment: FAlign): FMod
+    fun a(modifier: o1.r_2, alignment: o1.j_2): o1.r_2
 
     /** BoxScopeInstance. */
     object Instance : p_2 {
-        override fun a(modifier: FMod, alignment: FAlign): FMod = fmod(modifier, LayoutElement("align", alignment))
+        override fun a(modifier: o1.r_2, alignment: o1.j_2): o1.r_2 = fmod(modifier, LayoutElement("align", alignment))
     }
 }
