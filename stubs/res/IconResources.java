@@ -1,8 +1,10 @@
-// Stand-in: Compose vectorResource (ImageVector.vectorResource): the drawable resource; res.Painters does the work.
+// Stand-in: Compose vectorResource (ImageVector.vectorResource): the vector drawable resource as an image vector
+// (app.dispatch.IconImage) named after the resource.
 package res;
 
 public class IconResources extends res.Painters {
-    public static standin.compose.ResourcePainter vectorResource(int id, Object composer) {
-        return painterResource(id, 0, composer);
+    public static app.dispatch.IconImage vectorResource(int id, Object composer) {
+        android.content.Context context = ((standin.compose.ComposerImpl) composer).getContext();
+        return new app.dispatch.IconImage(id, context.getResources().getResourceEntryName(id));
     }
 }

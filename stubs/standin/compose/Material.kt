@@ -57,7 +57,7 @@ object Material {
         c(composer).context.getString(id, *formatArgs)
 
     /** painterResource / vectorResource: the drawable of a resource, kept as its id. */
-    @JvmStatic fun painter(id: Int): ResourcePainter = ResourcePainter(id)
+    @JvmStatic fun painter(id: Int): painter.ImagePainter = painter.ImagePainter(id)
 
     /** Text(...): one TextView. */
     @JvmStatic fun text(composer: Any?, text: Any?, modifier: Any?) {
