@@ -2,5 +2,5 @@
 package paymenticons;
 
 public class PaymentIcons {
-    public static Object payments;
+    public static vector.VectorIcon payments;
 }

@@ -10,7 +10,13 @@ public class ErrorReporter extends res.StringResources {
         return stringResource(id, composer);
     }
 
-    public static Object saveIcon() {
-        return new standin.compose.ResourcePainter(0);
+    private static app.dispatch.ImageVector saveIcon;
+
+    /** Icons.Filled.Save: an image vector without paths (the stand-in draws nothing), made once. */
+    public static synchronized app.dispatch.ImageVector saveIcon() {
+        if (saveIcon == null) {
+            saveIcon = new app.dispatch.ImageVector("Filled.Save", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return saveIcon;
     }
 }

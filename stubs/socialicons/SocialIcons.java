@@ -2,5 +2,5 @@
 package socialicons;
 
 public class SocialIcons {
-    public static Object globe;
+    public static vector.VectorIcon globe;
 }

@@ -2,5 +2,5 @@
 package widgets;
 
 public class Defaults {
-    public static Object arrowIcon;
+    public static app.dispatch.ImageVector arrowIcon;
 }
