@@ -17,18 +17,19 @@ suspend fun runSave(
         session.refresh()
 
         val dto = SocialMediaLinksEntity(
-            facebookLink = session.state.value.facebookLink,
-            twitterLink = session.state.value.twitterLink,
-            instagramLink = session.state.value.instagramLink,
-            linkedinLink = session.state.value.linkedinLink,
-            youtubeLink = session.state.value.youtubeLink,
-            pinterestLink = session.state.value.pinterestLink,
-            youtubeVideoLink1 = session.state.value.youtubeVideoLink1,
-            youtubeVideoLink2 = session.state.value.youtubeVideoLink2,
-            youtubeVideoLink3 = session.state.value.youtubeVideoLink3,
-            youtubeVideoLink4 = session.state.value.youtubeVideoLink4,
-            youtubeVideoLink5 = session.state.value.youtubeVideoLink5,
-            youtubeVideoLink6 = session.state.value.youtubeVideoLink6
+            session.state.value.facebookLink,
+            session.state.value.twitterLink,
+            session.state.value.instagramLink,
+            session.state.value.linkedinLink,
+            session.state.value.youtubeLink,
+            session.state.value.pinterestLink,
+            session.state.value.youtubeVideoLink1,
+            session.state.value.youtubeVideoLink2,
+            session.state.value.youtubeVideoLink3,
+            session.state.value.youtubeVideoLink4,
+            session.state.value.youtubeVideoLink5,
+            session.state.value.youtubeVideoLink6,
+            null, null, null, 0L, null, 0L, null, 0x1FE001
         )
 
         val result = session.useCase.syncEntity(dto)

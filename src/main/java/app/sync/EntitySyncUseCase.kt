@@ -43,17 +43,19 @@ class EntitySyncUseCase(
                 val id = body.first()!!.serverId!!
 
 
-                entity = links.copy(
-                    companyServerId = id,
-                    createdBy = Session.uid,
-                    createdDate = now,
-                    modifiedBy = Session.uid,
-                    modifiedDate = now
+                entity = SocialMediaLinksEntity.`copy$default`(links, null,
+                    id,
+                    Session.uid,
+                    now,
+                    Session.uid,
+                    now,
+                    0x183FFF
                 )
             } else {
-                entity = links.copy(
-                    modifiedBy = Session.uid,
-                    modifiedDate = now
+                entity = SocialMediaLinksEntity.`copy$default`(links, null, null, null, 0L,
+                    Session.uid,
+                    now,
+                    0x19FFFF
                 )
             }
 
@@ -77,8 +79,9 @@ class EntitySyncUseCase(
 
             // The stored copy takes the company id returned by the server.
             val ent = listOf(
-                entity.copy(
-                    companyId = item.companyId
+                SocialMediaLinksEntity.`copy$default`(entity, null,
+                    item.companyId,
+                    null, 0L, null, 0L, 0x1FBFFF
                 )
             )
             val save = api.save(ent)

@@ -24,16 +24,18 @@ class EntityUpdater(
             // createdDate 0 means the entity was never created. Both stamps share one clock
             // reading.
             val createdEntityItem = if(entity.createdDate==0L){
-                entity.copy(
-                    createdBy = Session.getUid(),
-                    createdDate = utcDateTimeMillis,
-                    modifiedBy = Session.getUid(),
-                    modifiedDate = utcDateTimeMillis
+                PaymentOptionDetails.copy(entity, null, null, null, null,
+                    Session.getUid(),
+                    utcDateTimeMillis,
+                    Session.getUid(),
+                    utcDateTimeMillis,
+                    0x61FFF
                 )
             } else {
-                entity.copy(
-                    modifiedBy = Session.getUid(),
-                    modifiedDate = utcDateTimeMillis,
+                PaymentOptionDetails.copy(entity, null, null, null, null, null, 0L,
+                    Session.getUid(),
+                    utcDateTimeMillis,
+                    0x67FFF
                 )
             }
             val batchResult = batchSender.sendBatch(entities = listOf(createdEntityItem.toRemotePaymentOption()))
@@ -47,11 +49,12 @@ class EntityUpdater(
             if (remoteItem.error !=null) throw Exception("error: ${remoteItem.error}")
 
             // Because of toString(), a null QR url would be stored as the text "null".
-            val updatedEntity = createdEntityItem.copy(
-                serverId = remoteItem.serverId,
-                phonepe = remoteItem.phonepeQrUrl.toString(),
-                gpay = remoteItem.googlepayQrUrl.toString(),
-                paytm = remoteItem.paytmQrUrl.toString()
+            val updatedEntity = PaymentOptionDetails.copy(createdEntityItem,
+                remoteItem.paytmQrUrl.toString(),
+                remoteItem.googlepayQrUrl.toString(),
+                remoteItem.phonepeQrUrl.toString(),
+                remoteItem.serverId,
+                null, 0L, null, 0L, 0x7E1FF
             )
 
             // Stores the synced entity locally and returns its row id

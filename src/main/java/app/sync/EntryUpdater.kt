@@ -29,14 +29,15 @@ class EntryUpdater(
             // Only these profile fields are copied into the stored user; other fields of the input
             // are not carried over.
             val entity = User(
-                firstName = user.firstName,
-                lastName = user.lastName,
-                address = user.address,
-                email = user.email,
-                mobileNo = user.mobileNo,
-                countryCode = user.countryCode,
-                state = user.state,
-                district = user.district
+                user.firstName,
+                user.lastName,
+                user.address,
+                user.email,
+                user.mobileNo,
+                user.countryCode,
+                user.state,
+                user.district,
+                0xE01
             )
             val x = store.save(entity)
 

@@ -18,21 +18,23 @@ class ItemListLoader(
      * the id becomes serverId.
      */
     suspend fun loadPrimaryItems(): Result<Any?> = try {
-        val itemsWithId = remoteApi.downloadEnquiry(uid = Session.getUid()).filter { it.id !=null }
+        val itemsWithId = remoteApi.downloadEnquiry(createdBy = Session.getUid()).filter { it.id !=null }
         val entities = itemsWithId.map { remoteItem ->
             EnquiryFeedbackEntity(
-                serverId = remoteItem.id,
-                email = remoteItem.customerEmail ?: "",
-                message = remoteItem.customerMessage ?:"",
-                phoneNumber = remoteItem.customerMobileNo ?:"",
-                personName = remoteItem.customerName ?: "",
-                type = "1",
-                lastSyncedBy = remoteItem.createdBy ?: "",
+                remoteItem.id,
+                remoteItem.customerEmail ?: "",
+                remoteItem.customerMessage ?:"",
+                remoteItem.customerMobileNo ?:"",
+                remoteItem.customerName ?: "",
+                null,
+                "1",
+                remoteItem.createdBy ?: "",
+                31297
             )
         }
         // Stores the downloaded items locally
-        val result = c_2.R(localRepo.database, { connection ->
-            localRepo.insertAdapter.insert(connection, entities)
+        val result = c_2.R(localRepo.__db, { connection ->
+            localRepo.__updateAdapterOfEnquiryFeedbackEntity.upsert(connection, entities)
         }, false, true)
         Success(result, null)
     } catch (e: Exception) {
@@ -45,22 +47,23 @@ class ItemListLoader(
      * integer, such as "4.5", is stored as null.
      */
     suspend fun loadSecondaryItems(): Result<Any?> = try {
-        val itemsWithId = remoteApi.downloadFeedback(uid = Session.getUid()).filter { it.id !=null }
+        val itemsWithId = remoteApi.downloadFeedback(createdBy = Session.getUid()).filter { it.id !=null }
         val entities = itemsWithId.map { remoteItem ->
             EnquiryFeedbackEntity(
-                serverId = remoteItem.id,
-                email = remoteItem.customerEmail ?: "",
-                message = remoteItem.customerMessage ?:"",
-                phoneNumber = remoteItem.customerMobileNo ?:"",
-                personName = remoteItem.customerName ?: "",
-                rating = remoteItem.rating?.toIntOrNull(),
-                type = "2",
-                lastSyncedBy = remoteItem.createdBy ?: "",
+                remoteItem.id,
+                remoteItem.customerEmail ?: "",
+                remoteItem.customerMessage ?:"",
+                remoteItem.customerMobileNo ?:"",
+                remoteItem.customerName ?: "",
+                remoteItem.rating?.toIntOrNull(),
+                "2",
+                remoteItem.createdBy ?: "",
+                31233
             )
         }
         // Stores the downloaded items locally
-        val result = c_2.R(localRepo.database, { connection ->
-            localRepo.insertAdapter.insert(connection, entities)
+        val result = c_2.R(localRepo.__db, { connection ->
+            localRepo.__updateAdapterOfEnquiryFeedbackEntity.upsert(connection, entities)
         }, false, true)
         Success(result, null)
     } catch (e: Exception) {

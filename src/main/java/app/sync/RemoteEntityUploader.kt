@@ -29,12 +29,13 @@ class RemoteEntityUploader(
                 when(val companyResult = accountProvider.getCompany()) {
                     is Success -> {
                         val company= companyResult.value!!.first()!!
-                        entity.copy(
-                            companyId = company.serverId!!,
-                            createdBy = Session.getUid(),
-                            createdDate = utcDateTimeMillis,
-                            modifiedBy = Session.getUid(),
-                            modifiedDate = utcDateTimeMillis,
+                        EntityNewsActivity.`copy$default`(entity,
+                            company.serverId!!, null, null,
+                            Session.getUid(),
+                            utcDateTimeMillis,
+                            Session.getUid(),
+                            utcDateTimeMillis,
+                            0x61FB
                         )
                     }
                     is Failure -> {
@@ -44,9 +45,10 @@ class RemoteEntityUploader(
             } else {
                 // An already-created entity keeps its creation fields; only the modifier and the
                 // modified time change.
-                entity.copy(
-                    modifiedBy = Session.getUid(),
-                    modifiedDate = utcDateTimeMillis,
+                EntityNewsActivity.`copy$default`(entity, null, null, null, null, 0L,
+                    Session.getUid(),
+                    utcDateTimeMillis,
+                    0x67FF
                 )
             }
 
@@ -63,11 +65,11 @@ class RemoteEntityUploader(
 
             // The server id and image link come from the reply. isUpdated is cleared only after
             // the server reported no error.
-            val updatedEntity = createdEntityItem.copy(
-                imageLink = remoteItem.imageReturnLink ?: "",
-                serverId = remoteItem.serverId,
-                isUpdated = false
-            )
+            val updatedEntity = with(createdEntityItem) { EntityNewsActivity(id, lgdCode, companyId, name, description,
+                remoteItem.imageReturnLink ?: "",
+                type, sequenceNo, remoteItem.serverId, createdBy, createdDate, modifiedBy, modifyDate, imei,
+                false
+            ) }
 
             // Stores the synced entity locally and returns its row id
             val localSaveResult = c_2.R(localStore.client, { connection ->
