@@ -25,7 +25,7 @@ class OtpService(val gateway: HttpClient) {
                 parameter("IMEINumber", inParam.imeiNumber)
                 parameter("AppKeyword", inParam.appKeyword)
                 parameter("UserType", inParam.userType)
-            }.body<ResponseListSendOTP>().items
+            }.body<ResponseListSendOTP>().downloadJsonSendOtpResult
         )
 
     /**
@@ -39,6 +39,6 @@ class OtpService(val gateway: HttpClient) {
                 parameter("IMEINumber", inParam.imeiNumber)
                 parameter("AppKeyword", inParam.appKeyword)
                 parameter("OTPValue", inParam.otpValue)
-            }.body<ResponseListVerifyOTP>().items
+            }.body<ResponseListVerifyOTP>().downloadJsonVerifyOTPResult
         )
 }
