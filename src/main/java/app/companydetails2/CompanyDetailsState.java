@@ -21,6 +21,8 @@ public final class CompanyDetailsState {
     public final boolean isThemeDialogOpen;
     public final boolean isThemeDownloading;
     public final boolean shouldSubdomainEnable;
+    /** The form's inputs are locked while it loads or saves. */
+    public final boolean disabled;
     /**
      * websiteType and themes are hashed without a null check, so a null in either makes hashCode
      * throw NullPointerException.
@@ -103,6 +105,7 @@ public final class CompanyDetailsState {
         this.aboutYou = aboutYou;
         this.lgdCode = lgdCode;
         this.themes = themes;
+        this.disabled = isSubmitting || isLoading;
         this.firstNameError = firstNameError;
         this.lastNameError = lastNameError;
         this.subDomainError = subDomainError;

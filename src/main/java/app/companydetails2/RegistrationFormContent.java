@@ -128,7 +128,7 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerHelpers.set(composer, composed, setModifier);
                     CompanyDetailsState companyDetailsState = this.$state;
-                    ImageUri imageUri = companyDetailsState.image;
+                    ImageUri imageUri = companyDetailsState.profileImage;
                     boolean z = !companyDetailsState.disabled;
                     Block block = this.onEvent;
                     boolean changed = composer.changed(block);
@@ -243,9 +243,9 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
                     AppComponents.TextInputField(str3, (Block) objRememberedValue7, modifier_FillWidth2, strStringResource4, false, z3, strFormatIntegerLabel3, null, inputOptions, null, 0L, false, 0, 0, null, composer3, 805306752, 0, 130344);
-                    String str4 = companyDetailsState4.mobileNumber;
+                    String str4 = companyDetailsState4.mobile1;
                     InputOptions inputOptions2 = new InputOptions(4, 123);
-                    String strFormatIntegerLabel4 = AppComponents.FormatIntegerLabel(companyDetailsState4.mobileNumberError, composer3);
+                    String strFormatIntegerLabel4 = AppComponents.FormatIntegerLabel(companyDetailsState4.mobile1Error, composer3);
                     WebsiteType gramPanchayat = WebsiteType.GRAM_PANCHAYAT;
                     // For a gram panchayat the mobile field is labelled as the sarpanch's number.
                     // Otherwise it carries the plain mobile label.
@@ -259,9 +259,9 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                     // Unlike its neighbours, this field passes false for enabled, so the mobile
                     // number is never editable here, whatever the disabled flag says.
                     AppComponents.TextInputField(str4, (Block) objRememberedValue8, modifier_FillWidth2, strStringResource5, false, false, strFormatIntegerLabel4, null, inputOptions2, null, 0L, false, 0, 0, null, composer3, 806879616, 0, 130344);
-                    String str5 = companyDetailsState4.alternateMobile;
+                    String str5 = companyDetailsState4.mobile2;
                     InputOptions inputOptions3 = new InputOptions(4, 123);
-                    String strFormatIntegerLabel5 = AppComponents.FormatIntegerLabel(companyDetailsState4.alternateMobileError, composer3);
+                    String strFormatIntegerLabel5 = AppComponents.FormatIntegerLabel(companyDetailsState4.mobile2Error, composer3);
                     // For a gram panchayat the alternate field is labelled as the panchayat
                     // officer's number.
                     String strStringResource6 = ErrorReporter.stringResource(websiteType2 == gramPanchayat ? R.string.grampanchayat_adhikari_mobile_number : R.string.alternate_mobile, composer3);
@@ -434,8 +434,8 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                     // exactly one of the other-website field and the LGD code field is shown.
                     AnimatedVisibilityKt.AnimatedVisibility(websiteType3 != gramPanchayat2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1935515052, new ConditionalFieldContent(companyDetailsState13, block19, 2), composer6), composer6, 1572864);
                     AnimatedVisibilityKt.AnimatedVisibility(websiteType3 == gramPanchayat2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(312222755, new ConditionalFieldContent(companyDetailsState13, block19, 3), composer6), composer6, 1572864);
-                    String str12 = companyDetailsState13.about;
-                    String strFormatIntegerLabel12 = AppComponents.FormatIntegerLabel(companyDetailsState13.aboutError, composer6);
+                    String str12 = companyDetailsState13.aboutYou;
+                    String strFormatIntegerLabel12 = AppComponents.FormatIntegerLabel(companyDetailsState13.aboutYouError, composer6);
                     boolean z8 = !companyDetailsState13.disabled;
                     FillElement modifier_FillWidth5 = SizeKt.FillWholeMaxWidth;
                     // The about label switches for a gram panchayat, matching the other

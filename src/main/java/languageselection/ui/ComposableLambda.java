@@ -35,7 +35,7 @@ import material.Typography;
 import pager.PageList;
 
 import app.registration.RegistrationScreenKt;
-import registrationscreen.RegistrationState;
+import app.registration.RegistrationState;
 
 import runtime.Composer;
 import runtime.ComposerHelpers;

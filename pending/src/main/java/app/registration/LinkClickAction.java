@@ -23,7 +23,8 @@ import db.d0_2;
 
 /**
  * A text field's onValueChange: wraps the typed text in the change event that kind names and
- * sends it to onEvent. Kinds 2 to 13 are the social media links, 19 to 28 the website details.
+ * sends it to onEvent. Kinds 2 to 13 are the social media links, 18 to 29 the website details
+ * (18 a picked location, 29 a picked profile image; the others texts).
  */
 public final class LinkClickAction implements Block {
     public final Block onEvent;
@@ -36,29 +37,33 @@ public final class LinkClickAction implements Block {
 
     @Override
     public final Object invoke(Object value) {
-        String text = (String) value;
         Object event;
         switch (this.kind) {
-            case 2: event = new OnYoutubeVideoLink4Change(text); break;
-            case 3: event = new OnYoutubeVideoLink5Change(text); break;
-            case 4: event = new OnYoutubeVideoLink6Change(text); break;
-            case 5: event = new OnFacebookLinkChange(text); break;
-            case 6: event = new OnTwitterLinkChange(text); break;
-            case 7: event = new OnInstagramLinkChange(text); break;
-            case 8: event = new OnLinkedinLinkChange(text); break;
-            case 9: event = new OnPinterestLinkChange(text); break;
-            case 10: event = new OnYoutubeLinkChange(text); break;
-            case 11: event = new OnYoutubeVideoLink1Change(text); break;
-            case 12: event = new OnYoutubeVideoLink2Change(text); break;
-            case 13: event = new OnYoutubeVideoLink3Change(text); break;
-            case 19: event = new app.companydetails2.OnEmailChange(text); break;
-            case 23: event = new AboutYouChange(text); break;
-            case 25: event = new CompanyNameChange(text); break;
-            case 26: event = new OnDesignationChange(text); break;
-            case 28: event = new AddressChange(text); break;
+            case 2: event = new OnYoutubeVideoLink4Change((String) value); break;
+            case 3: event = new OnYoutubeVideoLink5Change((String) value); break;
+            case 4: event = new OnYoutubeVideoLink6Change((String) value); break;
+            case 5: event = new OnFacebookLinkChange((String) value); break;
+            case 6: event = new OnTwitterLinkChange((String) value); break;
+            case 7: event = new OnInstagramLinkChange((String) value); break;
+            case 8: event = new OnLinkedinLinkChange((String) value); break;
+            case 9: event = new OnPinterestLinkChange((String) value); break;
+            case 10: event = new OnYoutubeLinkChange((String) value); break;
+            case 11: event = new OnYoutubeVideoLink1Change((String) value); break;
+            case 12: event = new OnYoutubeVideoLink2Change((String) value); break;
+            case 13: event = new OnYoutubeVideoLink3Change((String) value); break;
+            case 19: event = new app.companydetails2.OnEmailChange((String) value); break;
+            case 23: event = new AboutYouChange((String) value); break;
+            case 25: event = new CompanyNameChange((String) value); break;
+            case 26: event = new OnDesignationChange((String) value); break;
+            case 28: event = new AddressChange((String) value); break;
+            case 18: event = new app.companydetails2.OnLocationChange((com.google.android.gms.maps.model.LatLng) value); break;
+            case 20: event = new app.companydetails2.OnMobileNumberChange((String) value); break;
+            case 21: event = new app.companydetails2.OnAlternateMobileChange((String) value); break;
+            case 22: event = new app.companydetails2.OnWhatsappMobileChange((String) value); break;
+            case 24: event = new app.companydetails2.OnOperatorMobileChange((String) value); break;
+            case 27: event = new app.companydetails2.OnPinCodeChange((String) value); break;
+            case 29: event = new app.companydetails2.OnProfileImageChange((app.background.ImageUri) value); break;
             default:
-                // The website details' mobile, pin code, location and sub-domain change events
-                // have no class yet.
                 throw new IllegalStateException("no change event for kind " + this.kind);
         }
         this.onEvent.invoke(event);

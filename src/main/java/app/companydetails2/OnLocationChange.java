@@ -1,0 +1,37 @@
+package app.companydetails2;
+
+import com.google.android.gms.maps.model.LatLng;
+import app.coroutines2.TextFormat;
+import tb.p_2;
+
+/**
+ * Event carrying the location picked on the map dialog.
+ */
+public final class OnLocationChange implements CompanyDetailsEvent {
+    public final LatLng location;
+
+    public OnLocationChange(LatLng location) {
+        this.location = location;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnLocationChange)) {
+            return false;
+        }
+        return p_2.a(this.location, ((OnLocationChange) obj).location);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.location == null ? 0 : this.location.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.concat("OnLocationChange(location=", this.location, ")");
+    }
+}

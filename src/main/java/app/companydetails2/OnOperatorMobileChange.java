@@ -1,0 +1,37 @@
+package app.companydetails2;
+
+import app.coroutines2.TextFormat;
+import tb.p_2;
+
+/**
+ * Event carrying the edited operator mobile text.
+ */
+public final class OnOperatorMobileChange implements CompanyDetailsEvent {
+    public final String value;
+
+    public OnOperatorMobileChange(String value) {
+        p_2.e(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnOperatorMobileChange)) {
+            return false;
+        }
+        return p_2.a(this.value, ((OnOperatorMobileChange) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.concat("OnOperatorMobileChange(value=", this.value, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package app.companydetails2;
+
+import app.coroutines2.TextFormat;
+import tb.p_2;
+
+/**
+ * Event carrying the edited WhatsApp mobile text.
+ */
+public final class OnWhatsappMobileChange implements CompanyDetailsEvent {
+    public final String value;
+
+    public OnWhatsappMobileChange(String value) {
+        p_2.e(value, "value");
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnWhatsappMobileChange)) {
+            return false;
+        }
+        return p_2.a(this.value, ((OnWhatsappMobileChange) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextFormat.concat("OnWhatsappMobileChange(value=", this.value, ")");
+    }
+}
