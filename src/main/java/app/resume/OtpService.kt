@@ -1,9 +1,11 @@
 package app.resume
 
 import app.model.verifyotp.ResponseListVerifyOTP
+import app.model.verifyotp.ResponseVerifyOTP
 import app.model.verifyotp.VerifyOtpRequest
 import app.sendotp.RequestSendOTP
 import app.sendotp.ResponseListSendOTP
+import app.sendotp.ResponseSendOTP
 import eb.l_2
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -15,7 +17,7 @@ class OtpService(val gateway: HttpClient) {
     /**
      * Sends the fields as query parameters of a GET and passes the decoded items list to l_2.v0.
      */
-    suspend fun sendOtp(inParam: RequestSendOTP) =
+    suspend fun sendOtp(inParam: RequestSendOTP): ResponseSendOTP =
         l_2.v0(
             gateway.get("https://service.example/web_Services/AppService.svc/DownloadJsonSendOtp") {
                 parameter("UserMobile", inParam.userMobile)
@@ -25,13 +27,13 @@ class OtpService(val gateway: HttpClient) {
                 parameter("IMEINumber", inParam.imeiNumber)
                 parameter("AppKeyword", inParam.appKeyword)
                 parameter("UserType", inParam.userType)
-            }.body<ResponseListSendOTP>().items
-        )
+            }.body<ResponseListSendOTP>().downloadJsonSendOtpResult
+        ) as ResponseSendOTP
 
     /**
      * Same query shape as sendOtp, but with OTPValue in place of UserType.
      */
-    suspend fun verifyOtp(inParam: VerifyOtpRequest) =
+    suspend fun verifyOtp(inParam: VerifyOtpRequest): ResponseVerifyOTP =
         l_2.v0(
             gateway.get("https://service.example/web_Services/AppService.svc/DownloadJsonVerifyOTP") {
                 parameter("UserMobile", inParam.userMobile)
@@ -39,6 +41,6 @@ class OtpService(val gateway: HttpClient) {
                 parameter("IMEINumber", inParam.imeiNumber)
                 parameter("AppKeyword", inParam.appKeyword)
                 parameter("OTPValue", inParam.otpValue)
-            }.body<ResponseListVerifyOTP>().items
-        )
+            }.body<ResponseListVerifyOTP>().downloadJsonVerifyOTPResult
+        ) as ResponseVerifyOTP
 }
