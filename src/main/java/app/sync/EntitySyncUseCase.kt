@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.first
 class EntitySyncUseCase(
     private val api: SocialMediaLinksDatabase,
     private val batchSender: BatchSender,
-    private val companyRepo: AccountProvider
+    private val companyRepo: CompanyDetailsRepository
 ) {
 
     suspend fun syncEntity(links: SocialMediaLinksEntity): Result<Any?> {

@@ -13,7 +13,7 @@ import newsmapping.toRemoteNewsActivity
 
 class RemoteEntityUploader(
     private val localStore: ServiceHolder,
-    private val accountProvider: AccountProvider,
+    private val accountProvider: CompanyDetailsRepository,
     private val batchUploader: SendBatch
 ) {
     /**
@@ -26,7 +26,7 @@ class RemoteEntityUploader(
             // A createdDate of 0 marks an entity not yet created. It gets the first company's
             // server id and matching created/modified stamps, all from one clock reading.
             val createdEntityItem = if (entity.createdDate == 0L) {
-                when(val companyResult = accountProvider.getCompany()) {
+                when(val companyResult = accountProvider.getCompanyDetails()) {
                     is Success -> {
                         val company= companyResult.value!!.first()!!
                         entity.copy(

@@ -13,7 +13,7 @@ import programmapping.toRemoteProgramActivity
 
 class TimestampedEntityUploader(
     private val localStore: ProgramActivityLocalRepo,
-    private val accountProvider: AccountProvider,
+    private val accountProvider: CompanyDetailsRepository,
     private val batchSender: ResultBatchSender
 ) {
     /**
@@ -27,7 +27,7 @@ class TimestampedEntityUploader(
             // createdDate 0 marks a new entity. It gets the first company's server id and
             // created/modified stamps from one shared clock reading.
             val createdEntityItem = if (entity.createdDate == 0L) {
-                when(val companyResult = accountProvider.getCompany()) {
+                when(val companyResult = accountProvider.getCompanyDetails()) {
                     is Success -> {
                         val company= companyResult.value!!.first()!!
                         entity.copy(

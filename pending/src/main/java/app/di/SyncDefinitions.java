@@ -30,7 +30,7 @@ public final class SyncDefinitions implements sb.e_2 {
             }
             case 12: {
                 app.newsactivity2.ServiceHolder a0 = (app.newsactivity2.ServiceHolder) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", app.newsactivity2.ServiceHolder.class), null);
-                app.sync.AccountProvider a1 = (app.sync.AccountProvider) scope.a(c0_2.a(app.sync.AccountProvider.class), null);
+                app.sync.CompanyDetailsRepository a1 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 app.sync.SendBatch a2 = (app.sync.SendBatch) scope.a(c0_2.a(app.sync.SendBatch.class), null);
                 return new app.sync.RemoteEntityUploader(a0, a1, a2);
             }
@@ -53,7 +53,7 @@ public final class SyncDefinitions implements sb.e_2 {
             case 17: {
                 app.socialmedia.data.SocialMediaLinksDatabase a0 = (app.socialmedia.data.SocialMediaLinksDatabase) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", app.socialmedia.data.SocialMediaLinksDatabase.class), null);
                 app.sync.BatchSender a1 = (app.sync.BatchSender) scope.a(c0_2.a(app.sync.BatchSender.class), null);
-                app.sync.AccountProvider a2 = (app.sync.AccountProvider) scope.a(c0_2.a(app.sync.AccountProvider.class), null);
+                app.sync.CompanyDetailsRepository a2 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 return new app.sync.EntitySyncUseCase(a0, a1, a2);
             }
             case 18: {
@@ -63,7 +63,7 @@ public final class SyncDefinitions implements sb.e_2 {
             case 19: {
                 newsapi.NewsApi a0 = (newsapi.NewsApi) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", newsapi.NewsApi.class), null);
                 app.newsactivity2.ServiceHolder a1 = (app.newsactivity2.ServiceHolder) scope.a(c0_2.a(app.newsactivity2.ServiceHolder.class), null);
-                app.sync.AccountProvider a2 = (app.sync.AccountProvider) scope.a(c0_2.a(app.sync.AccountProvider.class), null);
+                app.sync.CompanyDetailsRepository a2 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 return new app.sync.CompanySyncTask(a0, a1, a2);
             }
             case 20: {
@@ -92,7 +92,7 @@ public final class SyncDefinitions implements sb.e_2 {
             case 25: {
                 api.programactivity.ProgramRemoteSource a0 = (api.programactivity.ProgramRemoteSource) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", api.programactivity.ProgramRemoteSource.class), null);
                 programdb.ProgramService a1 = (programdb.ProgramService) scope.a(c0_2.a(programdb.ProgramService.class), null);
-                app.sync.AccountProvider a2 = (app.sync.AccountProvider) scope.a(c0_2.a(app.sync.AccountProvider.class), null);
+                app.sync.CompanyDetailsRepository a2 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 return new app.sync.OrderSyncTask(a0, a1, a2);
             }
             case 26: {
@@ -103,7 +103,7 @@ public final class SyncDefinitions implements sb.e_2 {
             case 27: {
                 api.imageitem.ImageGalleryRepository a0 = (api.imageitem.ImageGalleryRepository) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", api.imageitem.ImageGalleryRepository.class), null);
                 app.imageactivity.ServiceConfig a1 = (app.imageactivity.ServiceConfig) scope.a(c0_2.a(app.imageactivity.ServiceConfig.class), null);
-                app.sync.AccountProvider a2 = (app.sync.AccountProvider) scope.a(c0_2.a(app.sync.AccountProvider.class), null);
+                app.sync.CompanyDetailsRepository a2 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 return new app.sync.CompanySync(a0, a1, a2);
             }
             case 28: {
