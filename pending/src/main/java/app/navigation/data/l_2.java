@@ -1,0 +1,13 @@
+package app.navigation.data;
+
+import lambdas.ComposableLambda;
+
+/**
+ * The nav entry under the short name ScreenContentMapper builds: the app's ScreenEntry made from a
+ * screen key and its composable content, with no extras.
+ */
+public final class l_2 extends ScreenEntry {
+    public l_2(Object key, ComposableLambda content) {
+        super(key, content);
+    }
+}
