@@ -61,4 +61,9 @@ public class d_2 {
     public static void I(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** buildClassSerialDescriptor(serialName, typeParameters) with no elements. */
+    public static rc.h_2 m(String serialName, rc.g_2[] typeParameters) {
+        return new rc.h_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -1,6 +1,4 @@
-// Stand-in: a made-up name of kotlinx.coroutines' ReadonlyStateFlow (see hc/e0_2.kt).
+// Stand-in: a made-up name of kotlinx.coroutines' FlowCollector.
 package flow
 
-open class FlowCollector(flow: kotlinx.coroutines.flow.StateFlow<Any?>) : hc.e0_2(flow) {
-    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = flow
-}
+interface FlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?>

@@ -21,5 +21,5 @@ object LongCodec : serialbridge.SerializerHub<Long>(Long.serializer())
 object BooleanCodec : serialbridge.SerializerHub<Boolean>(Boolean.serializer())
 
 /** The library's list serializer; kind 0 is the only kind the code asks for. */
-class ListValueSerializer(element: kotlinx.serialization.KSerializer<Any?>, kind: Int) :
+open class ListValueSerializer(element: kotlinx.serialization.KSerializer<Any?>, kind: Int) :
     serialbridge.SerializerHub<List<Any?>>(kotlinx.serialization.builtins.ListSerializer(element))

@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
 
 object ThreadSessions {
-    @JvmField val getThreadSessionMethod: Lazy<Method?> = lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val getThreadSessionMethod: base.Lazy = serialbridge.LazyHub(lazy(LazyThreadSafetyMode.NONE) {
         try {
             SQLiteDatabase::class.java.getDeclaredMethod("getThreadSession").apply { isAccessible = true }
         } catch (e: Throwable) {
             null
         }
-    }
+    })
 }

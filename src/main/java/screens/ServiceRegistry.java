@@ -31,7 +31,7 @@ import factory.DefaultFactory;
 import functions.Function0;
 
 import generated.CollectionSerializer;
-import generated.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

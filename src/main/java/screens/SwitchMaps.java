@@ -4,7 +4,7 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$screens$ScreenMode;
 
     static {
-        int[] mapping = new int[ScreenMode.values().length];
+        int[] mapping = new int[WebsiteType.values().length];
         try {
             // Ordinal 4 maps to switch case 1; every other ordinal stays 0, meaning no case.
             mapping[4] = 1;

@@ -89,7 +89,7 @@ import coroutines.JobHandle;
 
 import errors.NoBranchMatchedException;
 
-import flow.FlowCollector;
+import flow.ReadOnlyState;
 import flow.MutableStateFlow;
 
 import functions.Block;
@@ -258,7 +258,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                     LoginEvent event = (LoginEvent) argument;
                     Checks.checkNotNullParameter(event, "p0");
                     PhoneViewModel viewModel = (PhoneViewModel) this.receiver;
-                    FlowCollector uiState = viewModel.uiState;
+                    ReadOnlyState uiState = viewModel.uiState;
                     MutableStateFlow state = viewModel.state;
                     if (event instanceof FieldFocusedEvent) {
                         Object value;

@@ -27,7 +27,7 @@ class PhoneViewModel(
 
     // The same flow under the names the Java event handler reads.
     @JvmField val state: flow.MutableStateFlow = hc.StateFlowName(@Suppress("UNCHECKED_CAST") (stateFlow as MutableStateFlow<Any?>))
-    @JvmField val uiState = flow.FlowCollector(stateHolder)
+    @JvmField val uiState = flow.ReadOnlyState(stateHolder)
 
     @JvmField var job: Job? = null
 

@@ -19,7 +19,7 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
     public static final rc.h_2 descriptor = fd.d_2.m("android.util.SparseArray<android.os.Parcelable>", new rc.g_2[0]);
 
     @Override
-    public SparseArray deserialize(sc.b_2 decoder) {
+    public SparseArray deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // Only the Bundle-backed decoder p5.f_2 is supported; any other decoder gets an
         // IllegalArgumentException.
         if (!(decoder instanceof p5.f_2)) {
@@ -48,7 +48,7 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
         return descriptor;
     }
 
-    public void serializeSparseArray(sc.c_2 encoder, SparseArray value) {
+    public void serializeSparseArray(kotlinx.serialization.encoding.Encoder encoder, SparseArray value) {
         p_2.e(value, "value");
         if (!(encoder instanceof p5.g_2)) {
             throw new IllegalArgumentException(k6.g_2.r(descriptor.a, encoder).toString());
@@ -61,7 +61,7 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(sc.c_2 encoder, Object value) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         serializeSparseArray(encoder, (SparseArray) value);
     }
 }

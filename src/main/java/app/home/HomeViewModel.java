@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.CoroutineUtils;
 
-import flow.FlowCollector;
+import flow.ReadOnlyState;
 import flow.FlowPipe;
 import flow.MutableStateFlow;
 
@@ -22,7 +22,7 @@ public final class HomeViewModel extends ViewModel {
     public final SyncRunner userRepository;
     public final CompanyDetailsRepository settings;
     public final MutableStateFlow stateFlow;
-    public final FlowCollector uiState;
+    public final ReadOnlyState uiState;
 
     public HomeViewModel(SyncRunner userRepository, CompanyDetailsRepository settings) {
         this.userRepository = userRepository;
@@ -30,7 +30,7 @@ public final class HomeViewModel extends ViewModel {
         // (3 & 2) != 0 is always true, so the first state is (false, null): not downloading, type
         // unknown.
         this.stateFlow = FlowPipe.of(new HomeState(false, (3 & 2) != 0 ? null : WebsiteType.BUSINESS));
-        this.uiState = new FlowCollector(this.stateFlow);
+        this.uiState = new ReadOnlyState(this.stateFlow);
         // Two jobs are launched on viewModelScope, told apart by the last constructor argument, 0
         // or 1. Both run concurrently and stop when that scope is cancelled.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new ResponseDownloadUser(this, null, 0), 3);

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineUtils;
 
 import flow.EmptyThemeList;
-import flow.FlowCollector;
+import flow.ReadOnlyState;
 import flow.FlowPipe;
 import flow.MutableStateFlow;
 
@@ -21,7 +21,7 @@ public final class CompanyViewModel extends ViewModel {
     public final SocialLinksRepository linksRepository;
     public final PaymentOptionsRepository paymentRepository;
     public final MutableStateFlow uiState;
-    public final FlowCollector uiStateFlow;
+    public final ReadOnlyState uiStateFlow;
 
     public CompanyViewModel(CompanyDetailsRepository companyDetailsRepository, SocialLinksRepository socialLinksRepository, PaymentOptionsRepository paymentOptionsRepository) {
         this.companyRepository = companyDetailsRepository;
@@ -32,7 +32,7 @@ public final class CompanyViewModel extends ViewModel {
         // Starts with three empty lists so collectors see a non-null state before any loading
         // finishes.
         this.uiState = FlowPipe.create(new UiStatePreview(empty, empty, empty));
-        this.uiStateFlow = new FlowCollector(this.uiState);
+        this.uiStateFlow = new ReadOnlyState(this.uiState);
         // Launched last so every field is set when the task starts. viewModelScope cancels it when
         // the ViewModel is cleared.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTaskContinuation(this, null, 11), 3);

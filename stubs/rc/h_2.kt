@@ -1,0 +1,7 @@
+// Stand-in: the short name of the descriptor kotlinx.serialization's buildClassSerialDescriptor
+// makes; a is its serial name.
+package rc
+
+open class h_2(real: kotlinx.serialization.descriptors.SerialDescriptor) : g_2, kotlinx.serialization.descriptors.SerialDescriptor by real {
+    @JvmField val a: String = real.serialName
+}
