@@ -3,7 +3,7 @@ package screens;
 import base.Function;
 import base.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 
