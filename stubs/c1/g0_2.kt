@@ -1,0 +1,5 @@
+// Stand-in: the short name of Compose's (static) ProvidableCompositionLocal made from a default
+// factory (compositionLocalOf { ... }); the work is in the core's CompositionLocalImpl via c1/f3_2.kt.
+package c1
+
+open class g0_2(defaultFactory: Any?) : f3_2({ (defaultFactory as Function0<*>).invoke() })
