@@ -1,4 +1,4 @@
-// Stand-in: Material icons and painterResource under one short name.
+// Stand-in: Material icons, painterResource and Ktor's HttpMessageBuilder.contentType under one short name.
 package a;
 
 public class a_2 {
@@ -14,5 +14,9 @@ public class a_2 {
     }
     public static <T> T N(int id, int flags, Object composer) {
         return (T) res.Painters.painterResource(id, flags, composer);
+    }
+    /** HttpMessageBuilder.contentType(type) (Ktor): sets the Content-Type header. */
+    public static void s(io.ktor.http.HttpMessageBuilder builder, la.f_2 type) {
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type.real);
     }
 }

@@ -2,6 +2,6 @@
 package ba;
 
 public final class j_2 {
-    /** DefaultRequest (the plugin key; its blocks configure a ba.h_2). */
-    public static final b_2 b = new b_2("DefaultRequest");
+    /** DefaultRequest (the plugin key; its blocks configure the served DefaultRequestBuilder). */
+    public static final b_2 b = new DefaultRequestPlugin();
 }

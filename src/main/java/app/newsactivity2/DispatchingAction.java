@@ -30,7 +30,6 @@ import db.d0_2;
 
 import app.resource.f_2;
 
-import h.z_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -362,12 +361,12 @@ public final class DispatchingAction implements sb.c_2 {
                     module2.a(new td.d_2(new rd.a_2(rootQualifier2, c0_2.a(v9.c_2.class), new DefinitionLambdas(10, (byte) 0), singleton2)));
                     return d0_2.a;
                 case 24:
-                    ba.h_2 defaultRequest = (ba.h_2) obj;
+                    io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder defaultRequest = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                     la.f_2 Json = la.c_2.a;
                     a.a_2.s(defaultRequest, Json);
-                    d0.c0_2 headers = defaultRequest.a();
+                    io.ktor.http.HeadersBuilder headers = defaultRequest.getHeaders();
                     List list = u_2.a;
-                    headers.e("Accept", Json.toString());
+                    headers.append("Accept", Json.toString());
                     return d0_2.a;
                 case 25:
                     g_2 Json2 = (g_2) obj;
@@ -397,15 +396,15 @@ public final class DispatchingAction implements sb.c_2 {
                     install3.a = new ba.e_2(2, null, 5);
                     return d0_2.a;
                 // Any caseIndex outside 0 to 28 lands here, so an unknown index still treats its
-                // argument as a ba.h_2.
+                // argument as a DefaultRequestBuilder.
                 default:
-                    ba.h_2 install4 = (ba.h_2) obj;
+                    io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder install4 = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                     List list2 = u_2.a;
-                    z_2 contentType = la.c_2.a;
+                    la.f_2 contentType = la.c_2.a;
                     // Content-Type is added only when a value exists. With a null one the request
                     // is left without that header.
                     if (contentType != null) {
-                        install4.a().e("Content-Type", contentType.toString());
+                        install4.getHeaders().append("Content-Type", contentType.toString());
                     }
                     return d0_2.a;
             }

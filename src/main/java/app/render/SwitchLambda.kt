@@ -114,8 +114,8 @@ class SwitchLambda(val caseIndex: Int, val captured: Any?) : (Any?) -> Any? {
             -delta
         }
         5 -> {
-            val installer = captured as j7.a_2
-            installer.j(input as ba.h_2)
+            val installer = captured as sb.c_2<Any?, Any?>
+            installer.j(input as io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder)
             Unit
         }
         6 -> {
