@@ -1,7 +1,7 @@
 // Stand-in: Compose's LegacyTextFieldState under a made-up name: the layout input and the layout holder (none, as nothing is measured).
 package textfield
 
-open class FieldState(@JvmField val layoutInput: Any?) {
+open class FieldState(@JvmField val layoutInput: TextDelegate) {
     @JvmField var layout: LayoutResultHolder? = null
     fun layoutHolder(): LayoutResultHolder? = layout
     fun getLayoutResult(): Any? = layout?.layout

@@ -1,0 +1,12 @@
+// Stand-in: Compose's MultiParagraph under a made-up name. Nothing is measured, so lines are the text's
+// hard line breaks only.
+package typography
+
+open class Paragraphs(@JvmField val text: String) {
+    /** The line holding offset: the number of line breaks before it. */
+    fun lineForOffset(offset: Int): Int {
+        var line = 0
+        for (i in 0 until minOf(offset, text.length)) if (text[i] == '\n') line++
+        return line
+    }
+}
