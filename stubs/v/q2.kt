@@ -11,7 +11,7 @@ object q2 {
     @JvmStatic suspend fun b(scope: h2.z_2, block: suspend (h2.k0_2) -> Unit): Unit = awaitCancellation()
 
     /** The same, called with the caller's continuation; returns COROUTINE_SUSPENDED while it waits. */
-    @JvmStatic fun b(scope: h2.z_2, block: Any?, completion: Continuation<*>): Any? {
+    @JvmStatic fun b(scope: h2.z_2, block: Any?, completion: Any?): Any? {
         val wait: suspend () -> Unit = { awaitCancellation() }
         @Suppress("UNCHECKED_CAST")
         return wait.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
