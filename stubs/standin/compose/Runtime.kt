@@ -249,7 +249,7 @@ open class RestartScopeImpl : runtime.RestartScope()
 /** A composition local: its default, and what providers give inside them. */
 open class CompositionLocalImpl<T>(private val default: ((ComposerImpl) -> T)?) {
     open fun defaultValue(composer: ComposerImpl): T =
-        default?.invoke(composer) ?: throw IllegalStateException("CompositionLocal not present")
+        (default ?: throw IllegalStateException("CompositionLocal not present")).invoke(composer)
     fun provides(value: T): ProvidedValueImpl = ProvidedValueImpl(this, value)
 }
 
