@@ -17,7 +17,7 @@ import j5.h_2;
 
 import payment.PaymentErrorHandler;
 
-import queries.QueryLambda;
+import app.newsactivity2.DispatchingAction;
 
 import app.result.Failure;
 import app.result.Result;
@@ -42,7 +42,7 @@ public final class ProgramActivityListViewModel extends r0_2 {
 
       Result result;
       try {
-         h_2 activitiesFlow = g9.f_2.s(dao.source.database, new String[]{"table_program_activity"}, new QueryLambda(7));
+         h_2 activitiesFlow = g9.f_2.s(dao.source.database, new String[]{"table_program_activity"}, new DispatchingAction(7));
          result = new Success(activitiesFlow, null);
       } catch (Exception e) {
          String message;

@@ -8,7 +8,7 @@ import app.home.MenuItem;
 
 import app.imagelist.ui.ConnectionTask;
 
-import app.themes.Theme;
+import theme.Theme;
 
 import c1.c2_2;
 

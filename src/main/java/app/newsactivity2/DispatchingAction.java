@@ -67,8 +67,8 @@ import app.programactivity.ProgramActivityStore;
 import app.socialmedia.data.SocialMediaLinksEntity;
 import app.socialmedia.data.SocialMediaLinksStore;
 
-import app.theme.Theme;
-import app.theme.ThemeStore;
+import theme.Theme;
+import user.UserDao;
 
 import user.model.User;
 import user.model.UserDataSource;
@@ -335,7 +335,7 @@ public final class DispatchingAction implements sb.c_2 {
                     module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(ProgramActivityStore.class), new DefinitionLambdas(3, (byte) 0), singleton)));
                     module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(ServiceHolder.class), new DefinitionLambdas(4, (byte) 0), singleton)));
                     module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(PaymentOptionStore.class), new DefinitionLambdas(5, (byte) 0), singleton)));
-                    module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(ThemeStore.class), new DefinitionLambdas(6, (byte) 0), singleton)));
+                    module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(UserDao.class), new DefinitionLambdas(6, (byte) 0), singleton)));
                     module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(UpdateAdapters.class), new DefinitionLambdas(7, (byte) 0), singleton)));
                     module.a(new td.d_2(new rd.a_2(rootQualifier, c0_2.a(UserDataSource.class), new DefinitionLambdas(8, (byte) 0), singleton)));
                     return d0_2.a;

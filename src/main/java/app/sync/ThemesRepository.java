@@ -5,12 +5,12 @@ import app.resource.RoomFlows;
 import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
-import app.themes.ThemesDatabase;
+import user.model.UserDataSource;
 
 public final class ThemesRepository {
-    public final ThemesDatabase dao;
+    public final UserDataSource dao;
 
-    public ThemesRepository(ThemesDatabase themesDatabase) {
+    public ThemesRepository(UserDataSource themesDatabase) {
         this.dao = themesDatabase;
     }
 
@@ -20,7 +20,7 @@ public final class ThemesRepository {
      */
     public final Result getThemes() {
         try {
-            return new Success(RoomFlows.observeTables(dao.database, new String[]{"themes"}, new DispatchingAction(16)), null);
+            return new Success(RoomFlows.observeTables(dao.api, new String[]{"themes"}, new DispatchingAction(16)), null);
         } catch (Exception e) {
             // A null message becomes the four-letter string "null", not an empty error.
             return new Failure(null, String.valueOf(e.getMessage()));

@@ -6,7 +6,7 @@ import app.home.MenuItem;
 import app.imageactivity.EntityImageActivity;
 import app.newsactivity2.EntityNewsActivity;
 import app.programactivity.EntityProgramActivity;
-import app.theme.Theme;
+import theme.Theme;
 import db.d0_2;
 import java.io.IOException;
 import screens.ImageActivity;

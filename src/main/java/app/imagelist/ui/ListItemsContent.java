@@ -12,7 +12,7 @@ import app.newsactivity.NewsActivityListKt;
 
 import programactivity.ProgramActivityComposables;
 
-import programs.ProgramIdSelector;
+import app.newsactivity2.DispatchingAction;
 
 import selectors.EntryIdSelector;
 
@@ -71,7 +71,7 @@ public final class ListItemsContent implements sb.c_2 {
                 {
                     tb.p_2.e(listScope, "$this$LazyColumn");
                     List value = (List) itemsState.getValue();
-                    ProgramIdSelector keySelector = new ProgramIdSelector(2);
+                    DispatchingAction keySelector = new DispatchingAction(2);
                     int size = value.size();
                     ItemKeyAt keyAt = new ItemKeyAt(5, keySelector, value);
                     ItemTypeAt typeAt = new ItemTypeAt(2, value);
