@@ -12,7 +12,7 @@ import news.api.ServerNewsItem
 import newsmapping.toRemoteNewsActivity
 
 class RemoteEntityUploader(
-    private val localStore: ServiceHolder,
+    val localStore: ServiceHolder,
     private val accountProvider: CompanyDetailsRepository,
     private val batchUploader: SendBatch
 ) {

@@ -28,8 +28,10 @@ class FormViewModel(
         NewsState.copy(it, false, submitting, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF and 2.inv())
     }
 
-    /** The sequence numbers already in use, offered for the new entry: 1 up to ten past the count. */
-    suspend fun loadImages(): List<Long> = (1L..(formState.value.sequenceList.size + 10).toLong()).toList()
+    /** The sequence numbers already stored in table_news_activity, read through the news DAO. */
+    suspend fun loadImages(): List<Long> =
+        ((uploader.localStore.client as concurrent.RoomDatabase).useConnection(true, false, app.newsactivity2.DispatchingAction(0)) as List<*>)
+            .map { (it as Number).toLong() }
 
     companion object {
         /** The Java callers' entry: runs [loadImages] with the given continuation. */
