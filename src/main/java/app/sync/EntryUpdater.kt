@@ -22,8 +22,10 @@ class EntryUpdater(
             val response = api.uploadRegistration(user.toRegistrationRequest())
 
             // A reported server error is thrown, so nothing is stored locally.
-            if (response.error != null)
-                throw Exception(response.error)
+            // The answer is a list with one item for the one user sent; an empty answer throws.
+            val error = response!![0].error
+            if (error != null)
+                throw Exception(error)
 
 
             // Only these profile fields are copied into the stored user; other fields of the input

@@ -1,7 +1,7 @@
 package app.sync
 
 import database.DatabaseUtils
-import newsdb.QueryAction
+import app.newsactivity2.DispatchingAction as QueryAction
 import programdb.ProgramService
 import app.result.Failure
 import app.result.Result

@@ -73,7 +73,7 @@ class RemoteEntityUploader(
 
             // Stores the synced entity locally and returns its row id
             val localSaveResult = c_2.R(localStore.client, { connection ->
-                localStore.insertAdapter.insertAndReturnId(connection, updatedEntity)
+                localStore.cache.insertAndReturnId(connection, updatedEntity)
             }, false, true)
             Success(localSaveResult, null)
         } catch (e: Exception) {

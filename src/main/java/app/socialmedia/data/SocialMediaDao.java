@@ -4,13 +4,24 @@ import app.concurrent.Database;
 
 import insertion.InsertStatementBinder;
 
+import java.util.List;
+
 /** Generated-style DAO over table_social_links: the database it runs on and the insert adapter of its rows. */
-public final class SocialMediaDao implements socialmedia.SocialMediaLinksDao {
+public final class SocialMediaDao implements SocialMediaLinksStore {
     public final Database database;
     public final InsertStatementBinder insertAdapter;
 
     public SocialMediaDao(Database database) {
         this.database = database;
         this.insertAdapter = new InsertStatementBinder(6);
+    }
+
+    /** Stores the items in one transaction, replacing rows with the same id. */
+    @Override
+    public Object save(List<SocialMediaLinksEntity> items) {
+        return f2.c_2.R(this.database, connection -> {
+            this.insertAdapter.insert(connection, items);
+            return kotlin.Unit.INSTANCE;
+        }, false, true);
     }
 }
