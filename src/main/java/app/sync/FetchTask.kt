@@ -16,9 +16,9 @@ class FetchTask(
 	 */
 	suspend fun fetchWithResult(): Result<Any?> {
 		return try {
-			val data = DatabaseUtils.runInDatabase(
+			val data = DatabaseUtils.runInDatabase<Any?>(
 				service.db,
-				QueryAction(8),
+				QueryAction(8) as (r5.a_2) -> Any?,
 				true,
 				false
 			)
