@@ -1,7 +1,7 @@
 package app.sync
 
 import database.DatabaseUtils
-import newsdb.QueryAction
+import app.newsactivity2.DispatchingAction as QueryAction
 import programdb.ProgramService
 import app.result.Failure
 import app.result.Result
@@ -16,9 +16,9 @@ class FetchTask(
 	 */
 	suspend fun fetchWithResult(): Result<Any?> {
 		return try {
-			val data = DatabaseUtils.runInDatabase(
+			val data = DatabaseUtils.runInDatabase<Any?>(
 				service.db,
-				QueryAction(8),
+				QueryAction(8) as (r5.a_2) -> Any?,
 				true,
 				false
 			)
