@@ -4,8 +4,8 @@ import app.form.FormViewModel
 import app.program.ui.ProgramViewModel
 import app.result.Failure
 import app.result.Success
-import errors.showErrorMessage
-import hc.j
+import app.ui.showMessageText as showErrorMessage
+import kotlinx.coroutines.flow.first as j
 import kotlinx.coroutines.flow.update
 import screens.Encoding
 
@@ -30,7 +30,7 @@ class ImageListUpdater(
         // the failure path.
         vm.setSubmitting(true)
 
-        val initialResult = vm.webInfoRepository.getWebInfo()
+        val initialResult = vm.webInfoRepository.getCompanyDetails()
 
         when (initialResult) {
             is Success -> {
@@ -71,7 +71,7 @@ class ImageListUpdater(
     private suspend fun updateForm(vm: FormViewModel) {
         vm.setSubmitting(true)
 
-        when (val r = vm.webInfoRepository.getWebInfo()) {
+        when (val r = vm.webInfoRepository.getCompanyDetails()) {
             is Success -> {
                 val info = r.value?.j()
                 val type = if (info?.websiteFor == "5") Encoding.URL else Encoding.BASE64
@@ -97,7 +97,7 @@ class ImageListUpdater(
     private suspend fun updateProgram(vm: ProgramViewModel) {
         vm.setSubmitting(true)
 
-        when (val r = vm.webInfoRepository.getWebInfo()) {
+        when (val r = vm.webInfoRepository.getCompanyDetails()) {
             is Success -> {
                 val info = r.value?.j()
                 val type = if (info?.websiteFor == "5") Encoding.URL else Encoding.BASE64

@@ -11,7 +11,7 @@ import app.coroutines2.OverscrollConfig
 import app.coroutines2.OverscrollLocals
 import app.coroutines2.ScrollPosition
 import app.descriptors.DescriptorBuilder
-import app.geometry.PackedOffset
+import geometry.PackedOffset
 import app.gestures.DefaultScrollSpec
 import app.gestures.TvScrollSpec
 import app.jsonimpl.DeferredDescriptor
@@ -32,7 +32,7 @@ import app.request.RequestPhases
 import app.response.ResponsePhases
 import app.runtime.CompositionLocalScope
 import app.runtime.readLocal
-import app.semantics.SemanticsReceiver
+import semantics.SemanticsReceiver
 import app.semantics.SemanticsState
 import app.semantics.semanticsState
 import app.transform.RequestBodyTransformer
@@ -94,13 +94,13 @@ class FunctionDispatcher(@JvmField val mode: Int) : (Any?) -> Any? {
             7 -> {
                 @Suppress("unchecked_cast")
                 val nativeSize = p1 as PackedOffset
-                val packedValue = nativeSize.packed
+                val packedValue = nativeSize.packedValue
                 // unspecified offsets map to the unspecified vector
                 if ((0x7fffffff7fffffffL and packedValue) != 9205357640488583168L) {
                     // The high 32 bits hold the x float's raw bits and the low 32 bits hold y's.
                     // For example, 0x3F80000040000000 gives (1.0f, 2.0f).
                     val high = (packedValue shr 32).toInt()
-                    val low = (nativeSize.packed and 0xFFFFFFFFL).toInt()
+                    val low = (nativeSize.packedValue and 0xFFFFFFFFL).toInt()
                     return PairVector(
                         Float.fromBits(high),
                         Float.fromBits(low)

@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import com.solderex.needlywebbuilder.R
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import messages.ErrorReporter
-import result.Result
+import app.messages.ErrorReporter
+import app.result.Failure
+import app.result.Success
 
 /**
  * Runs suspend work against the view model's state; each busy flag is set before its request and
@@ -17,11 +18,11 @@ class SubdomainSaveCoroutine (private val viewModel: CompanyDetailsViewModel){
         viewModel.setSubmitting(true)
         val subdomain = _state.value.subDomain
         when (val result = viewModel.serverListRequest.requestList(subdomain)) {
-            is Result.Failure -> {
-                ErrorReporter.showError("${result.error}")
+            is Failure -> {
+                ErrorReporter.report("${result.error}")
             }
 
-            is Result.Success -> {
+            is Success -> {
                 val list = result.value
                 // Only the first entry is read: status "0" clears any earlier error, any other
                 // value shows the taken message.
@@ -43,19 +44,19 @@ class SubdomainSaveCoroutine (private val viewModel: CompanyDetailsViewModel){
         viewModel.setLoading(true)
         val result = viewModel.importer.importEntries()
         // A successful import shows no message; only failures are reported.
-        if (result is Result.Failure) {
-            ErrorReporter.showError("${result.error}")
+        if (result is Failure) {
+            ErrorReporter.report("${result.error}")
         }
         viewModel.setLoading(false)
     }
 
     suspend fun loadEntities() {
         when (val result = viewModel.dataSource.getEntities()) {
-            is Result.Success -> {
+            is Success -> {
                 _state.update { it.copy(entities = result.value) }
             }
-            is Result.Failure -> {
-                ErrorReporter.showError("${result.error}")
+            is Failure -> {
+                ErrorReporter.report("${result.error}")
             }
         }
     }
@@ -63,24 +64,24 @@ class SubdomainSaveCoroutine (private val viewModel: CompanyDetailsViewModel){
     suspend fun refreshEntities() {
         viewModel.setRefreshing(true)
         when (val result = viewModel.entityLoader.loadEntities()) {
-            is Result.Success -> {
+            is Success -> {
                 // Launched without waiting, so the success message shows and refreshing clears
                 // before the entity list is reloaded.
                 viewModel.viewModelScope.launch {
                     when (val result = viewModel.dataSource.getEntities()) {
-                        is Result.Success -> {
+                        is Success -> {
                             _state.update { it.copy(entities = result.value) }
                         }
-                        is Result.Failure -> {
-                            ErrorReporter.showError("${result.error}")
+                        is Failure -> {
+                            ErrorReporter.report("${result.error}")
                         }
                     }
                 }
-                ErrorReporter.showMessage(R.string.refresh_successfully)
+                ErrorReporter.report(R.string.refresh_successfully)
             }
 
-            is Result.Failure -> {
-                ErrorReporter.showError("${result.error}")
+            is Failure -> {
+                ErrorReporter.report("${result.error}")
             }
         }
         viewModel.setRefreshing(false)

@@ -6,7 +6,7 @@ import android.widget.Magnifier
 
 import app.attributes.FunctionDispatcher
 import app.callbacks.NoOpCallback
-import app.channels.EventChannel
+import channels.EventChannel
 import app.concurrency.CoroutineScopeRef
 import app.concurrency.CoroutineUtils
 import app.flow.SharedState
@@ -368,7 +368,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         resumeState = 1
-                        outcome = viewModel.repository.syncOrders(this)
+                        outcome = viewModel.repository::syncOrders.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -48,7 +48,7 @@ class ComposeLambda(
     val caseIndex: Int,
     val capture0: Any?,
     val capture1: Any?
-) : sb.f_2 {
+) : sb.f_2<Any?, Any?, Any?, Any?> {
 
     override fun c(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val baseModifier = o1.o_2.b
@@ -59,7 +59,7 @@ class ComposeLambda(
         when (caseIndex) {
             0 -> {
                 val item = capture0 as EntityImageActivity
-                val onClick = capture1 as sb.a_2
+                val onClick = capture1 as sb.a_2<Unit>
                 val p1 = arg1 as z.s_2
                 val p2 = arg2 as c1.v_2
                 val p3 = arg3 as Int
@@ -96,7 +96,7 @@ class ComposeLambda(
             }
             1 -> {
                 val state = capture0 as LanguageState
-                val onClick = capture1 as sb.c_2
+                val onClick = capture1 as sb.c_2<Any?, Unit>
                 val p1 = arg1 as z.s_2
                 val p2 = arg2 as c1.v_2
                 val p3 = arg3 as Int
@@ -151,7 +151,7 @@ class ComposeLambda(
                     LanguageOptionKt.LanguageOption(
                         "Continue In English",
                         isEnglish,
-                        englishAction as sb.a_2,
+                        englishAction as sb.a_2<Unit>,
                         p2,
                         6
                     )
@@ -169,7 +169,7 @@ class ComposeLambda(
                     LanguageOptionKt.LanguageOption(
                         "\u092e\u0930\u093e\u0920\u0940 \u092e\u0927\u094d\u092f\u0947 \u0938\u0941\u0930\u0942 \u0920\u0947\u0935\u093e",
                         isMarathi,
-                        marathiAction as sb.a_2,
+                        marathiAction as sb.a_2<Unit>,
                         p2,
                         6
                     )
@@ -191,7 +191,7 @@ class ComposeLambda(
                     LanguageOptionKt.LanguageOption(
                         "\u0939\u093f\u0902\u0926\u0940 \u092e\u0947\u0902 \u091c\u093e\u0930\u0940 \u0930\u0916\u093f\u092f\u0947",
                         isHindi,
-                        hindiAction as sb.a_2,
+                        hindiAction as sb.a_2<Unit>,
                         p2,
                         6
                     )
@@ -270,7 +270,7 @@ class ComposeLambda(
                 TopBarKt.TopBar(
                     null,
                     title,
-                    action as sb.a_2,
+                    action as sb.a_2<Unit>,
                     p2,
                     0
                 )
@@ -278,7 +278,7 @@ class ComposeLambda(
             }
             4 -> {
                 val scope = capture0 as a0_2
-                val onItemClick = capture1 as sb.c_2
+                val onItemClick = capture1 as sb.c_2<Any?, Unit>
                 val p1 = arg1 as z.s_2
                 val p2 = arg2 as c1.v_2
                 val p3 = arg3 as Int
@@ -325,7 +325,7 @@ class ComposeLambda(
                         p2.j0(onClick)
                     }
                     x4_2.d(
-                        onClick as sb.a_2,
+                        onClick as sb.a_2<Unit>,
                         null,
                         ScreenComposables.drawerLabel,
                         null,
@@ -341,7 +341,7 @@ class ComposeLambda(
             }
             5 -> {
                 val item = capture0 as EntityNewsActivity
-                val onClick = capture1 as sb.a_2
+                val onClick = capture1 as sb.a_2<Unit>
                 val p1 = arg1 as z.s_2
                 val p2 = arg2 as c1.v_2
                 val p3 = arg3 as Int
@@ -411,7 +411,7 @@ class ComposeLambda(
             }
             7 -> {
                 val item = capture0 as ProgramActivityEntity
-                val onClick = capture1 as sb.a_2
+                val onClick = capture1 as sb.a_2<Unit>
                 val p1 = arg1 as z.s_2
                 val p2 = arg2 as c1.v_2
                 val p3 = arg3 as Int
@@ -722,7 +722,7 @@ class ComposeLambda(
             }
             12 -> {
                 val state = capture0 as e3_2
-                val callback = capture1 as sb.c_2
+                val callback = capture1 as sb.c_2<Any?, Unit>
                 val p1 = arg1 as z.p_2
                 val p2 = arg2 as c1.v_2
                 val p3 = arg3 as Int
@@ -747,7 +747,7 @@ class ComposeLambda(
                         p2,
                         null,
                         fillModifier,
-                        content as sb.c_2,
+                        content as sb.c_2<Any?, Unit>,
                         null,
                         null,
                         null,
@@ -830,7 +830,7 @@ class ComposeLambda(
                     phoneLabel,
                     phoneModifier,
                     false,
-                    actionFly as sb.a_2,
+                    actionFly as sb.a_2<Unit>,
                     composer,
                     0
                 )
@@ -862,7 +862,7 @@ class ComposeLambda(
                     false,
                     false,
                     false,
-                    it as sb.a_2,
+                    it as sb.a_2<Unit>,
                     composer,
                     196608,
                     24)
@@ -895,7 +895,7 @@ class ComposeLambda(
                         p2.j0(onClick)
                     }
                     AppComponents.TopBarAction(
-                        onClick as sb.a_2,
+                        onClick as sb.a_2<Unit>,
                         fd.d_2.G(),
                         null,
                         false,
