@@ -11,11 +11,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public class SingletonSerializer<T> implements KSerializer<T> {
-    private final ObjectSerializer<T> real;
+public class SingletonSerializer implements KSerializer<Object> {
+    private final ObjectSerializer<Object> real;
     public final List<Annotation> annotations;
 
-    public SingletonSerializer(String serialName, T objectInstance, Annotation[] classAnnotations) {
+    public SingletonSerializer(String serialName, Object objectInstance, Annotation[] classAnnotations) {
         real = new ObjectSerializer<>(serialName, objectInstance, classAnnotations);
         annotations = Arrays.asList(classAnnotations);
     }
@@ -23,6 +23,6 @@ public class SingletonSerializer<T> implements KSerializer<T> {
     public List<Annotation> getAnnotations() { return annotations; }
 
     @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }
-    @Override public void serialize(Encoder encoder, T value) { real.serialize(encoder, value); }
-    @Override public T deserialize(Decoder decoder) { return real.deserialize(decoder); }
+    @Override public void serialize(Encoder encoder, Object value) { real.serialize(encoder, value); }
+    @Override public Object deserialize(Decoder decoder) { return real.deserialize(decoder); }
 }

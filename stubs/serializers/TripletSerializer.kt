@@ -3,8 +3,8 @@ package serializers
 
 import kotlinx.serialization.KSerializer
 
-open class TripletSerializer<A, B, C>(
-    @JvmField val first: KSerializer<A>,
-    @JvmField val second: KSerializer<B>,
-    @JvmField val third: KSerializer<C>,
-) : KSerializer<Triple<A, B, C>> by kotlinx.serialization.builtins.TripleSerializer(first, second, third)
+open class TripletSerializer(
+    @JvmField val first: KSerializer<Any?>,
+    @JvmField val second: KSerializer<Any?>,
+    @JvmField val third: KSerializer<Any?>,
+) : KSerializer<Triple<Any?, Any?, Any?>> by kotlinx.serialization.builtins.TripleSerializer(first, second, third)
