@@ -11,6 +11,7 @@ enum class LazyMode { SYNCHRONIZED, PUBLICATION, NONE }
 
 object a_2 {
     @JvmStatic fun c(mode: Any, initializer: () -> Any?) = serialbridge.LazyHub.of(mode, initializer)
+    @JvmStatic fun f(result: Any?) = ResultKt.throwOnFailure(result)
 }
 
 object ResultKt {

@@ -81,7 +81,7 @@ import collections.CollectionUtils;
 
 import commands.KeyCommandAction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CompletableJob;
 import coroutines.CoroutineUtils;

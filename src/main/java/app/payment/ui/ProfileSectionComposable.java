@@ -11,7 +11,7 @@ import runtime.MutableObservableState;
 
 import com.solderex.needlywebbuilder.R;
 
-import common.Dispatchers;
+import kotlin.Unit;
 
 import app.companydetails.EntityCompanyDetails;
 
@@ -78,7 +78,7 @@ public final class ProfileSectionComposable implements SuspendFunction2 {
 
     /**
      * Case 7 receives two Rects. Every other case receives a Composer and an Integer flag word.
-     * Every case returns Dispatchers.instance.
+     * Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
@@ -88,7 +88,7 @@ public final class ProfileSectionComposable implements SuspendFunction2 {
         // null.
         String text = null;
         boolean falseFlag = false;
-        Dispatchers unit = Dispatchers.instance;
+        Unit unit = Unit.INSTANCE;
         MutableObservableState state = this.state;
         switch (caseIndex) {
             case 0:
