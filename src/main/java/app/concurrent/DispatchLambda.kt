@@ -49,7 +49,7 @@ import definition.DefinitionKind
 
 import descriptors.ContextualKind
 import descriptors.Descriptor
-import descriptors.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder as DescriptorBuilder
 
 import app.di.DatabaseModule
 import app.di.FactoryModuleHolder
