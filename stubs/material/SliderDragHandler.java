@@ -2,4 +2,5 @@
 package material;
 
 public class SliderDragHandler {
+    public gestures.DraggableState dragState;
 }
