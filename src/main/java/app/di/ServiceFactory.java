@@ -17,7 +17,6 @@ import app.newsactivity2.ServiceHolder;
 import common.HashHelper;
 import scope.Scope;
 import companydetails.CompanyDetailsApi;
-import themes.ThemesDao;
 import news.api.NewsRemoteSource;
 import paymentoptions.PaymentOptionsLocal;
 import functions.SuspendFunction2;
@@ -340,16 +339,16 @@ public final class ServiceFactory implements SuspendFunction2 {
                         null);
                 // ThemesDao is also the sole dependency of the default branch. ThemeDetailsFetcher
                 // above is the type kind 9 builds.
-                ThemesDao themesDao = (ThemesDao) scope.get(
-                        QualifierUtils.of(ThemesDao.class), null);
+                UserDataSource themesDao = (UserDataSource) scope.get(
+                        QualifierUtils.of(UserDataSource.class), null);
                 return new ImportEntries(themeDetailsFetcher, themesDao);
             // This branch catches every kind other than 0 to 28, including negatives, so an
             // unknown kind builds a ThemesRepository instead of failing.
             default:
                 scope = (Scope) receiver;
                 parameters = (Parameters) params;
-                themesDao = (ThemesDao) scope.get(
-                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", ThemesDao.class),
+                themesDao = (UserDataSource) scope.get(
+                        HashHelper.checkedClass(scope, "$this$factory", parameters, "it", UserDataSource.class),
                         null);
                 return new ThemesRepository(themesDao);
         }
