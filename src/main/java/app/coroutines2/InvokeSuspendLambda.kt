@@ -1,6 +1,6 @@
 package app.coroutines2
 
-import app.concurrent.CoroutineScopeRef
+import coroutines.CoroutineScopeRef
 import app.interaction.InteractionEmitter
 import app.interaction.PressCancel
 import app.interaction.PressRelease
