@@ -181,34 +181,34 @@ class BlockDispatcher(val caseId: Int) : (Any?) -> Any? {
 
                     if (statement.step()) {
                         val item = EntityCompanyDetails(
-                            id = statement.getLong(columnIndex).toInt(),
-                            serverId = if (statement.isNull(columnIndex2)) null else statement.getText(columnIndex2),
-                            firstName = statement.getText(columnIndex3),
-                            lastName = statement.getText(columnIndex4),
-                            position = statement.getText(columnIndex5),
-                            mobileNo = statement.getText(columnIndex6),
-                            alternateMob = statement.getText(columnIndex7),
-                            whatsApp = statement.getText(columnIndex8),
-                            operatorMob = if (statement.isNull(columnIndex9)) null else statement.getText(columnIndex9),
-                            address = statement.getText(columnIndex10),
-                            email = statement.getText(columnIndex11),
-                            website = statement.getText(columnIndex12),
-                            mobileApp = statement.getText(columnIndex13),
-                            businessLocation = statement.getText(columnIndex14),
-                            aboutCompany = statement.getText(columnIndex15),
-                            pinCode = statement.getText(columnIndex16),
-                            businessName = statement.getText(columnIndex17),
-                            profileUrl = statement.getText(columnIndex18),
-                            profileImage = if (statement.isNull(columnIndex19)) null else statement.getText(columnIndex19),
-                            websiteFor = statement.getText(columnIndex20),
-                            theme = statement.getText(columnIndex21),
-                            lgdCode = statement.getText(columnIndex22),
-                            imei = statement.getText(columnIndex23),
-                            createdBy = statement.getText(columnIndex24),
-                            createdDate = statement.getLong(columnIndex25),
-                            modifyBy = statement.getText(columnIndex26),
-                            modifyDate = statement.getLong(columnIndex27),
-                            isSync = statement.getLong(columnIndex28).toInt() != 0
+                            statement.getLong(columnIndex).toInt(),
+                            if (statement.isNull(columnIndex2)) null else statement.getText(columnIndex2),
+                            statement.getText(columnIndex3),
+                            statement.getText(columnIndex4),
+                            statement.getText(columnIndex5),
+                            statement.getText(columnIndex6),
+                            statement.getText(columnIndex7),
+                            statement.getText(columnIndex8),
+                            if (statement.isNull(columnIndex9)) null else statement.getText(columnIndex9),
+                            statement.getText(columnIndex10),
+                            statement.getText(columnIndex11),
+                            statement.getText(columnIndex12),
+                            statement.getText(columnIndex13),
+                            statement.getText(columnIndex14),
+                            statement.getText(columnIndex15),
+                            statement.getText(columnIndex16),
+                            statement.getText(columnIndex17),
+                            statement.getText(columnIndex18),
+                            if (statement.isNull(columnIndex19)) null else statement.getText(columnIndex19),
+                            statement.getText(columnIndex20),
+                            statement.getText(columnIndex21),
+                            statement.getText(columnIndex22),
+                            statement.getText(columnIndex23),
+                            statement.getText(columnIndex24),
+                            statement.getLong(columnIndex25),
+                            statement.getText(columnIndex26),
+                            statement.getLong(columnIndex27),
+                            statement.getLong(columnIndex28).toInt() != 0
                         )
                         item
                     } else {
@@ -361,21 +361,21 @@ class BlockDispatcher(val caseId: Int) : (Any?) -> Any? {
                     while (briefcaseName.step()) {
                         result.add(
                             EntityImageActivity(
-                                id = briefcaseName.getLong(columnIndex).toInt(),
-                                lgdCode = briefcaseName.getText(columnIndex2),
-                                companyId = briefcaseName.getText(columnIndex3),
-                                name = briefcaseName.getText(columnIndex4),
-                                description = briefcaseName.getText(columnIndex5),
-                                driveLink = briefcaseName.getText(columnIndex6),
-                                type = briefcaseName.getText(columnIndex7),
-                                sequenceNo = briefcaseName.getLong(columnIndex8).toInt(),
-                                serverId = if (briefcaseName.isNull(columnIndex9)) null else briefcaseName.getText(columnIndex9),
-                                createdBy = briefcaseName.getText(columnIndex10),
-                                createdDate = briefcaseName.getLong(columnIndex11),
-                                modifyBy = briefcaseName.getText(columnIndex12),
-                                modifyDate = briefcaseName.getLong(columnIndex13),
-                                imei = briefcaseName.getText(columnIndex14),
-                                isUpdated = briefcaseName.getLong(columnIndex15).toInt() != 0
+                                briefcaseName.getLong(columnIndex).toInt(),
+                                briefcaseName.getText(columnIndex2),
+                                briefcaseName.getText(columnIndex3),
+                                briefcaseName.getText(columnIndex4),
+                                briefcaseName.getText(columnIndex5),
+                                briefcaseName.getText(columnIndex6),
+                                briefcaseName.getText(columnIndex7),
+                                briefcaseName.getLong(columnIndex8).toInt(),
+                                if (briefcaseName.isNull(columnIndex9)) null else briefcaseName.getText(columnIndex9),
+                                briefcaseName.getText(columnIndex10),
+                                briefcaseName.getLong(columnIndex11),
+                                briefcaseName.getText(columnIndex12),
+                                briefcaseName.getLong(columnIndex13),
+                                briefcaseName.getText(columnIndex14),
+                                briefcaseName.getLong(columnIndex15).toInt() != 0
                             )
                         )
                     }
@@ -457,21 +457,21 @@ class BlockDispatcher(val caseId: Int) : (Any?) -> Any? {
                     while (adapter.step()) {
                         item.add(
                             EntityNewsActivity(
-                                id = adapter.getLong(columnIndex).toInt(),
-                                lgdCode = adapter.getText(columnIndex2),
-                                companyId = adapter.getText(columnIndex3),
-                                name = adapter.getText(columnIndex4),
-                                description = adapter.getText(columnIndex5),
-                                driveLink = adapter.getText(columnIndex6),
-                                type = adapter.getText(columnIndex7),
-                                sequenceNo = adapter.getLong(columnIndex8).toInt(),
-                                serverId = if (adapter.isNull(columnIndex9)) null else adapter.getText(columnIndex9),
-                                createdBy = adapter.getText(columnIndex10),
-                                createdDate = adapter.getLong(columnIndex11),
-                                modifyBy = adapter.getText(columnIndex12),
-                                modifyDate = adapter.getLong(columnIndex13),
-                                imei = adapter.getText(columnIndex14),
-                                isUpdated = adapter.getLong(columnIndex15).toInt() != 0
+                                adapter.getLong(columnIndex).toInt(),
+                                adapter.getText(columnIndex2),
+                                adapter.getText(columnIndex3),
+                                adapter.getText(columnIndex4),
+                                adapter.getText(columnIndex5),
+                                adapter.getText(columnIndex6),
+                                adapter.getText(columnIndex7),
+                                adapter.getLong(columnIndex8).toInt(),
+                                if (adapter.isNull(columnIndex9)) null else adapter.getText(columnIndex9),
+                                adapter.getText(columnIndex10),
+                                adapter.getLong(columnIndex11),
+                                adapter.getText(columnIndex12),
+                                adapter.getLong(columnIndex13),
+                                adapter.getText(columnIndex14),
+                                adapter.getLong(columnIndex15).toInt() != 0
                             )
                         )
                     }
