@@ -1,6 +1,7 @@
 package app.attributes
 
 import java.util.concurrent.ConcurrentHashMap
+import sa.a_2 as EnquiryDownloadContinuation
 
 class AttributeStore {
     @JvmField
