@@ -37,6 +37,7 @@ import app.semantics.SemanticsState
 import app.semantics.semanticsState
 import app.transform.RequestBodyTransformer
 import app.transform.ResponseInterceptor
+import app.transform.ResponseStreamTransformer
 import app.transform.TransformLogging
 import app.units.ScreenDensity
 
@@ -164,11 +165,11 @@ class FunctionDispatcher(@JvmField val mode: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val mount = p1 as DescriptorBuilder
-                mount.addElement("JsonPrimitive", DeferredDescriptor(ServiceRegistry(25)))
-                mount.addElement("JsonNull", DeferredDescriptor(ServiceRegistry(26)))
-                mount.addElement("JsonLiteral", DeferredDescriptor(ServiceRegistry(27)))
-                mount.addElement("JsonObject", DeferredDescriptor(ServiceRegistry(28)))
-                mount.addElement("JsonArray", DeferredDescriptor(ServiceRegistry(29)))
+                mount.element("JsonPrimitive", DeferredDescriptor(ServiceRegistry(25)))
+                mount.element("JsonNull", DeferredDescriptor(ServiceRegistry(26)))
+                mount.element("JsonLiteral", DeferredDescriptor(ServiceRegistry(27)))
+                mount.element("JsonObject", DeferredDescriptor(ServiceRegistry(28)))
+                mount.element("JsonArray", DeferredDescriptor(ServiceRegistry(29)))
                 return unitValue
             }
             17 -> {
@@ -234,11 +235,11 @@ class FunctionDispatcher(@JvmField val mode: Int) : (Any?) -> Any? {
                 // The request side uses the transformer with mode 0. The response phase gets
                 // ResponseInterceptor and then the same transformer with mode 1, registered in
                 // that order.
-                plugin.requestPipeline.intercept(RequestPhases.transform, RequestBodyTransformer(3, null, 0))
+                plugin.requestPipeline.intercept(RequestPhases.transform, RequestBodyTransformer)
                 val state = plugin.responsePipeline
                 val name = ResponsePhases.transform
                 state.intercept(name, ResponseInterceptor(plugin, null))
-                val interceptor = RequestBodyTransformer(3, null, 1)
+                val interceptor = ResponseStreamTransformer
                 state.intercept(name, interceptor)
                 return unitValue
             }
