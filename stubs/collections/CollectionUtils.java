@@ -21,4 +21,11 @@ public class CollectionUtils {
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }
+
+    /** collection + element, as a new list. */
+    public static List plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList list = new java.util.ArrayList(collection);
+        list.add(element);
+        return list;
+    }
 }

@@ -5,4 +5,9 @@ public class SolidColor extends v1.i0_2 implements Brush {
     public SolidColor(long value) {
         super(value);
     }
+
+    /** SolidColor.value: the colour. */
+    public long getColor() {
+        return a;
+    }
 }

@@ -7,7 +7,7 @@ interface KeyedStore : io.ktor.util.Attributes {
     fun <T> computeIfAbsent(key: sa.a_2<T>, block: () -> T): T =
         computeIfAbsent(io.ktor.util.AttributeKey<Any>(key.a)) { block() as Any } as T
 
-    fun put(key: sa.a_2<*>, value: Any) = put(io.ktor.util.AttributeKey<Any>(key.a), value)
+    fun put(key: sa.a_2<*>, value: Any?) = put(io.ktor.util.AttributeKey<Any>(key.a), value as Any)
 
     /** A concurrent-safe store, as Ktor's Attributes(concurrent = true). */
     class Store(private val store: io.ktor.util.Attributes = io.ktor.util.Attributes(true)) : KeyedStore, io.ktor.util.Attributes by store

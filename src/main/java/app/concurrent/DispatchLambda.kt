@@ -240,8 +240,8 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Block {
                 val receiver = captured as kotlinx.serialization.d_2
                 val builder = arg as DescriptorBuilder
                 builder.element("type", String.serializer().descriptor)
-                builder.element("value", Utils.buildDescriptor("kotlinx.serialization.Polymorphic<" + (receiver.a as ClassRef).simpleName() + ">", ContextualKind.INSTANCE, emptyArray<Descriptor>()))
-                builder.annotations = EmptyItems.INSTANCE
+                builder.element("value", Utils.buildDescriptor("kotlinx.serialization.Polymorphic<" + (receiver.a as ClassRef).simpleName + ">", ContextualKind.INSTANCE, emptyArray<Descriptor>()))
+                builder.annotations = EmptyItems
                 return Unit
             }
             5 -> {
@@ -717,7 +717,7 @@ class DispatchLambda(val kind: Int, val captured: Any?) : Block {
                 val element = captured as Descriptor
                 val elementIndex = arg as Int
                 // Yields "name: serialName", e.g. "id: kotlin.Int" for an Int element named id.
-                return "${element.elementName(elementIndex)}: ${element.elementDescriptor(elementIndex).serialName()}"
+                return "${element.getElementName(elementIndex)}: ${element.getElementDescriptor(elementIndex).serialName}"
             }
             25 -> {
                 val serialPersister = captured as TripletSerializer
