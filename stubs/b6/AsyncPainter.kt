@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable
 import kotlinx.coroutines.flow.MutableStateFlow
 import standin.compose.ImageLoading
 
-class AsyncPainter(val context: Context, val data: Any?) : imaging.ImagePainter() {
+class AsyncPainter(val context: Context, val data: Any?) : i() {
     private val loaded: Drawable? = ImageLoading.load(context, data)
     @JvmField val w = MutableStateFlow<h_2>(if (loaded != null) g_2(loaded) else f_2())
 

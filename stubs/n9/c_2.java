@@ -23,4 +23,9 @@ public final class c_2 {
     public static int A(android.content.Context context) {
         return context != null ? 0 : 1;
     }
+
+    /** Coil's Image.asPainter(context, filterQuality): a painter showing the image. */
+    public static a2.b_2 h(android.graphics.drawable.Drawable image, android.content.Context context, int filterQuality) {
+        return new imaging.ImagePainter(c -> image);
+    }
 }

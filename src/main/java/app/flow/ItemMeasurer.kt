@@ -18,7 +18,7 @@ class ItemMeasurer : p6.i, b0_2 {
         // layout pass runs.
         updateConstraints(constraints)
         val placeable = measurable.f(constraints)
-        return measureScope.p0(placeable.d, placeable.e, emptyMap(), ItemPlacement(placeable, 0))
+        return measureScope.p0(placeable.d, placeable.e, emptyMap<Any?, Any?>(), ItemPlacement(placeable, 0))
     }
 
 
@@ -36,7 +36,7 @@ class ItemMeasurer : p6.i, b0_2 {
                 }
             } finally {
                 // Runs on cancellation too, so a cancelled waiter is not left in the list.
-                pendingCallbacks.remove(continuation)
+                continuation?.let { pendingCallbacks.remove(it) }
             }
 
         }
