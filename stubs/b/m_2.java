@@ -38,4 +38,9 @@ public final class m_2 extends serialbridge.Outlines {
     public static int g(int acc, int mult, Object value) {
         return mix(acc, mult, value);
     }
+
+    /** (acc + value.hashCode()) * mult for a float value. */
+    public static int b(float value, int acc, int mult) {
+        return mix(acc, mult, (Object) Float.valueOf(value));
+    }
 }

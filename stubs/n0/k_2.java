@@ -2,7 +2,11 @@
 package n0;
 
 public class k_2 extends standin.compose.MergedLambda {
+    /** The value captured after the kind (the last one captured). */
+    public final Object e;
+
     public k_2(Object... captured) {
         super(captured);
+        this.e = captured.length > 0 ? captured[captured.length - 1] : null;
     }
 }

@@ -2,4 +2,6 @@
 package y0;
 
 public class d6_2 extends material.SheetState {
+    /** The animation spec the sheet's anchored drag animates with (a spring). */
+    public final Object c = r.d_2.o(1f, 1500f, null, 0);
 }
