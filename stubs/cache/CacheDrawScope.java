@@ -1,5 +1,9 @@
-// Stand-in: cache.CacheDrawScope (a made-up library name the first commit uses).
+// Stand-in: Compose's CacheDrawScope under the made-up name cache.CacheDrawScope; drawcache.CacheScope does the work.
 package cache;
 
-public class CacheDrawScope {
+public class CacheDrawScope extends drawcache.CacheScope {
+    /** onDrawBehind(block): keeps the block and answers it as the draw result. */
+    public Object onDrawBehind(Object block) {
+        return onDraw(block);
+    }
 }

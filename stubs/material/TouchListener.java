@@ -1,5 +1,14 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: Material's accessibility touch-exploration listener (rememberAccessibilityServiceState): enabled is a
+// state that follows touch exploration.
 package material;
 
-public class TouchListener {
+import android.view.accessibility.AccessibilityManager;
+
+public class TouchListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final standin.compose.ComposeState enabled = new standin.compose.ComposeState(false);
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean on) {
+        enabled.setValue(on);
+    }
 }

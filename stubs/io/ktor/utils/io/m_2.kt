@@ -1,0 +1,12 @@
+// Stand-in: Ktor's ByteChannel (read and write ends) under a short name, an adapter of the served interfaces:
+// e(cause) closes it with the cause (cancel), l() is isClosedForWrite.
+package io.ktor.utils.io
+
+interface m_2 : g0_2, ByteWriteChannel {
+    override fun cancel(cause: Throwable?)
+    override val closedCause: Throwable?
+
+    fun e(cause: Throwable?) = cancel(cause)
+
+    fun l(): Boolean = isClosedForWrite
+}
