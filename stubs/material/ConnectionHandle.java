@@ -1,5 +1,10 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: a Material snackbar's or tooltip's shown handle under a made-up name: close() dismisses it.
 package material;
 
 public class ConnectionHandle {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

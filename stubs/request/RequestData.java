@@ -1,5 +1,10 @@
-// Stand-in: request.RequestData (a made-up library name the first commit uses).
+// Stand-in: Ktor's HttpRequestData under a made-up name (that class is final): the served request data it carries.
 package request;
 
 public class RequestData {
+    public final io.ktor.client.request.HttpRequestData data;
+
+    public RequestData(io.ktor.client.request.HttpRequestData data) {
+        this.data = data;
+    }
 }
