@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.tasks
 
@@ -19,7 +19,7 @@ import androidx.lifecycle.e0_2
 import animation.AnimatedValueHolder
 import app.payment2.StateEffects
 import com.solderex.needlywebbuilder.R
-import com.solderex.needlywebbuilder.presentation.util.Screens
+import com.solderex.needlywebbuilder.presentation.util.`Screens$Home`
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
@@ -110,7 +110,7 @@ class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, com
                 // Waits one frame before reading the flow. A null flow ends the case without
                 // collecting.
                 val flow = (first as TextSelectionSource).observedFlow() ?: return Unit
-                flow.collect(StateEffects(4, second as SelectionTarget))
+                flow.collect(StateEffects(4, second as HandwritingTarget))
                 Unit
             }
             1 -> {
@@ -165,7 +165,7 @@ class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, com
                 Unit
             }
             8 -> {
-                val job = (first as CoroutineScope).launch(block = SuspendAction(2, null))
+                val job = (first as CoroutineScope).launch(block = SuspendAction(2, null) as suspend CoroutineScope.() -> Unit)
                 // The launched job is cancelled whether receive returns or throws.
                 try {
                     (second as ReceiveChannel<*>).receive() as DragEvent
@@ -364,7 +364,7 @@ class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, com
                 val scope = second as CoroutineScope
                 val title = context.getString(R.string.home)
                 val content = composableLambdaInstance(530049488, true, ScreenContent(15, scope, context))
-                Navigator.navigate(NavRequest(title, Screens.Home::class, content, 16))
+                Navigator.navigate(NavRequest(title, `Screens$Home`::class, content, 16))
                 Unit
             }
             else -> {
