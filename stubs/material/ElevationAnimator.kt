@@ -20,7 +20,8 @@ open class ElevationAnimator {
 
     private fun target(interaction: Any?): Float = when (interaction) {
         is x.k_2 -> pressed
-        null -> resting
+        is x.f_2 -> hovered
+        is x.d_2 -> focused
         else -> resting
     }
 }
