@@ -1,7 +1,12 @@
-// Stand-in: the short name of Ktor's ByteWriteChannel (served): l() is isClosedForWrite, e(cause) cancels it.
+// Stand-in: Ktor's ByteChannel (read and write ends) under a short name, an adapter of the served interfaces:
+// e(cause) closes it with the cause (cancel), l() is isClosedForWrite.
 package io.ktor.utils.io
 
-interface m_2 : ByteWriteChannel {
+interface m_2 : g0_2, ByteWriteChannel {
+    override fun cancel(cause: Throwable?)
+    override val closedCause: Throwable?
+
+    fun e(cause: Throwable?) = cancel(cause)
+
     fun l(): Boolean = isClosedForWrite
-    fun e(cause: Throwable) = cancel(cause)
 }
