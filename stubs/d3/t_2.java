@@ -2,10 +2,10 @@
 package d3;
 
 public class t_2 extends g_2 {
-    public final Object a;
+    public final y2.g_2 a;
     public final int b_3;
 
-    public t_2(Object a, int b_3) {
+    public t_2(y2.g_2 a, int b_3) {
         this.a = a;
         this.b_3 = b_3;
     }

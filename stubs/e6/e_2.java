@@ -1,5 +1,6 @@
-// Stand-in: e6.e_2 (a made-up library name the first commit uses).
+// Stand-in: e6.e_2, a short name of a holder whose o flag a callback raises.
 package e6;
 
 public class e_2 {
+    public boolean o;
 }

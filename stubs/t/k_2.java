@@ -9,4 +9,10 @@ public final class k_2 extends serialbridge.Outlines {
     public static String d(String prefix, Object value, String suffix) {
         return wrap(prefix, suffix, value);
     }
+
+    /** The end of a withTransform block: restores the context's canvas and size. */
+    public static void h(ca.c_2 context, long previousSize) {
+        context.s().a.restore();
+        context.size = previousSize;
+    }
 }

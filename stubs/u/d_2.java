@@ -7,4 +7,16 @@ public class d_2 {
     public d_2(Object[] values) {
         this.values = values;
     }
+
+    /** As Compose's DrawTransform of a draw context (e): rotate(degrees, pivot) turns the context's canvas. */
+    public Object e;
+
+    public d_2(ca.c_2 context) {
+        this.values = new Object[0];
+        this.e = context;
+    }
+
+    public void g(float degrees, long pivot) {
+        ((ca.c_2) e).s().a.rotate(degrees, standin.compose.Packed.x(pivot), standin.compose.Packed.y(pivot));
+    }
 }

@@ -12,4 +12,9 @@ public class o_2 {
     public void t(long p1, long p2, f_2 paint) {
         a.drawLine(standin.compose.Packed.x(p1), standin.compose.Packed.y(p1), standin.compose.Packed.x(p2), standin.compose.Packed.y(p2), paint.a);
     }
+
+    /** save(). */
+    public void n() {
+        a.save();
+    }
 }
