@@ -16,4 +16,9 @@ public class c_2 {
     public static void E(Object model, Object modifier, Object composer, Object flags) {
         standin.compose.Material.image(composer, model, null, modifier);
     }
+
+    /** lerp(start, stop, fraction) of two Dp values. */
+    public static float Y(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

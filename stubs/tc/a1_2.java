@@ -7,4 +7,14 @@ public final class a1_2 extends serialbridge.PluginHelpers {
     public static void k(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFieldException(seen, golden, descriptor);
     }
+
+    /** hashCodeImpl(typeParams): the descriptor's hash from its serial name, type parameters and element names. */
+    public static int f(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.descriptors.SerialDescriptor[] typeParams) {
+        int result = descriptor.getSerialName().hashCode();
+        result = 31 * result + java.util.Arrays.hashCode(typeParams);
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            result = 31 * result + descriptor.getElementName(i).hashCode();
+        }
+        return result;
+    }
 }

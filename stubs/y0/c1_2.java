@@ -13,4 +13,7 @@ public class c1_2 {
     public boolean b() {
         return value == d1_2.Open;
     }
+
+    /** The density the drawer was laid out with (set by the navigation drawer composables). */
+    public final standin.compose.StateImpl<Object> c = new standin.compose.StateImpl<>(null);
 }

@@ -2,4 +2,7 @@
 package y0;
 
 public class d6_2 extends material.SheetState {
+
+    /** skipPartiallyExpanded. */
+    public boolean c;
 }

@@ -76,7 +76,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             6 -> (payload as r0.l_2).b.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             7 -> BaseInputConnection((payload as r0.q_2).a, false)
             8 -> {
-                val key = payload as rc.h_2<*>
+                val key = payload as rc.h_2
                 a1_2.f(key, key.k)
             }
             9 -> {
