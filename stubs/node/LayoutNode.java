@@ -12,6 +12,8 @@ public class LayoutNode {
     public static class Delegate {
         public final Pass measurePass = new Pass();
         public Pass lookaheadPass;
+        public boolean lookaheadMeasurePending;
+        public boolean measurePending;
     }
 
     /** Compose's NodeChain: the head of the modifier nodes. */
@@ -21,4 +23,25 @@ public class LayoutNode {
 
     public final Delegate layoutDelegate = new Delegate();
     public final Chain nodes = new Chain();
+    /** The children (Compose's foldedChildren). */
+    public final collection.Buffer<LayoutNode> children = new collection.Buffer<>();
+    /** The lookahead root above this node, if any. */
+    public LayoutNode lookaheadRoot;
+
+    public collection.BufferList<LayoutNode> foldedChildren() {
+        return new collection.BufferList<>(children);
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    /** requestRemeasure: nothing is measured here, so the request is only kept. */
+    public void requestRemeasure() {
+        layoutDelegate.measurePending = true;
+    }
+
+    public void requestLookaheadRemeasure() {
+        layoutDelegate.lookaheadMeasurePending = true;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: Compose animation's EnterExitState under the name animation.Phase.
+package animation;
+
+public enum Phase {
+    PreEnter, Visible, PostExit
+}
