@@ -21,4 +21,20 @@ public class c_2 {
     public static float Y(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** The maps' Creator binder (Play services' zzcb.zza(context)): its calls go nowhere here (the maps are a stand-in). */
+    public static Creator o0(android.content.Context context) {
+        return new Creator();
+    }
+
+    /** The Creator: d() obtains a parcel to call with, e(parcel, code) makes the call. */
+    public static class Creator {
+        public android.os.Parcel d() {
+            return android.os.Parcel.obtain();
+        }
+
+        public void e(android.os.Parcel parcel, int code) {
+            parcel.recycle();
+        }
+    }
 }

@@ -43,7 +43,7 @@ import app.programactivity.ProgramActivityEntity
 
 import app.registration.RegistrationViewModel
 
-import app.ui2.n1_2
+import r.n1_2
 
 import screens.EntryType
 
@@ -183,10 +183,10 @@ class SuspendTaskContinuation private constructor(
                 r.receiver = value
                 r
             }
-            4 -> SuspendTaskContinuation(receiver as n1_2<*>, captured as i1_2<*>, completion, 4)
+            4 -> SuspendTaskContinuation(receiver as n1_2<*>, captured as i1_2, completion, 4)
             5 -> SuspendTaskContinuation(receiver as m1.p_2, captured as n1_2<*>, completion, 5)
             6 -> SuspendTaskContinuation(receiver as e5.r_2, captured as sb.a_2<*>, completion, 6)
-            7 -> SuspendTaskContinuation(receiver as e5.a_2, captured as androidx.lifecycle.o_2, completion, 7)
+            7 -> SuspendTaskContinuation(receiver as e5.a_2, captured as androidx.lifecycle.Lifecycle.State, completion, 7)
             8 -> {
                 val r = SuspendTaskContinuation(captured as a1.h_2, completion, 8)
                 r.receiver = value
@@ -277,7 +277,7 @@ class SuspendTaskContinuation private constructor(
             4 -> {
                 val reader = receiver as n1_2<*>
                 val isCurrent = reader.a.l() == reader.d.value
-                (captured as i1_2<Boolean>).value = isCurrent
+                (captured as i1_2).value = isCurrent
                 return d0_2.a
             }
             5 -> {
@@ -307,7 +307,7 @@ class SuspendTaskContinuation private constructor(
             }
             7 -> {
                 val entry = receiver as e5.a_2
-                entry.e = captured as androidx.lifecycle.o_2
+                entry.e = captured as androidx.lifecycle.Lifecycle.State
                 val registry = entry.d
                 // Passes whichever of f and e has the lower ordinal: ordinals 2 and 4 give the
                 // state with ordinal 2.
