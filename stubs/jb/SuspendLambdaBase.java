@@ -1,5 +1,6 @@
 // Stand-in helper: Kotlin's SuspendLambda made reachable from Kotlin (jb.i, its short name, is written in Kotlin so
-// that Kotlin subclasses see invokeSuspend implemented); unbox gives the raw result a kotlin.Result box holds.
+// that Kotlin subclasses see invokeSuspend implemented); unbox gives the raw result a kotlin.Result box holds,
+// throwOnFailure rethrows a raw result's failure.
 package jb;
 
 import java.lang.invoke.MethodHandle;
@@ -28,5 +29,10 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Kotlin's throwOnFailure for a raw result: rethrows the failure's exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

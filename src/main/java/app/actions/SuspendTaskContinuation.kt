@@ -45,7 +45,7 @@ import app.registration.RegistrationViewModel
 
 import r.n1_2
 
-import screens.EntryType
+import screens.ReportType
 
 import app.result.Failure
 import app.result.Session
@@ -53,7 +53,7 @@ import app.result.Success
 
 import y0.c1_2
 
-import app.flow2.NavEventSession
+import app.reports.ReportFeedbackHost
 
 /**
  * Several coroutine bodies merged into one class; [caseIndex] selects the body that [s] runs.
@@ -228,7 +228,7 @@ class SuspendTaskContinuation private constructor(
             18 -> SuspendTaskContinuation(receiver as Context, captured as u9.b_2, completion, 18)
             19 -> SuspendTaskContinuation(receiver as c.m_2, captured as Array<String>, completion, 19)
             20 -> SuspendTaskContinuation(receiver as c1_2, captured as t1.p_2, completion, 20)
-            else -> SuspendTaskContinuation(receiver as NavEventSession, captured as EntryType, completion, 21)
+            else -> SuspendTaskContinuation(receiver as ReportFeedbackHost, captured as ReportType, completion, 21)
         }
     }
 
@@ -435,7 +435,7 @@ class SuspendTaskContinuation private constructor(
                 val regState = action.formState
                 while (true) {
                     val settings = regState.value
-                    if (regState.h(settings, settings.copy(mobile = mobile))) {
+                    if (regState.compareAndSet(settings, settings.copy(mobile = mobile))) {
                         break
                     }
                 }
@@ -515,10 +515,10 @@ class SuspendTaskContinuation private constructor(
                 return d0_2.a
             }
             else -> {
-                val session = receiver as NavEventSession
-                val type = captured as EntryType
+                val session = receiver as ReportFeedbackHost
+                val type = captured as ReportType
                 // The type is assigned before CacheCoroutine is launched.
-                session.selectedType = type
+                session.f = type
                 ec.d0_2.y(m0_2.h(session), null, CacheCoroutine(session, null, 3), 3)
                 return d0_2.a
             }

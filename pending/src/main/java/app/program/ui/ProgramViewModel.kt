@@ -31,6 +31,9 @@ class ProgramViewModel(
     /** The sequence numbers already in use, offered for the new entry: 1 up to ten past the count. */
     suspend fun loadState(): List<Long> = (1L..(formState.value.sequenceList.size + 10).toLong()).toList()
 
+    /** The same numbers under the name the image-list updater (app.actions.ImageListUpdater) calls. */
+    suspend fun loadImages(): List<Long> = loadState()
+
     companion object {
         /** The Java callers' entry: runs [loadState] with the given continuation. */
         @JvmStatic
