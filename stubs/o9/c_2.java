@@ -16,4 +16,25 @@ public class c_2 {
     public static void E(Object model, Object modifier, Object composer, Object flags) {
         standin.compose.Material.image(composer, model, null, modifier);
     }
+
+    /** lerp(start, stop, fraction) of two Dp values. */
+    public static float Y(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** The maps' Creator binder (Play services' zzcb.zza(context)): its calls go nowhere here (the maps are a stand-in). */
+    public static Creator o0(android.content.Context context) {
+        return new Creator();
+    }
+
+    /** The Creator: d() obtains a parcel to call with, e(parcel, code) makes the call. */
+    public static class Creator {
+        public android.os.Parcel d() {
+            return android.os.Parcel.obtain();
+        }
+
+        public void e(android.os.Parcel parcel, int code) {
+            parcel.recycle();
+        }
+    }
 }

@@ -43,9 +43,9 @@ import app.programactivity.ProgramActivityEntity
 
 import app.registration.RegistrationViewModel
 
-import app.ui2.n1_2
+import r.n1_2
 
-import screens.EntryType
+import screens.ReportType
 
 import app.result.Failure
 import app.result.Session
@@ -53,7 +53,7 @@ import app.result.Success
 
 import y0.c1_2
 
-import app.flow2.NavEventSession
+import app.reports.ReportFeedbackHost
 
 /**
  * Several coroutine bodies merged into one class; [caseIndex] selects the body that [s] runs.
@@ -183,10 +183,10 @@ class SuspendTaskContinuation private constructor(
                 r.receiver = value
                 r
             }
-            4 -> SuspendTaskContinuation(receiver as n1_2<*>, captured as i1_2<*>, completion, 4)
+            4 -> SuspendTaskContinuation(receiver as n1_2<*>, captured as i1_2, completion, 4)
             5 -> SuspendTaskContinuation(receiver as m1.p_2, captured as n1_2<*>, completion, 5)
             6 -> SuspendTaskContinuation(receiver as e5.r_2, captured as sb.a_2<*>, completion, 6)
-            7 -> SuspendTaskContinuation(receiver as e5.a_2, captured as androidx.lifecycle.o_2, completion, 7)
+            7 -> SuspendTaskContinuation(receiver as e5.a_2, captured as androidx.lifecycle.Lifecycle.State, completion, 7)
             8 -> {
                 val r = SuspendTaskContinuation(captured as a1.h_2, completion, 8)
                 r.receiver = value
@@ -228,7 +228,7 @@ class SuspendTaskContinuation private constructor(
             18 -> SuspendTaskContinuation(receiver as Context, captured as u9.b_2, completion, 18)
             19 -> SuspendTaskContinuation(receiver as c.m_2, captured as Array<String>, completion, 19)
             20 -> SuspendTaskContinuation(receiver as c1_2, captured as t1.p_2, completion, 20)
-            else -> SuspendTaskContinuation(receiver as NavEventSession, captured as EntryType, completion, 21)
+            else -> SuspendTaskContinuation(receiver as ReportFeedbackHost, captured as ReportType, completion, 21)
         }
     }
 
@@ -277,7 +277,7 @@ class SuspendTaskContinuation private constructor(
             4 -> {
                 val reader = receiver as n1_2<*>
                 val isCurrent = reader.a.l() == reader.d.value
-                (captured as i1_2<Boolean>).value = isCurrent
+                (captured as i1_2).value = isCurrent
                 return d0_2.a
             }
             5 -> {
@@ -307,7 +307,7 @@ class SuspendTaskContinuation private constructor(
             }
             7 -> {
                 val entry = receiver as e5.a_2
-                entry.e = captured as androidx.lifecycle.o_2
+                entry.e = captured as androidx.lifecycle.Lifecycle.State
                 val registry = entry.d
                 // Passes whichever of f and e has the lower ordinal: ordinals 2 and 4 give the
                 // state with ordinal 2.
@@ -435,7 +435,7 @@ class SuspendTaskContinuation private constructor(
                 val regState = action.formState
                 while (true) {
                     val settings = regState.value
-                    if (regState.h(settings, settings.copy(mobile = mobile))) {
+                    if (regState.compareAndSet(settings, settings.copy(mobile = mobile))) {
                         break
                     }
                 }
@@ -515,10 +515,10 @@ class SuspendTaskContinuation private constructor(
                 return d0_2.a
             }
             else -> {
-                val session = receiver as NavEventSession
-                val type = captured as EntryType
+                val session = receiver as ReportFeedbackHost
+                val type = captured as ReportType
                 // The type is assigned before CacheCoroutine is launched.
-                session.selectedType = type
+                session.f = type
                 ec.d0_2.y(m0_2.h(session), null, CacheCoroutine(session, null, 3), 3)
                 return d0_2.a
             }
