@@ -33,7 +33,7 @@ suspend fun runSave(
         )
 
         val result = session.useCase.syncEntity(dto)
-        if (result is Failure) {
+        if (result is Failure<*>) {
             // A plain Exception, so a sync failure is shown through the generic text branch below,
             // not the AppException one.
             throw Exception(result.error)
