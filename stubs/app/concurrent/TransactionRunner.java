@@ -5,4 +5,9 @@ package app.concurrent;
 public final class TransactionRunner {
     public final boolean useTempTable = true;
     public final TransactionLock lockState = new TransactionLock();
+
+    /** Refreshes the invalidated tables; the stand-in's table flows re-query on every write, so nothing waits here. */
+    public Object execute(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
