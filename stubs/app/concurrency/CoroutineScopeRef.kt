@@ -1,9 +1,4 @@
-// Stand-in: a made-up name of kotlinx.coroutines' CoroutineScope; coroutineContext() reads its context.
+// Stand-in: a made-up name of kotlinx.coroutines' CoroutineScope.
 package app.concurrency
 
-import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.CoroutineContext
-
-typealias CoroutineScopeRef = CoroutineScope
-
-fun CoroutineScope.coroutineContext(): CoroutineContext = coroutineContext
+typealias CoroutineScopeRef = kotlinx.coroutines.CoroutineScope

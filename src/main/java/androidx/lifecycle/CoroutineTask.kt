@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package androidx.lifecycle
 
 import android.content.Context

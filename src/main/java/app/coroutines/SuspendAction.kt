@@ -613,7 +613,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     scope = receiver as CoroutineScopeRef
                 }
                 // wait for a frame over and over while the scope stays active
-                while (CoroutineUtils.isActive(scope.coroutineContext())) {
+                while (CoroutineUtils.isActive(scope.coroutineContext)) {
                     val action = FunctionDispatcher(3)
                     receiver = scope
                     resumeState = 1
