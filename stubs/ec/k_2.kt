@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-interface k_2 : CancellableContinuation<Any?> {
+interface k_2 : CancellableContinuation<Any?>, hb.Continuation {
     fun e(cause: Throwable?): Boolean = cancel(cause)
     fun i(value: Any?) = resumeWith(Result.success(value))
 }

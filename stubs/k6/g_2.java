@@ -2,6 +2,15 @@
 package k6;
 
 public final class g_2 {
+    /** A context plus an element (Room's transaction context: the dispatcher plus the transaction element). */
+    public static hb.h_2 D(Object context, Object element) {
+        kotlin.coroutines.CoroutineContext c = (kotlin.coroutines.CoroutineContext) context;
+        if (element instanceof kotlin.coroutines.CoroutineContext) {
+            c = c.plus((kotlin.coroutines.CoroutineContext) element);
+        }
+        return standin.compose.CoroutineNamesKt.asContextName(c);
+    }
+
     /** Icons built once and kept (e-mail, broken image, refresh). */
     public static b2.g_2 a;
     public static b2.g_2 b_3;

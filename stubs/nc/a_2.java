@@ -7,6 +7,12 @@ public interface a_2 extends kotlinx.coroutines.sync.Mutex {
         return lock(null, cont);
     }
 
+    /** lock(null) with the caller's continuation given as a plain argument (Kotlin callers). */
+    @SuppressWarnings("unchecked")
+    default Object d(Object cont) {
+        return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont);
+    }
+
     default boolean g() {
         return tryLock(null);
     }

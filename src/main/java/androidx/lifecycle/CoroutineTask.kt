@@ -275,7 +275,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                         }
                         collected = tb.x_2()
                         val action = arg0 as Function2
-                        val channel = (arg1 as e5.s_2).c as gc.c_2
+                        val channel = (arg1 as e5.s_2).c as gc.c_2<*>
                         val source = hc.b_2(channel, true)
                         val marker = ba.d_2(collected, null)
                         val progress = hc.m_2(source, marker)
@@ -328,7 +328,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                 }
                 // The block's result resumes the outer continuation. A failure throws at
                 // throwOnFailure instead and never reaches resumeWith.
-                continuation.resumeWith(value)
+                continuation.resumeWith(Result.success(value))
                 return db.Unit.INSTANCE
             }
             4 -> {
@@ -345,12 +345,12 @@ class CoroutineTask : SuspendLambda, Function2 {
                         e
                     }
                 } else {
-                    val collector: hc.g_2
+                    val collector: hc.g_2<*>
                     var transactionContext: Any? = null
                     when (step) {
                         0 -> {
                             ResultKt.throwOnFailure(result)
-                            collector = capturedJ as hc.g_2
+                            collector = capturedJ as hc.g_2<*>
                             val observer = tracker.h
                             val lock = observer.a
                             lock.lock()
@@ -383,12 +383,12 @@ class CoroutineTask : SuspendLambda, Function2 {
                             }
                         }
                         1 -> {
-                            collector = capturedJ as hc.g_2
+                            collector = capturedJ as hc.g_2<*>
                             ResultKt.throwOnFailure(result)
                             transactionContext = result
                         }
                         2 -> {
-                            collector = capturedJ as hc.g_2
+                            collector = capturedJ as hc.g_2<*>
                             ResultKt.throwOnFailure(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -705,7 +705,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                     step = 1
                     // The body throws when the context holds the o2.a1_2.g element, so the loop
                     // never runs under it.
-                    if (context.K(o2.a1_2.g) != null) {
+                    if (context[o2.a1_2.g] != null) {
                         throw ClassCastException()
                     }
                     if (c1.c_2.q(context).L(this, onFrame) === suspended) {
@@ -904,7 +904,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         val scope = capturedJ as ec.a0_2
                         val pressScope = p1_2(target)
-                        val block = n2_2(scope, arg0 as sb.f_2, arg1 as Function1, pressScope, null)
+                        val block = n2_2(scope, arg0 as sb.f_2<*, *, *, *>, arg1 as Function1, pressScope, null)
                         step = 1
                         if (q2.b(target, block, this) === suspended) {
                             return suspended

@@ -1,0 +1,8 @@
+// Stand-in: hc.n0_2, a merged lambda class of the restated library internals (see standin.compose.MergedLambda).
+package hc;
+
+public class n0_2 extends standin.compose.MergedLambda {
+    public n0_2(Object... captured) {
+        super(captured);
+    }
+}

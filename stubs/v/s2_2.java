@@ -1,0 +1,6 @@
+// Stand-in: v.s2_2, a type the restated scroll code of Compose foundation casts one of its captured
+// arguments to (it only hands it on).
+package v;
+
+public interface s2_2 {
+}
