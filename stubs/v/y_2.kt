@@ -20,7 +20,7 @@ class y_2(@JvmField val v_3: Tracker) {
 
         @Suppress("UNCHECKED_CAST")
         fun f(priority: Any?, block: Any?, continuation: Continuation<*>): Any? {
-            val call: suspend () -> Any? = { mutex.withLock { standin.compose.callSuspend(block, null) } }
+            val call: suspend () -> Any? = { mutex.withLock { standin.compose.callSuspend(block) } }
             return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
         }
     }

@@ -57,12 +57,12 @@ class ThemeFlowCollector(
                 // Only items equal to the target state's current value are kept, and that value is
                 // read again for each item.
                 for (item in snapshot as Iterable<db.i>) {
-                    if (item != targetState.getValue()) {
+                    if (item != targetState.value) {
                         visibleList.remove(item)
                     }
                 }
                 for (item in m1.q_2.e(visibleMap).c as Iterable<db.i>) {
-                    if (item != targetState.getValue()) {
+                    if (item != targetState.value) {
                         visibleMap.remove(item)
                     }
                 }
@@ -100,8 +100,8 @@ class ThemeFlowCollector(
                 // A false value sets false without calling the stored function.
                 state.setValue(
                     if (filterValue) {
-                        ((params as i1_2).getValue() as Function2<Any?, Any?, Any?>)
-                            .invoke(transition.a.l(), transition.d.getValue()) as Boolean
+                        ((params as i1_2).value as Function2<Any?, Any?, Any?>)
+                            .invoke(transition.a.l(), transition.d.value) as Boolean
                     } else false
                 )
             }

@@ -34,14 +34,14 @@ class ThemeSyncCoroutine private constructor(
                 // A positive scale calls D with the current value of b, zero takes the branch
                 // below, and a negative scale falls through both and does nothing.
                 if (maxScale > 0.0f) {
-                    mathConfig.D(maxScale, mathConfig.b.getValue())
+                    mathConfig.D(maxScale, mathConfig.b.value)
                 }
                 if (maxScale == 0.0f) {
                     val targetParams = params as db.i
                     val editor = mathConfig.e
                     // Nothing to do when both states already match the requested one
                     if (editor != null &&
-                        !(mathConfig.c.getValue() == targetParams && mathConfig.b.getValue() == targetParams)
+                        !(mathConfig.c.value == targetParams && mathConfig.b.value == targetParams)
                     ) {
                         // The work is handed to m0_2.a with k rather than run in this coroutine.
                         m0_2.a(mathConfig.k, r0_2(mathConfig, targetParams, editor, null))
