@@ -2,7 +2,7 @@
 package z9;
 
 /** The served CIO engine, made with the settings' request timeout. */
-public class c_2 {
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     public final io.ktor.client.engine.HttpClientEngine engine;
     public final e_2 settings;
 
@@ -12,5 +12,11 @@ public class c_2 {
             cfg.setRequestTimeout(settings.requestTimeout);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The engine's coroutine context (the engine is a CoroutineScope). */
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return engine.getCoroutineContext();
     }
 }

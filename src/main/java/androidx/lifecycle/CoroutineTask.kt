@@ -212,7 +212,7 @@ class CoroutineTask : SuspendLambda, Function2 {
             }
             1 -> {
                 val target = arg0 as db.i
-                val transitionState = capturedK as x0_2
+                val transitionState = capturedK as x0_2<*>
                 val scope: ec.a0_2
                 when (step) {
                     0 -> {
@@ -250,7 +250,7 @@ class CoroutineTask : SuspendLambda, Function2 {
                     }
                 } else {
                     // Nanoseconds to milliseconds.
-                    val durationMillis = ((arg1 as n1_2).l.value as Number).toLong() / 1000000
+                    val durationMillis = ((arg1 as n1_2<*>).l.value as Number).toLong() / 1000000
                     val start = fraction.g()
                     // The int passed is fraction times duration in milliseconds; 0.5 of 300 ms
                     // gives 150.

@@ -26,7 +26,7 @@ class ThemeFlowCollector(
      */
     constructor(
         state: a2_2,
-        transition: n1_2,
+        transition: n1_2<*>,
         shouldDispose: i1_2,
     ) : this(state, shouldDispose, transition, 4)
 
@@ -53,7 +53,7 @@ class ThemeFlowCollector(
                 val visibleMap = params as m1.p_2
                 val visibleList = target as m1.s_2
                 val snapshot = eb.l_2.M0(visibleList.f)
-                val targetState = (source as n1_2).d
+                val targetState = (source as n1_2<*>).d
                 // Only items equal to the target state's current value are kept, and that value is
                 // read again for each item.
                 for (item in snapshot as Iterable<db.i>) {
@@ -90,15 +90,15 @@ class ThemeFlowCollector(
                 val downstream = target as FlowCollector<Any?>
                 // The set is cast but not otherwise used.
                 value as Set<*>
-                val result = f2.c_2.R(params as h5.x_2, source as sb.c_2, true, false)
+                val result = f2.c_2.R(params as h5.x_2, source as sb.c_2<Any?, Any?>, true, false)
                 downstream.emit(result)
             }
             4 -> {
                 val filterValue = value as Boolean
-                val transition = source as n1_2
+                val transition = source as n1_2<*>
                 val state = target as a2_2
                 // A false value sets false without calling the stored function.
-                state.setValue(
+                state.value = (
                     if (filterValue) {
                         ((params as i1_2).value as Function2<Any?, Any?, Any?>)
                             .invoke(transition.a.l(), transition.d.value) as Boolean

@@ -20,16 +20,16 @@ class ThemeSyncCoroutine private constructor(
     val params: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(scale: Float, runner: x0_2, params: db.i) : this(0, scale, runner, params)
+    constructor(scale: Float, runner: x0_2<*>, params: db.i) : this(0, scale, runner, params)
 
     constructor(animatableHolder: b4.m_2, scale: Float, spec: r.j_2) : this(2, scale, animatableHolder, spec)
 
-    constructor(transition: n1_2) : this(1, 0.0f, null, transition)
+    constructor(transition: n1_2<*>) : this(1, 0.0f, null, transition)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val mathConfig = runner as x0_2
+                val mathConfig = runner as x0_2<*>
                 val maxScale = scale
                 // A positive scale calls D with the current value of b, zero takes the branch
                 // below, and a negative scale falls through both and does nothing.
@@ -53,7 +53,7 @@ class ThemeSyncCoroutine private constructor(
                 // Loops until the scope is no longer active; durationScale is read only once,
                 // before the loop.
                 while (scope.isActive) {
-                    val transition = params as n1_2
+                    val transition = params as n1_2<*>
                     c1.c_2.q(coroutineContext).L(FrameCallback(transition, durationScale, 1))
                 }
             }
