@@ -3,11 +3,16 @@ package y0;
 
 public class c1_2 {
     public Object value;
-    public final Object confirmChange;
+    public final kotlin.jvm.functions.Function1<Object, Object> confirmChange;
+    /** The drawer's offset (0 when open); nothing is dragged, so it stays at 0. */
+    public final runtime.FloatState offsetState = new runtime.FloatState() {
+        @Override public float floatValue() { return 0f; }
+        @Override public Object getValue() { return 0f; }
+    };
 
     public c1_2(Object initial, Object confirmChange) {
         this.value = initial;
-        this.confirmChange = confirmChange;
+        this.confirmChange = (kotlin.jvm.functions.Function1<Object, Object>) confirmChange;
     }
 
     public boolean b() {

@@ -6,4 +6,6 @@ interface a_2<T> : KSerializer<T>
 @Target(AnnotationTarget.CLASS)
 annotation class f_2
 
-class j_2(index: Int) : SerializationException("An unknown field for index $index")
+class j_2(message: String?) : SerializationException(message) {
+    constructor(index: Int) : this("An unknown field for index $index")
+}

@@ -292,7 +292,7 @@ public final class MultiTask implements ComposeAction {
                                                 } else {
                                                     holder = null;
                                                 }
-                                                if ((holder != null ? holder.value : null) != second) {
+                                                if ((holder != null ? holder.getValue() : null) != second) {
                                                     break nodeCheck;
                                                 }
                                             }
@@ -319,7 +319,7 @@ public final class MultiTask implements ComposeAction {
                                             } else {
                                                 holder = null;
                                             }
-                                            if ((holder != null ? holder.value : null) != second) {
+                                            if ((holder != null ? holder.getValue() : null) != second) {
                                                 slot++;
                                                 continue;
                                             }
@@ -527,7 +527,7 @@ public final class MultiTask implements ComposeAction {
                 case 24:
                     {
                         functions.Callback callback = (functions.Callback) first;
-                        models.ItemModel model = (models.ItemModel) second;
+                        screens.WebsiteType model = (screens.WebsiteType) second;
                         callback.invoke(new events.ItemEvent(model));
                         return done;
                     }
