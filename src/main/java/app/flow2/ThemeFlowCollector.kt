@@ -90,7 +90,7 @@ class ThemeFlowCollector(
                 val downstream = target as FlowCollector<Any?>
                 // The set is cast but not otherwise used.
                 value as Set<*>
-                val result = f2.c_2.R<Any?>(params as h5.x_2, source as sb.c_2<Any?, Any?>, true, false)
+                val result = f2.c_2.R<Any?>(params as h5.x_2, source as Function1<Any?, Any?>, true, false)
                 downstream.emit(result)
             }
             4 -> {
