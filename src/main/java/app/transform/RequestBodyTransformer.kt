@@ -4,7 +4,6 @@ import call.ClientCall
 import client.Client
 import content.OutgoingBody
 import content.TextBody
-import events.EventResults
 import http.TextMediaTypes
 import io.ktor.utils.io.ByteReadChannel
 import java.io.InputStream
@@ -17,7 +16,7 @@ import pipeline.PipelineScope
 import request.BodyTypeAttributeKey
 import request.RequestBuilder
 import response.ResponseContainer
-import signals.SignalDispatcher
+import io.ktor.client.utils.HttpResponseReceiveFail
 import state.TargetHandler
 import transform.TransformScope
 import types.TypeDescriptor
@@ -44,7 +43,7 @@ val RequestBodyTransformer: suspend PipelineScope.(Any) -> Unit = { body ->
     if (content?.contentType != null) {
         // Runs only when the wrapped body carries its own content type, so the request's
         // Content-Type header is dropped only when the body can supply one.
-        request.headers.values.remove("Content-Type")
+        request.headers.remove("Content-Type")
         transformLogger.trace("Transformed with default transformers request body for " + request.url + " from " + body::class)
         proceedWith(content)
     }
@@ -52,8 +51,8 @@ val RequestBodyTransformer: suspend PipelineScope.(Any) -> Unit = { body ->
 
 /** Turns a channel response body into an InputStream when one was requested. */
 val ResponseStreamTransformer: suspend PipelineScope.(ResponseContainer) -> Unit = { container ->
-    val info = container.typeInfo
-    val body = container.body
+    val info = container.expectedType
+    val body = container.response
     if (body is ByteReadChannel && info.type == InputStream::class) {
         val job = (context as ClientCall).coroutineContext[Job]
         val stream = StreamAdapter(1, body)
@@ -88,8 +87,7 @@ fun failureReportingInterceptor(client: Client): suspend PipelineScope.(Response
         proceed()
     } catch (cause: Throwable) {
         val monitor = client.monitor
-        (context as ClientCall).release()
-        EventResults.check((monitor.dispatcher as SignalDispatcher).dispatch(ClientEvents.ReceiveFailed))
+        monitor.raise(ClientEvents.ReceiveFailed, HttpResponseReceiveFail((context as ClientCall).response, cause))
         throw cause
     }
 }
