@@ -49,6 +49,12 @@ object c_2 {
     @JvmStatic fun t(value: Any?): i1_2 = standin.compose.mutableStateOf(value)
     /** currentComposer.consume(local). */
     @JvmStatic fun u(composer: ComposerImpl, local: CompositionLocalImpl<*>): Any? = composer.consume(local)
+    /** currentValueOf(map, local): the value the map holds for the local. */
+    @JvmStatic fun u(map: y1_2, local: CompositionLocalImpl<*>): Any? {
+        val values = (map as standin.compose.LocalMapImpl).map
+        check(values.containsKey(local)) { "CompositionLocal not present" }
+        return values[local]
+    }
     /** rememberUpdatedState. */
     @JvmStatic fun w(value: Any?, composer: ComposerImpl): e3_2 = composer.rememberUpdated(value)
     /** snapshotFlow. */

@@ -2,11 +2,11 @@
 package ca;
 
 public class b_2 {
-    public Object a;
+    public v9.c_2 a;
     public Object b;
     public final java.util.List<Object[]> hooks = new java.util.ArrayList<>();
 
-    public b_2(Object client, Object config) {
+    public b_2(v9.c_2 client, Object config) {
         this.a = client;
         this.b = config;
     }

@@ -10,4 +10,9 @@ public class j_2 {
     public static <T> T w() {
         return (T) standin.compose.Material.icon("ke.j_2.w");
     }
+
+    /** Ktor's Charset.name extension: the charset's name. */
+    public static String y(java.nio.charset.Charset charset) {
+        return charset.name();
+    }
 }

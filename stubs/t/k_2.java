@@ -9,4 +9,10 @@ public final class k_2 extends serialbridge.Outlines {
     public static String d(String prefix, Object value, String suffix) {
         return wrap(prefix, suffix, value);
     }
+
+    /** withTransform's finally: restores the draw context's canvas and puts its size back. */
+    public static void h(ca.c_2 context, long size) {
+        context.s().o();
+        context.size = size;
+    }
 }

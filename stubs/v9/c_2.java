@@ -8,6 +8,8 @@ package v9;
 public class c_2 {
     public final io.ktor.client.HttpClient client;
     public final kotlin.coroutines.CoroutineContext g;
+    /** sendPipeline, as the restated plugins reach it. */
+    public final ia.SendPipeline k = new ia.SendPipeline();
 
     public c_2(z9.c_2 engine, e_2 config) {
         io.ktor.client.HttpClientConfig<io.ktor.client.engine.HttpClientEngineConfig> real = new io.ktor.client.HttpClientConfig<>();

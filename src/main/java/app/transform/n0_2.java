@@ -1,0 +1,5 @@
+package app.transform;
+
+/** A client plugin's config with no settings. */
+public final class n0_2 {
+}
