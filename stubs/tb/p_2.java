@@ -9,4 +9,9 @@ public final class p_2 extends serialbridge.Checks {
     public static void e(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** checkNotNull(value). */
+    public static void b(Object value) {
+        checkNotNull(value);
+    }
 }

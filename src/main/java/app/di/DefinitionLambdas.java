@@ -106,11 +106,11 @@ public final class DefinitionLambdas implements sb.e_2 {
                 engineBlock.j(engineSettings);
                 z9.c_2 engineConfig = new z9.c_2(engineSettings);
                 v9.c_2 httpService = new v9.c_2(engineConfig, pluginRegistry);
-                hb.f_2 job = httpService.g.K(ec.x_2.e);
+                kotlin.coroutines.CoroutineContext.Element job = httpService.g.get(ec.x_2.e);
                 // p_2.b rejects a missing job; v9.f_2 kind 0 with engineConfig is then handed to
                 // its m0.
                 p_2.b(job);
-                ((g1_2) job).m0(new v9.f_2(0, engineConfig));
+                ((kotlinx.coroutines.Job) job).invokeOnCompletion(new v9.f_2(0, engineConfig));
                 return httpService;
             case 11:
                 v_2 composer = (v_2) obj;

@@ -1,5 +1,0 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
-package t;
-
-public class z0_2 {
-}
