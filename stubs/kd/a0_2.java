@@ -1,5 +1,5 @@
-// Stand-in: kd.a0_2 (a made-up library name the first commit uses).
+// Stand-in: okio's Sink (served) under a short name.
 package kd;
 
-public class a0_2 {
+public interface a0_2 extends okio.Sink {
 }

@@ -1,5 +1,5 @@
-// Stand-in: kd.b0_2 (a made-up library name the first commit uses).
+// Stand-in: okio's Source (served) under a short name.
 package kd;
 
-public class b0_2 {
+public interface b0_2 extends okio.Source {
 }

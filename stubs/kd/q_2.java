@@ -1,5 +1,8 @@
-// Stand-in: kd.q_2 (a made-up library name the first commit uses).
+// Stand-in: okio's FileHandle (served) under a short name.
 package kd;
 
-public class q_2 {
+public abstract class q_2 extends okio.FileHandle {
+    protected q_2(boolean readWrite) {
+        super(readWrite);
+    }
 }

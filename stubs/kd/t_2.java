@@ -1,5 +1,31 @@
-// Stand-in: kd.t_2 (a made-up library name the first commit uses).
+// Stand-in: okio's Path under a short name (okio.Path is final): the served path (a); c() is its parent.
 package kd;
 
-public class t_2 {
+public final class t_2 {
+    public final okio.Path a;
+
+    public t_2(okio.Path path) {
+        this.a = path;
+    }
+
+    /** parent, null at the root. */
+    public t_2 c() {
+        okio.Path parent = a.parent();
+        return parent == null ? null : new t_2(parent);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).a.equals(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return a.toString();
+    }
 }
