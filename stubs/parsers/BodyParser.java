@@ -1,5 +1,6 @@
-// Stand-in: parsers.BodyParser (a made-up library name the first commit uses).
+// Stand-in: parsers.BodyParser, a made-up name of a restated flow operator's collector (kotlinx.coroutines'
+// FlowCollector, served): emit hands a value on.
 package parsers;
 
-public class BodyParser {
+public abstract class BodyParser implements flows.FlowCombiner {
 }
