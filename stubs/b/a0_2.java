@@ -6,6 +6,7 @@ public class a0_2 {
 
     public void a(y_2 callback) {
         callbacks.add(callback);
+        callback.dispatcher = this;
     }
 
     /** onBackPressed: the last added enabled callback handles it; answers whether one did. */

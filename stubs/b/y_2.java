@@ -14,4 +14,15 @@ public abstract class y_2 {
     }
 
     public abstract void b();
+
+    /** The dispatcher it was added to, until removed. */
+    public a0_2 dispatcher;
+
+    /** remove(): takes it off its dispatcher. */
+    public void e() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
+    }
 }

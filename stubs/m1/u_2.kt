@@ -9,6 +9,12 @@ open class u_2(@JvmField val a: sb.c_2<Any?, Any?>) {
     @JvmField val b = AtomicReference<Any?>(null)
 
     fun c(): Boolean = b.getAndSet(null) != null
+    /** The registry callback it is registered with, while it is. */
+    @JvmField var h: app.callbacks.RegistryCallback? = null
+    /** stop(): drops the pending changes. */
+    fun a() {
+        b.set(null)
+    }
 
     fun d(scope: Any?, onValueChangedForScope: Any?, block: Any?) {
         (block as Function0<*>).invoke()

@@ -2,4 +2,6 @@
 package p0;
 
 public interface b_2 extends java.io.Closeable {
+    @Override
+    void close();
 }

@@ -7,6 +7,8 @@ import standin.compose.ComposeState
 
 open class w7_2 {
     private val visible = ComposeState(false)
+    /** The job showing the tooltip, cancelled when the tooltip leaves the composition. */
+    @JvmField var c: ec.k_2? = null
 
     fun b(): Boolean = visible.value == true
     fun a() { visible.value = false }

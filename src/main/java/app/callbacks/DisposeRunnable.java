@@ -6,11 +6,11 @@ import android.view.View;
 import c1.m0_2;
 import c1.y0_2;
 
-import app.ui.f0_2;
-import app.ui.k0_2;
-import app.ui.t_2;
+import d0.f0_2;
+import d0.k0_2;
+import d0.t_2;
 
-import app.navigation.data.n_2;
+import d5.n_2;
 
 import app.flow2.r_2;
 
