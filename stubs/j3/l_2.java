@@ -1,5 +1,10 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: Compose's TextDecoration under its short name: the decoration mask (1 underline, 2 line-through).
 package j3;
 
 public class l_2 {
+    public final int a;
+
+    public l_2(int mask) {
+        this.a = mask;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in: v2.k_2 (a made-up library name the first commit uses).
+// Stand-in: Compose's SemanticsPropertyReceiver under a short name; semantics.SemanticsReceiver does the work
+// (e is set(key, value)).
 package v2;
 
-public class k_2 {
+public class k_2 extends semantics.SemanticsReceiver {
+    public void e(Object key, Object value) {
+        set(key, value);
+    }
 }
