@@ -1,5 +1,7 @@
-// Stand-in: source.Closeable (a made-up library name the first commit uses).
+// Stand-in: source.Closeable, a made-up name of Kotlin's AutoCloseable (close() throws nothing checked).
 package source;
 
-public class Closeable {
+public interface Closeable extends AutoCloseable {
+    @Override
+    void close();
 }

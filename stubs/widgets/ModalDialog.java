@@ -1,5 +1,11 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: widgets.ModalDialog, a made-up name of a Material dialog window; the stand-in shows dialogs in place,
+// so show() only marks it shown.
 package widgets;
 
 public class ModalDialog {
+    public boolean shown;
+
+    public void show() {
+        shown = true;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: widgets.WriteResult, a made-up name of a Compose value carrying an item.
 package widgets;
 
 public class WriteResult {
+    public final Object item;
+
+    public WriteResult(Object item) {
+        this.item = item;
+    }
 }

@@ -107,7 +107,7 @@ fun ComposerImpl.disposableEffectBlock(keys: Array<out Any?>, effect: Any?) {
 }
 
 /** The receiver of a DisposableEffect's effect, under the code's names. */
-object DisposableScope : c1.n0_2, runtime.DisposableScope, runtime.ComposeScope, androidx.compose.runtime.DisposableEffectScope
+object DisposableScope : c1.n0_2, effects.EffectScope, runtime.DisposableScope, runtime.ComposeScope, androidx.compose.runtime.DisposableEffectScope
 
 /** Calls the code's suspend lambda, a Function2 (receiver, continuation), from a coroutine. */
 suspend fun callSuspend(block: Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
