@@ -8,6 +8,11 @@ public final class t_2 {
         this.a = path;
     }
 
+    /** resolve(child): the child path of this directory. */
+    public t_2 e(String child) {
+        return new t_2(a.resolve(child));
+    }
+
     /** parent, null at the root. */
     public t_2 c() {
         okio.Path parent = a.parent();

@@ -16,4 +16,9 @@ public class c_2 {
     public static void E(Object model, Object modifier, Object composer, Object flags) {
         standin.compose.Material.image(composer, model, null, modifier);
     }
+
+    /** okio's buffer(sink). */
+    public static okio.BufferedSink M(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

@@ -10,6 +10,11 @@ public final class p_2 extends serialbridge.Checks {
         checkNotNullParameter(value, name);
     }
 
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void j(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     /** checkNotNull(value). */
     public static void b(Object value) {
         checkNotNull(value);

@@ -39,9 +39,9 @@ public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Ob
     public final Object target;
 
     public CacheCoroutine(Object obj, hb.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.target = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Ob
                     if (type == screens.ReportType.ENQUIRY) {
                         dao.getClass();
                         try {
-                            result = new app.result.Success(app.resource.QueryRunner.query(dao.dao.database, new String[]{"table_enquiry_feedback"}, new j_2("1", 1)), null);
+                            result = new app.result.Success(app.resource.QueryRunner.query(dao.dao.__db, new String[]{"table_enquiry_feedback"}, new j_2("1", 1)), null);
                         } catch (Exception e) {
                             // Any exception becomes a Failure that carries its message. A null
                             // message is stored as the text "null".
@@ -186,7 +186,7 @@ public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Ob
                     } else {
                         dao.getClass();
                         try {
-                            result = new app.result.Success(app.resource.QueryRunner.query(dao.dao.database, new String[]{"table_enquiry_feedback"}, new j_2("2", 1)), null);
+                            result = new app.result.Success(app.resource.QueryRunner.query(dao.dao.__db, new String[]{"table_enquiry_feedback"}, new j_2("2", 1)), null);
                         } catch (Exception e) {
                             result = new app.result.Failure(null, String.valueOf(e.getMessage()));
                         }
@@ -202,7 +202,7 @@ public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Ob
                         do {
                             value = state.getValue();
                             feedbackState = (app.reports.FeedbackState) value;
-                            Object a = ((app.result.Success) result).a;
+                            Object a = ((app.result.Success) result).value;
                             p_2.b(a);
                             themes = (hc.f_2) a;
                             // The new state is rebuilt from the latest value on every retry, so a
