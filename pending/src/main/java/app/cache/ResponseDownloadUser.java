@@ -72,10 +72,14 @@ public final class ResponseDownloadUser {
     }
 
     /** Removes the entry, or marks it while a snapshot or an edit still holds it. */
-    public void completeEdit(CacheEntry entry) throws IOException {
+    public void completeEdit(CacheEntry entry) {
         if (entry.openSnapshots > 0 && journalWriter != null) {
-            journalWriter.writeUtf8("DIRTY " + entry.key + "\n");
-            journalWriter.flush();
+            try {
+                journalWriter.writeUtf8("DIRTY " + entry.key + "\n");
+                journalWriter.flush();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         if (entry.openSnapshots > 0 || entry.currentState != null) {
             entry.writable = true;
@@ -88,7 +92,11 @@ public final class ResponseDownloadUser {
         }
         redundantOpCount++;
         if (journalWriter != null) {
-            journalWriter.writeUtf8("REMOVE " + entry.key + "\n");
+            try {
+                journalWriter.writeUtf8("REMOVE " + entry.key + "\n");
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         lruEntries.remove(entry.key);
     }
