@@ -6,8 +6,8 @@ public final class SuspendingContinuation extends jb.c_2 {
     public final HttpService owner;
 
     public SuspendingContinuation(HttpService httpService, jb.c_2 completion) {
-        this.owner = httpService;
         super(completion);
+        this.owner = httpService;
     }
 
     @Override
