@@ -1,5 +1,11 @@
-// Stand-in: i4.c_2 (a made-up library name the first commit uses).
+// Stand-in: androidx.datastore's Data state under a short name: the value (b) at a version.
 package i4;
 
-public class c_2 {
+public class c_2 extends q0_2 {
+    public final Object b;
+
+    public c_2(Object value, int version) {
+        super(version);
+        this.b = value;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in: i4.j0_2 (a made-up library name the first commit uses).
+// Stand-in: androidx.datastore's ReadException state under a short name: reading failed with the exception (b).
 package i4;
 
-public class j0_2 {
+public class j0_2 extends q0_2 {
+    public final Throwable b;
+
+    public j0_2(Throwable readException, int version) {
+        super(version);
+        this.b = readException;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: i4.r0_2 (a made-up library name the first commit uses).
+// Stand-in: androidx.datastore's UnInitialized state under a short name (nothing read yet).
 package i4;
 
-public class r0_2 {
+public class r0_2 extends q0_2 {
+    public static final r0_2 INSTANCE = new r0_2();
+
+    private r0_2() {
+        super(-1);
+    }
 }

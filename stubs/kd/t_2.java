@@ -1,7 +1,7 @@
 // Stand-in: okio's Path under a short name (okio.Path is final): the served path (a); c() is its parent.
 package kd;
 
-public final class t_2 {
+public final class t_2 implements Comparable<t_2> {
     public final okio.Path a;
 
     public t_2(okio.Path path) {
@@ -17,6 +17,11 @@ public final class t_2 {
     public t_2 c() {
         okio.Path parent = a.parent();
         return parent == null ? null : new t_2(parent);
+    }
+
+    @Override
+    public int compareTo(t_2 other) {
+        return a.compareTo(other.a);
     }
 
     @Override
