@@ -6,6 +6,10 @@ public class m_2 {
     public final int firstVisibleIndex;
     public final int offset;
 
+    public m_2() {
+        this(0, 0);
+    }
+
     public m_2(int firstVisibleIndex, int offset) {
         this.firstVisibleIndex = firstVisibleIndex;
         this.offset = offset;

@@ -37,4 +37,9 @@ public class c_2 {
             parcel.recycle();
         }
     }
+
+    /** okio's buffer(sink). */
+    public static okio.BufferedSink M(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

@@ -3,14 +3,14 @@ package u;
 
 public class d_2 {
     public final Object[] values;
+    /** As a draw scope's transform: the draw context it transforms (ca.c_2). */
+    public Object e;
 
     public d_2(Object[] values) {
         this.values = values;
     }
 
     /** As Compose's DrawTransform of a draw context (e): rotate(degrees, pivot) turns the context's canvas. */
-    public Object e;
-
     public d_2(ca.c_2 context) {
         this.values = new Object[0];
         this.e = context;

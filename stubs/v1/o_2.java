@@ -17,4 +17,14 @@ public class o_2 {
     public void n() {
         a.save();
     }
+
+    /** restore(). */
+    public void o() {
+        a.restore();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 is difference, 1 intersect. */
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+        a.clipRect(left, top, right, bottom);
+    }
 }

@@ -8,7 +8,7 @@ package jb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
-abstract class SuspendLambdaBase(arity: Int, completion: hb.Continuation?) :
+abstract class SuspendLambdaCore(arity: Int, completion: hb.Continuation?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), hb.Continuation {
 
     abstract fun p(completion: hb.Continuation, value: Any?): hb.Continuation
