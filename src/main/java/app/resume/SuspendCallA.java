@@ -7,9 +7,9 @@ package app.resume;
 public final class SuspendCallA extends jb.c_2 {
     public Object L$0;
     public int label;
-    public final OtpService_Impl this$0;
+    public final OtpService this$0;
 
-    public SuspendCallA(OtpService_Impl otpService_Impl, jb.c_2 continuation) {
+    public SuspendCallA(OtpService otpService_Impl, jb.c_2 continuation) {
         super(continuation);
         this$0 = otpService_Impl;
     }

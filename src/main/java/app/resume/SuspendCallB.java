@@ -7,9 +7,9 @@ package app.resume;
 public final class SuspendCallB extends jb.c_2 {
     public Object L$0;
     public int label;
-    public final OtpService_Impl this$0;
+    public final OtpService this$0;
 
-    public SuspendCallB(OtpService_Impl otpService_Impl, jb.c_2 continuation) {
+    public SuspendCallB(OtpService otpService_Impl, jb.c_2 continuation) {
         super(continuation);
         this.this$0 = otpService_Impl;
     }

@@ -54,7 +54,7 @@ public final class SocialLinksContent implements SuspendFunction2 {
      * Integer only in kinds 0 and 1, and the default branch never reads it.
      */
     @Override
-    public final Object content(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
