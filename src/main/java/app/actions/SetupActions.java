@@ -37,7 +37,7 @@ public final class SetupActions implements sb.a_2 {
                 this.onSelect.j(new app.payment2.OnSubmit(this.context, new SubmitCallback(0, this.screenStack, eb.l_2.class, "removeLastOrNull", "removeLastOrNull(Ljava/util/List;)Ljava/lang/Object;", 1, 0, 2)));
                 break;
             case 3:
-                this.onSelect.j(new app.program.ui.OnSubmit(this.context, new ShowScreenAction(this.screenStack, 5)));
+                this.onSelect.j(new app.program.ui.Submit(this.context, new ShowScreenAction(this.screenStack, 5)));
                 break;
             default:
                 this.onSelect.j(new app.companydetails2.OnSubmit(this.context, new ShowScreenAction(this.screenStack, 7)));
