@@ -29,7 +29,7 @@ public final class SetupActions implements sb.a_2 {
                 this.onSelect.j(new OnSubmit(this.context, new ShowScreenAction(this.screenStack, 0)));
                 break;
             case 1:
-                this.onSelect.j(new app.form.OnSubmit(this.context, new ShowScreenAction(this.screenStack, 3)));
+                this.onSelect.j(new app.form.SubmitEvent(this.context, new ShowScreenAction(this.screenStack, 3)));
                 break;
             case 2:
                 // Kind 2 passes a SubmitCallback that names removeLastOrNull on the stack instead
