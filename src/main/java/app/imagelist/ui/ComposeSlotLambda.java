@@ -135,7 +135,7 @@ public final class ComposeSlotLambda implements sb.f_2 {
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
                 tb.p_2.e(screen, "it");
-                g9.f_2.h(null, composer1, 0);
+                paymentui.PaymentComposables.PaymentScreen(null, composer1, 0);
                 break;
             }
             case 10: {
