@@ -21,8 +21,8 @@ import app.ui.c0_2;
 
 import db.d0_2;
 
-import domainconfig.DomainPreview;
-import domainconfig.TryDomainConfigViewModel;
+import app.payment.ui.UiStatePreview;
+import app.payment.ui.CompanyViewModel;
 
 import domainconfigui.DomainConfigComposables;
 
@@ -519,7 +519,7 @@ public final class DispatchLambda implements sb.e_2 {
             }
             case 14:
             {
-                DomainPreview preview = (DomainPreview) captured;
+                UiStatePreview preview = (UiStatePreview) captured;
                 c1.v_2 composer = (c1.v_2) p1;
                 ((Number) p2).intValue();
                 DomainConfigComposables.DomainPreviewScreen(preview, composer, c1.c_2.B(9));
@@ -527,7 +527,7 @@ public final class DispatchLambda implements sb.e_2 {
             }
             case 15:
             {
-                TryDomainConfigViewModel tryDomainConfigViewModel = (TryDomainConfigViewModel) captured;
+                CompanyViewModel tryDomainConfigViewModel = (CompanyViewModel) captured;
                 c1.v_2 composer = (c1.v_2) p1;
                 ((Number) p2).intValue();
                 DomainConfigComposables.TryDomainConfigScreen(tryDomainConfigViewModel, composer, c1.c_2.B(1));
