@@ -5,7 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.background.runSave
 import app.sync.EntitySyncUseCase
 import app.sync.RecordSyncTask
+import app.result.Success
+import app.socialmedia.data.SocialMediaLinksEntity
 import app.sync.SocialLinksRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -38,9 +42,39 @@ class SessionHolder(
             null, null, null, ((1 shl 27) - 1) and 1.inv())
     }
 
+    init {
+        viewModelScope.launch { loadLinks() }
+    }
+
+    /** Puts the stored links (the first value the links table gives) into the form. */
+    suspend fun loadLinks() {
+        val result = repository.getSocialLinks()
+        if (result !is Success<*>) return
+        val value = (result.value as Flow<*>).first()
+        val links = ((value as? List<*>)?.firstOrNull() ?: value) as? SocialMediaLinksEntity ?: return
+        state.update {
+            // Bits 3 to 14 (the twelve links) are cleared, so each link takes the stored one.
+            SocialMediaLinksState.`copy$default`(it, false, false, false, links.facebookLink, links.twitterLink,
+                links.instagramLink, links.linkedinLink, links.youtubeLink, links.pinterestLink, links.youtubeVideoLink1,
+                links.youtubeVideoLink2, links.youtubeVideoLink3, links.youtubeVideoLink4, links.youtubeVideoLink5,
+                links.youtubeVideoLink6, null, null, null, null, null, null, null, null, null, null, null, null,
+                ((1 shl 27) - 1) and (0xFFF shl 3).inv())
+        }
+    }
+
     /** Uploads the stored links that are not yet on the backend. */
     suspend fun refresh() {
         recordSyncTask.syncRecords()
+    }
+
+    companion object {
+        /** The Java callers' entry: runs [loadLinks] with the given continuation. */
+        @JvmStatic
+        fun loadLinks(holder: SessionHolder, continuation: Any?): Any? {
+            val block: suspend SessionHolder.() -> Unit = { loadLinks() }
+            @Suppress("UNCHECKED_CAST")
+            return (block as Function2<Any?, Any?, Any?>).invoke(holder, continuation)
+        }
     }
 
     fun onEvent(event: SocialMediaLinkEvent) {
