@@ -29,7 +29,7 @@ public final class SetupActions implements sb.a_2 {
                 this.onSelect.j(new OnSubmit(this.context, new ShowScreenAction(this.screenStack, 0)));
                 break;
             case 1:
-                this.onSelect.j(new app.form.OnSubmit(this.context, new ShowScreenAction(this.screenStack, 3)));
+                this.onSelect.j(new app.form.SubmitEvent(this.context, new ShowScreenAction(this.screenStack, 3)));
                 break;
             case 2:
                 // Kind 2 passes a SubmitCallback that names removeLastOrNull on the stack instead
@@ -37,7 +37,7 @@ public final class SetupActions implements sb.a_2 {
                 this.onSelect.j(new app.payment2.OnSubmit(this.context, new SubmitCallback(0, this.screenStack, eb.l_2.class, "removeLastOrNull", "removeLastOrNull(Ljava/util/List;)Ljava/lang/Object;", 1, 0, 2)));
                 break;
             case 3:
-                this.onSelect.j(new app.program.ui.OnSubmit(this.context, new ShowScreenAction(this.screenStack, 5)));
+                this.onSelect.j(new app.program.ui.Submit(this.context, new ShowScreenAction(this.screenStack, 5)));
                 break;
             default:
                 this.onSelect.j(new app.companydetails2.OnSubmit(this.context, new ShowScreenAction(this.screenStack, 7)));
