@@ -5,13 +5,10 @@ import app.concurrent.Database;
 import insertion.InsertStatementBinder;
 
 /** Generated-style DAO over table_payment_option_details: the database it runs on and the insert adapter of its rows. */
-public final class PaymentOptionsDao implements PaymentOptionStore {
-    public final Database database;
-    public final InsertStatementBinder insertAdapter;
+public final class PaymentOptionsDao extends PaymentOptionsSource implements PaymentOptionStore {
 
     public PaymentOptionsDao(Database database) {
-        this.database = database;
-        this.insertAdapter = new InsertStatementBinder(5);
+        super(database, new InsertStatementBinder(5));
     }
 
     @Override

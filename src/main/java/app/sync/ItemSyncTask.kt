@@ -4,7 +4,7 @@ import database.DatabaseUtils
 import app.payment.PaymentOptionRepository
 import app.payment.ServerPaymentItem
 import paymentmapping.toPaymentOptionEntity
-import paymentoptions.PaymentOptionsDao
+import paymentoptions.PaymentOptionsSource
 import app.result.Failure
 import app.result.Result
 import app.result.Session
@@ -12,7 +12,7 @@ import app.result.Success
 
 class ItemSyncTask(
 	private val api: PaymentOptionRepository,
-	private val store: PaymentOptionsDao
+	private val store: PaymentOptionsSource
 ) {
 
 	suspend fun syncItems(): Result<Any?> {

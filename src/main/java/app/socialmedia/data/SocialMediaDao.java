@@ -7,13 +7,10 @@ import insertion.InsertStatementBinder;
 import java.util.List;
 
 /** Generated-style DAO over table_social_links: the database it runs on and the insert adapter of its rows. */
-public final class SocialMediaDao implements SocialMediaLinksStore {
-    public final Database database;
-    public final InsertStatementBinder insertAdapter;
+public final class SocialMediaDao extends SocialMediaDatabase implements SocialMediaLinksStore {
 
     public SocialMediaDao(Database database) {
-        this.database = database;
-        this.insertAdapter = new InsertStatementBinder(6);
+        super(database, new InsertStatementBinder(6));
     }
 
     /** Stores the items in one transaction, replacing rows with the same id. */
