@@ -6,4 +6,9 @@ public final class u_2 {
     public static r0_2 a() {
         return r0_2.a_3;
     }
+
+    /** Float.isNaN. */
+    public static boolean b(float value) {
+        return Float.isNaN(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in: da.f_2 (a made-up library name the first commit uses).
+// Stand-in: da.f_2, ContentNegotiation's response-transform hook body under a short name, a merged lambda class (see standin.compose.MergedLambda).
 package da;
 
-public class f_2 {
+public class f_2 extends standin.compose.MergedLambda {
+    public f_2(Object... captured) {
+        super(captured);
+    }
 }

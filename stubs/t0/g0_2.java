@@ -4,10 +4,10 @@
 package t0;
 
 public class g0_2 {
-    public final Object g;
+    public final y2.g_2 g;
     public long f;
 
-    public g0_2(Object text, long selection) {
+    public g0_2(y2.g_2 text, long selection) {
         this.g = text;
         this.f = selection;
     }

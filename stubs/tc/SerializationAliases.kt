@@ -24,5 +24,7 @@ object BooleanSerializer : serialbridge.SerializerHub<Boolean>(Boolean.serialize
 class n1_2 : serialbridge.SerializerHub<String>(String.serializer()) {
     companion object {
         @JvmField val a = n1_2()
+        /** The descriptor of String's serializer. */
+        @JvmField val b = String.serializer().descriptor
     }
 }

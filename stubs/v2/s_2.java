@@ -2,4 +2,5 @@
 package v2;
 
 public class s_2 {
+    public static final Object e = "SemanticsProperty.s_2.e";
 }

@@ -2,4 +2,5 @@
 package v2;
 
 public class u_2 {
+    public static final u_2 a = new u_2();
 }

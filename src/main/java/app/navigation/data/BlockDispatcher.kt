@@ -112,7 +112,7 @@ class BlockDispatcher(val caseId: Int) : (Any?) -> Any? {
                     val sideEffect = noOpExit as fa.d_2
                     sideEffect.b = BlockDispatcher(8)
                     sideEffect.a = a6.u_2(level, null, 11)
-                    val key = plugin.f as sa.a_2
+                    val key = plugin.f as sa.a_2<*>
                     @Suppress("UNCHECKED_CAST")
                     val body = plugin.e as (Any?) -> Any?
                     plugin.a(ca.d_2(key, noOpExit, body), route.a)
@@ -134,7 +134,7 @@ class BlockDispatcher(val caseId: Int) : (Any?) -> Any? {
                 val typeSchema = sheet.b as fa.d_2
                 val scope = typeSchema.a
                 val filter = typeSchema.b
-                val taskEntry = fa.g_2(filter, sheet, scope as sb.e_2, null)
+                val taskEntry = fa.g_2(filter, sheet, scope as sb.e_2<*, *, *>, null)
                 sheet.a(fa.b_2.d, taskEntry)
                 Unit
             }

@@ -1,0 +1,6 @@
+// Stand-in: Ktor's LoggingFormat under a short name.
+package ea;
+
+public enum j_2 {
+    Default, OkHttp
+}

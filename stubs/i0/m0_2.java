@@ -1,0 +1,17 @@
+// Stand-in: Compose text's code-point helpers under a short name: p() the emoji processor (none here, so null),
+// b(text, offset) its preceding break, l(text, offset) the offset after the next code point (-1 at the end).
+package i0;
+
+public class m0_2 {
+    public static m0_2 p() {
+        return null;
+    }
+
+    public int b(String text, int offset) {
+        return offset > 0 ? Character.offsetByCodePoints(text, offset, -1) : -1;
+    }
+
+    public static int l(String text, int offset) {
+        return offset < text.length() ? Character.offsetByCodePoints(text, offset, 1) : -1;
+    }
+}
