@@ -4,6 +4,11 @@ package tc;
 public final class a1_2 extends serialbridge.PluginHelpers {
     public static final kotlinx.serialization.a_2[] b_3 = new kotlinx.serialization.a_2[0];
 
+    /** isInterface of a class (kotlinx.serialization's platform check for polymorphic bases). */
+    public static boolean h(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
+    }
+
     public static void k(int seen, int golden, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         throwMissingFieldException(seen, golden, descriptor);
     }

@@ -15,6 +15,7 @@ open class g_2 {
     @JvmField var g = Json.Default.configuration.coerceInputValues
     @JvmField var j = Json.Default.configuration.useAlternativeNames
     @JvmField var k = Json.Default.configuration.decodeEnumsCaseInsensitive
+    @JvmField var i = Json.Default.configuration.allowSpecialFloatingPointValues
 
     fun build(): d_2 = d_2(Json {
         encodeDefaults = a
@@ -25,5 +26,6 @@ open class g_2 {
         coerceInputValues = g
         useAlternativeNames = j
         decodeEnumsCaseInsensitive = k
+        allowSpecialFloatingPointValues = i
     })
 }

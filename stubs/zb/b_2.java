@@ -1,5 +1,5 @@
-// Stand-in: zb.b_2 (a made-up library name the first commit uses).
+// Stand-in: Kotlin's KClass under a short name.
 package zb;
 
-public class b_2 {
+public interface b_2 extends kotlin.reflect.KClass<Object> {
 }

@@ -147,16 +147,16 @@ public final class DispatchingAction implements sb.c_2 {
                     return it.id;
                 case 3:
                     b_2 type = (b_2) obj;
-                    kotlinx.serialization.a_2 serializer = SerializersKt.d(type);
+                    kotlinx.serialization.KSerializer serializer = SerializersKt.serializerOrNull(type);
                     return serializer == null ? a1_2.h(type) ? new kotlinx.serialization.d_2(type) : null : serializer;
                 case 4:
                     b_2 type2 = (b_2) obj;
-                    kotlinx.serialization.a_2 serializer2 = SerializersKt.d(type2);
+                    kotlinx.serialization.KSerializer serializer2 = SerializersKt.serializerOrNull(type2);
                     if (serializer2 == null) {
                         serializer2 = a1_2.h(type2) ? new kotlinx.serialization.d_2(type2) : null;
                     }
                     if (serializer2 != null) {
-                        return BuiltinSerializersKt.d(serializer2);
+                        return BuiltinSerializersKt.getNullable(serializer2);
                     }
                     return null;
                 case 5:

@@ -108,7 +108,7 @@ public final class SyncDefinitions implements sb.e_2 {
             }
             case 28: {
                 app.theme.ThemeDetailsFetcher a0 = (app.theme.ThemeDetailsFetcher) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", app.theme.ThemeDetailsFetcher.class), null);
-                app.sync.ThemesRepository a1 = (app.sync.ThemesRepository) scope.a(c0_2.a(app.sync.ThemesRepository.class), null);
+                user.model.UserDataSource a1 = (user.model.UserDataSource) scope.a(c0_2.a(user.model.UserDataSource.class), null);
                 return new app.sync.ImportEntries(a0, a1);
             }
             default: {

@@ -5,6 +5,7 @@ import app.result.Result
 import app.result.Success
 import app.theme.ThemeDetailsFetcher
 import theme.Theme
+import user.model.UserDataSource
 
 /**
  * Downloads the website themes and stores them in the themes table, where the theme choice of the
@@ -12,7 +13,7 @@ import theme.Theme
  */
 class ImportEntries(
     private val fetcher: ThemeDetailsFetcher,
-    private val repository: ThemesRepository
+    private val themesDao: UserDataSource
 ) {
 
     /** A theme keeps its server id as its row id, so a later import replaces it instead of adding a copy. */
@@ -23,7 +24,7 @@ class ImportEntries(
                     it.createdBy ?: "", it.createdDate?.toLongOrNull() ?: 0L,
                     it.modifiedBy ?: "", it.modifiedDate?.toLongOrNull() ?: 0L, it.serverId ?: it.id, true)
             }
-            Success(repository.dao.save(themes), null)
+            Success(themesDao.save(themes), null)
         } catch (ex: Exception) {
             Failure(null, ex.message.toString())
         }
