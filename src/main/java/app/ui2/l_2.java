@@ -7,4 +7,9 @@ public final class l_2 {
     public l_2(float a) {
         this.a = a;
     }
+
+    /** The value at index (there is one, at 0). */
+    public float a(int index) {
+        return a;
+    }
 }
