@@ -72,7 +72,7 @@ public final class StateEffects implements FlowCombiner {
                     // These are written only after the state update succeeds, and only for
                     // non-null details.
                     paymentViewModel.pendingUrl = details.serverId;
-                    paymentViewModel.pendingCode = details.entityId;
+                    paymentViewModel.pendingCode = details.id;
                 }
                 return VoidResult.INSTANCE;
             case 1:
