@@ -6,6 +6,11 @@ public final class p_2 extends serialbridge.Checks {
         return areEqual(a, b);
     }
 
+    /** checkNotNull(value). */
+    public static void b(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     public static void e(Object value, String name) {
         checkNotNullParameter(value, name);
     }

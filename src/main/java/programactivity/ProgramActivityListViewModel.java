@@ -42,7 +42,7 @@ public final class ProgramActivityListViewModel extends r0_2 {
 
       Result result;
       try {
-         h_2 activitiesFlow = g9.f_2.s(dao.source.database, new String[]{"table_program_activity"}, new DispatchingAction(7));
+         h_2 activitiesFlow = g9.f_2.s(dao.dao.getDatabase(), new String[]{"table_program_activity"}, new DispatchingAction(7));
          result = new Success(activitiesFlow, null);
       } catch (Exception e) {
          String message;
@@ -59,7 +59,7 @@ public final class ProgramActivityListViewModel extends r0_2 {
          // always ends with isLoading false.
          do {
             expected = mutableState.getValue();
-            Object data = ((Success)result).data;
+            Object data = ((Success)result).value;
             p_2.b(data);
             hc.f_2 activities = (hc.f_2)data;
             mapped = new FlowAdapter(activities, 2);
