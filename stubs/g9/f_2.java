@@ -18,7 +18,7 @@ public class f_2 extends app.resource.f_2 {
     public static <T> T D(Object type, Object store, Object extras, be.a_2 scope) {
         return (T) standin.lifecycle.Owners.resolveViewModel(type, (androidx.lifecycle.ViewModelStore) store, extras, scope);
     }
-    public static Object s(Object database, String[] tables, Object query) {
-        return app.resource.RoomFlows.observeTables(database, tables, (kotlin.jvm.functions.Function1<Object, Object>) query);
+    public static j5.h_2 s(Object database, String[] tables, Object query) {
+        return new j5.h_2(app.resource.RoomFlows.observeTables(database, tables, (kotlin.jvm.functions.Function1<Object, Object>) query));
     }
 }
