@@ -1,4 +1,4 @@
-// Stand-in: loading.IdleState (a made-up library name the first commit uses).
+// Stand-in: loading.IdleState, the settled (idle) state of a loading.RefreshController.
 package loading;
 
 public class IdleState {

@@ -120,7 +120,7 @@ public final class StateEffects implements FlowCombiner {
             default:
                 WebsiteType websiteType;
                 EntityCompanyDetails selectedDetails = (EntityCompanyDetails) value;
-                StateStore homeState = ((HomeViewModel) target).stateFlow;
+                flow.MutableStateFlow homeState = ((HomeViewModel) target).stateFlow;
                 Object currentHome;
                 do {
                     currentHome = homeState.getValue();
@@ -134,7 +134,7 @@ public final class StateEffects implements FlowCombiner {
                     } else {
                         websiteType = null;
                     }
-                } while (!homeState.compareAndSet(currentHome, HomeState.copy((HomeState) currentHome, false, websiteType, 1)));
+                } while (!homeState.compareAndSet(currentHome, HomeState.copy$default((HomeState) currentHome, false, websiteType, 1)));
                 return VoidResult.INSTANCE;
         }
     }
