@@ -61,7 +61,7 @@ public final class SyncDefinitions implements sb.e_2 {
                 return new app.sync.BatchSender(a0);
             }
             case 19: {
-                newsapi.NewsApi a0 = (newsapi.NewsApi) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", newsapi.NewsApi.class), null);
+                news.api.NewsRemoteSource a0 = (news.api.NewsRemoteSource) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", news.api.NewsRemoteSource.class), null);
                 app.newsactivity2.ServiceHolder a1 = (app.newsactivity2.ServiceHolder) scope.a(c0_2.a(app.newsactivity2.ServiceHolder.class), null);
                 app.sync.CompanyDetailsRepository a2 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 return new app.sync.CompanySyncTask(a0, a1, a2);
@@ -72,7 +72,7 @@ public final class SyncDefinitions implements sb.e_2 {
             }
             case 21: {
                 app.social.SocialLinksRepository a0 = (app.social.SocialLinksRepository) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", app.social.SocialLinksRepository.class), null);
-                socialmedia.SocialMediaStore a1 = (socialmedia.SocialMediaStore) scope.a(c0_2.a(socialmedia.SocialMediaStore.class), null);
+                app.socialmedia.data.SocialMediaDao a1 = (app.socialmedia.data.SocialMediaDao) scope.a(c0_2.a(app.socialmedia.data.SocialMediaDao.class), null);
                 return new app.sync.RecordSyncTask(a0, a1);
             }
             case 22: {
@@ -91,7 +91,7 @@ public final class SyncDefinitions implements sb.e_2 {
             }
             case 25: {
                 api.programactivity.ProgramRemoteSource a0 = (api.programactivity.ProgramRemoteSource) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", api.programactivity.ProgramRemoteSource.class), null);
-                programdb.ProgramService a1 = (programdb.ProgramService) scope.a(c0_2.a(programdb.ProgramService.class), null);
+                app.programactivity.ProgramDao a1 = (app.programactivity.ProgramDao) scope.a(c0_2.a(app.programactivity.ProgramDao.class), null);
                 app.sync.CompanyDetailsRepository a2 = (app.sync.CompanyDetailsRepository) scope.a(c0_2.a(app.sync.CompanyDetailsRepository.class), null);
                 return new app.sync.OrderSyncTask(a0, a1, a2);
             }
@@ -112,7 +112,7 @@ public final class SyncDefinitions implements sb.e_2 {
                 return new app.sync.ImportEntries(a0, a1);
             }
             default: {
-                app.themes.ThemesDatabase a0 = (app.themes.ThemesDatabase) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", app.themes.ThemesDatabase.class), null);
+                user.model.UserDataSource a0 = (user.model.UserDataSource) scope.a(HashHelper.checkedKClass(scope, "$this$factory", (xd.a_2) paramsObj, "it", user.model.UserDataSource.class), null);
                 return new app.sync.ThemesRepository(a0);
             }
         }
