@@ -2,6 +2,11 @@
 package util;
 
 public final class HashHelper extends serialbridge.Outlines {
+    /** Sets the node's composite key hash (the compiled Compose outline); see outline.ComposeOutline. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        outline.ComposeOutline.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return end(sb, value, suffix);
     }
