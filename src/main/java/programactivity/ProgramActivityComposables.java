@@ -31,7 +31,7 @@ import app.imagelist.ui.ComposeSlotLambda;
 import app.imagelist.ui.DisposableListEffect;
 import app.imagelist.ui.EventSender;
 import app.imagelist.ui.PullRefreshContent;
-import imagelist.RecomposeLambda;
+import app.imagelist.ui.DispatchLambda;
 
 import k1.j_2;
 
@@ -101,7 +101,7 @@ public abstract class ProgramActivityComposables {
             // The bar color comes from LocalCustomColors.topBarColor, not from the default theme.
             e0_2 colors = j0_2.C(62, ((CustomColors) composer.j(CustomColorsLocals.LocalCustomColors)).topBarColor);
             j0_2.g(null, ((v5_2) composer.j(w5_2.a)).b, null, colors,
-                    j_2.d(194439210, new ComposeSlotLambda(7, programActivity, onAction), composer), composer, 24576, 5);
+                    j_2.d(194439210, new ComposeLambda(7, programActivity, onAction), composer), composer, 24576, 5);
         } else {
             composer.T();
         }
@@ -184,7 +184,7 @@ public abstract class ProgramActivityComposables {
         if (recomposeScope != null) {
             // The recomposition captures currentViewModel rather than the argument, so a model
             // resolved here is handed back on the next run.
-            recomposeScope.d = new RecomposeLambda(changed, 17, currentViewModel);
+            recomposeScope.d = new DispatchLambda(changed, 17, currentViewModel);
         }
     }
 }
