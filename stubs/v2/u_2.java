@@ -3,6 +3,8 @@
 package v2;
 
 public class u_2 {
+    public static final u_2 a = new u_2();
+
     public static final s_2.Key FLAG = new s_2.Key("u_2.e");
 
     public static void d(k_2 receiver, int role) {

@@ -1,6 +1,7 @@
 // Stand-in: a made-up name of Compose's SeekableTransitionState: c the current state, b the target
 // state, h the fraction seeked to, e the transition it drives once composed, k the MutatorMutex
-// its changes run under. Animations take their end value at once, so animating to a state
+// its changes run under; f the total duration nanos, g the block that recomputes it, n the current seeking
+// animation (B() ends the seek, E() starts one: both only clear it). Animations take their end value at once, so animating to a state
 // (A) and snapping to it are the same: both states become the target.
 package app.ui2
 
@@ -18,6 +19,13 @@ open class x0_2<S>(initialState: S) {
     @JvmField val h = Fraction()
     @JvmField var e: n1_2<S>? = null
     @JvmField val k = kotlinx.coroutines.sync.Mutex()
+    @JvmField var f: Long = 0
+    @JvmField var g: () -> Any? = { Unit }
+    @JvmField var n: q0_2? = null
+
+    fun B() { n = null }
+
+    fun E() { n = null }
 
     /** The current state (TransitionState.currentState). */
     fun l(): Any? = c.value

@@ -5,4 +5,4 @@ package kotlinx.serialization
 import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
-open class d_2(@JvmField val a: KClass<*>) : KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>)
+open class d_2(@JvmField val a: KClass<*>) : a_2<Any>, KSerializer<Any> by PolymorphicSerializer(a as KClass<Any>)
