@@ -69,7 +69,7 @@ public abstract class WalkThroughScreenKt {
     * next. The last page shows its item's image and description plus a get-started button built
     * from onNext and onSkip.
     */
-   public static final void WalkThroughContent(functions.Handler onNext, functions.Handler onSkip, ComposerHandle composer, int changed) {
+   public static final void WalkThroughContent(sb.c_2 onNext, sb.c_2 onSkip, ComposerHandle composer, int changed) {
       composer.startRestartGroup(1098168782);
       int dirty = changed;
       // Bits 0x6 of changed carry onNext's state. The composer is asked only when the caller left
@@ -380,7 +380,8 @@ public abstract class WalkThroughScreenKt {
     * Resolves the view model, adapts its onEvent into a handler, and passes closeAndOpen through
     * as onNext.
     */
-   public static final void WalkThroughScreen(WalkThroughViewModel route, functions.Handler closeAndOpen, ComposerHandle composer, int changed) {
+   public static final void WalkThroughScreen(WalkThroughViewModel route, sb.c_2 closeAndOpen, c1.v_2 composerArg, int changed) {
+      ComposerHandle composer = (ComposerHandle) composerArg;
       // A null closeAndOpen throws before any group is opened.
       Checks.checkNotNullParameter(closeAndOpen, "closeAndOpen");
       composer.startRestartGroup(1273937932);
@@ -418,7 +419,7 @@ public abstract class WalkThroughScreenKt {
          // a stable onSkip and can skip.
          Object onEvent = composer.rememberedValue();
          if (viewModelChanged || onEvent == SlotDefaults.empty) {
-            onEvent = new adapters.EventReference(1, viewModel, WalkThroughViewModel.class, "onEvent",
+            onEvent = new app.actions.ActionDispatcher(1, viewModel, WalkThroughViewModel.class, "onEvent",
                   "onEvent(Lcom/solderex/needlywebbuilder/presentation/screens/walkThrough/EventWalkThrough;)V", 0,
                   0, 19);
             composer.updateRememberedValue(onEvent);
@@ -426,7 +427,7 @@ public abstract class WalkThroughScreenKt {
 
          // Shifting by 3 moves closeAndOpen's bits from 0x30 into onNext's 0x6 slot: 32 becomes 4
          // and 16 becomes 2. onSkip's slot stays 0, so the content asks the composer itself.
-         WalkThroughContent(closeAndOpen, (functions.Handler) (lang.MethodReference) onEvent, composer, contentChanged >> 3 & 0xe);
+         WalkThroughContent(closeAndOpen, (sb.c_2) (lang.MethodReference) onEvent, composer, contentChanged >> 3 & 0xe);
          route = viewModel;
       } else {
          composer.skipToGroupEnd();
@@ -435,7 +436,7 @@ public abstract class WalkThroughScreenKt {
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          // Passing the route keeps the resolved view model across restarts.
-         restartScope.updateBlock = new adapters.ScreenRestartLambda(changed, 19, route, closeAndOpen);
+         restartScope.updateBlock = new app.actions.ComposeLambdaWrapper(changed, 19, route, closeAndOpen);
       }
    }
 
@@ -485,7 +486,7 @@ public abstract class WalkThroughScreenKt {
 
       RestartScope restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateBlock = new WalkThroughImageWithTextRestarter(image, description, modifier, changed);
+         restartScope.updateBlock = new PagerHost(image, description, (modifier.Modifier) modifier, changed);
       }
 
    }

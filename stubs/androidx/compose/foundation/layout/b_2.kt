@@ -7,7 +7,7 @@ import standin.compose.LayoutElement
 import standin.compose.fmod
 
 open class b_2 : z.p_2 {
-    override fun a(modifier: o1.r_2, alignment: o1.j_2): o1.r_2 = fmod(modifier, LayoutElement("align", alignment))
+    override fun a(modifier: o1.r_2, alignment: o1.j_2): FMod = fmod(modifier, LayoutElement("align", alignment))
 
     companion object {
         @JvmField val a: b_2 = BoxScopeInstance.INSTANCE
