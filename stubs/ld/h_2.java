@@ -1,5 +1,6 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: a library type under a short name: an entry sorted and printed by its key a.
 package ld;
 
 public class h_2 {
+    public Comparable a;
 }

@@ -5,7 +5,7 @@ import theme.Theme;
 import y0.p7;
 
 /**
- * Kind 0 draws theme.title, and any other kind draws theme.image with a modifier sized from 64 and
+ * Kind 0 draws theme.desc, and any other kind draws theme.image with a modifier sized from 64 and
  * passed through ke.j_2.k with h0.e_2.a. When Q returns false, only T runs and nothing is drawn.
  */
 public final class OverlayRenderer implements sb.e_2 {
@@ -24,7 +24,7 @@ public final class OverlayRenderer implements sb.e_2 {
                 c1.v_2 l_composer = (c1.v_2) arg0;
                 int changed = ((Number) arg1).intValue();
                 if (l_composer.Q(changed & 1, (changed & 3) != 2)) {
-                    p7.b(this.theme.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, l_composer, 0, 0, 262142);
+                    p7.b(this.theme.desc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, l_composer, 0, 0, 262142);
                 } else {
                     l_composer.T();
                 }
