@@ -3,5 +3,5 @@ package cache;
 
 public final class IconCache {
     /** The camera icon, built once and kept. */
-    public static Object camera;
+    public static app.dispatch.ImageVector camera;
 }

@@ -60,7 +60,7 @@ public final class ExposedDropdownContent implements sb.f_2 {
             }
             sb.c_2 block = (sb.c_2) remembered;
             i1_2 mutableObservableState = this.expandedState;
-            k1.d_2 trailingIcon = k1.j_2.d(797220336, new ProfileSectionComposable(mutableObservableState, 6), composer);
+            k1.d_2 trailingIcon = k1.j_2.d(797220336, new ProfileSectionComposable((runtime.MutableObservableState) mutableObservableState, 6), composer);
             // The fifth argument is fixed at true and the sixth follows expanded.
             AppComponents.TextInputField(this.label, block, anchorModifier, this.value, true, isExpanded, this.hint, null, null, null, 0L, false, 0, 0, trailingIcon, composer, 196656, 1572864, 64256);
             // Menu visibility comes from expandedState, not from the expanded field, so the two
@@ -68,12 +68,12 @@ public final class ExposedDropdownContent implements sb.f_2 {
             boolean menuVisible = ((Boolean) mutableObservableState.getValue()).booleanValue();
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new LoginScreenContent(mutableObservableState, 17);
+                rememberedDismiss = new app.actions.StateSetterAction(mutableObservableState, 17);
                 composer.j0(rememberedDismiss);
             }
             // (changed << 3) & 112 moves the scope bits up one slot. For example, changed 4 gives
             // 32.
-            scope.a(menuVisible, (sb.a_2) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, k1.j_2.d(-753818120, new MenuItemsContent(this.options, this.onOptionSelected, mutableObservableState, 4), composer), composer, 48, 6 | ((changed << 3) & 112));
+            scope.a(menuVisible, (kotlin.jvm.functions.Function0) rememberedDismiss, null, null, false, null, 0L, 0.0f, 0.0f, k1.j_2.d(-753818120, new MenuItemsContent(this.options, this.onOptionSelected, mutableObservableState, 4), composer), composer, 48, 6 | ((changed << 3) & 112));
         }
         return d0_2.a;
     }

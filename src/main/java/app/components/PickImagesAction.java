@@ -13,7 +13,7 @@ import db.d0_2;
  * $r8$classId 0 builds a pick request and launches it. Any other value launches with null. Both
  * then set state to false.
  */
-public final class PickImagesAction implements sb.a_2 {
+public final class PickImagesAction implements sb.a_2<Object>, functions.ComposeAction {
     public final int $r8$classId;
     public final c.m_2 launcher;
     public final i1_2 state;
