@@ -6,4 +6,9 @@ public class p_2 {
     public int b(int offset) {
         return offset;
     }
+
+    /** transformedToOriginal. */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -3,13 +3,13 @@
 package d3;
 
 public class v_2 extends input.TextFieldValue {
-    public final Object a;
+    public final y2.g_2 a;
     public final long b_3;
     public final Object c;
 
     public v_2(Object a, long b_3, Object c) {
         super(a, b_3, c);
-        this.a = a;
+        this.a = (y2.g_2) a;
         this.b_3 = b_3;
         this.c = c;
     }

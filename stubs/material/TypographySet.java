@@ -2,5 +2,5 @@
 package material;
 
 public class TypographySet {
-    public text.TextAppearance bodyStyle, headlineStyle, captionStyle, titleStyle, titleSmall, titleLarge, bodySmall, g, h, i, k, l, m, x;
+    public text.TextAppearance bodyStyle, headlineStyle, captionStyle, titleStyle, titleSmall, titleLarge, bodySmall, f, g, h, i, k, l, m, n, x;
 }

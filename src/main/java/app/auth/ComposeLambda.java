@@ -189,9 +189,9 @@ public final class ComposeLambda implements sb.f_2 {
                 int flag = (Integer) content;
                 // flag = 16 makes the second argument false, while 17 or 0 make it true. The T()
                 // branch skips the body.
-                if (app.callbacks.Q(flag & 1, (flag & 0x11) != 16)) {
+                if (c.Q(flag & 1, (flag & 0x11) != 16)) {
                     boolean chg = c.f(action);
-                    Object context = app.callbacks.L();
+                    Object context = c.L();
                     // The stored wrapper is rebuilt only when action changed or the slot still
                     // holds emptyValue. Otherwise the same onClick instance is reused.
                     if (chg || context == emptyValue) {
@@ -230,7 +230,7 @@ public final class ComposeLambda implements sb.f_2 {
                     }
                     v7.a_2.m(onClick, icon, null, false, false, c, 0, 28);
                 } else {
-                    app.callbacks.T();
+                    c.T();
                 }
                 return unit;
             }

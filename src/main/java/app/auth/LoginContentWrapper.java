@@ -16,11 +16,11 @@ public final class LoginContentWrapper
 implements SuspendFunction2 {
     public final int kind;
     public final LoginState state;
-    public final Block onPrimary;
-    public final Block onSecondary;
+    public final sb.c_2 onPrimary;
+    public final sb.c_2 onSecondary;
     public final int flags;
 
-    public LoginContentWrapper(LoginState state, Block onPrimary, Block onSecondary, int flags, int kind) {
+    public LoginContentWrapper(LoginState state, sb.c_2 onPrimary, sb.c_2 onSecondary, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.onPrimary = onPrimary;

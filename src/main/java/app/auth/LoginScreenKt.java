@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.v0;
 
 import app.actions.ActionDispatcher;
-import app.actions.ComposableRestarter;
+import app.actions.ComposeLambdaWrapper;
 import app.actions.EventDispatchAction;
 import app.actions.SuspendTaskContinuation;
 import app.components.AppComponents;
@@ -470,7 +470,7 @@ public abstract class LoginScreenKt {
                 value2 =
                         new DispatchingAction(
                                 (functions.Block) onEvent,
-                                popAndOpen,
+                                (functions.Block) popAndOpen,
                                 3
                         );
 
@@ -1499,7 +1499,7 @@ public abstract class LoginScreenKt {
                 phone =
                         new DispatchingAction(
                                 (functions.Block) onEvent,
-                                popAndOpen,
+                                (functions.Block) popAndOpen,
                                 1
                         );
 
@@ -1880,7 +1880,7 @@ public abstract class LoginScreenKt {
             // This captures viewModel after the reassignment above, so when a lookup happened it
             // holds the resolved instance rather than the argument.
             restartGroup.d =
-                    new ComposableRestarter(
+                    new ComposeLambdaWrapper(
                             _changed,
                             7,
                             viewModel,

@@ -18,7 +18,7 @@ class PhoneViewModel(
     val repository: RequestSender,
     val settings: RemoteLookup,
     val client: ApiClient,
-) : ViewModel() {
+) : androidx.lifecycle.r0_2() {
 
     val stateFlow = MutableStateFlow(LoginState())
     var events: ResponseSendOTP = ResponseSendOTP()
