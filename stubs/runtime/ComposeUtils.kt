@@ -13,4 +13,6 @@ object ComposeUtils {
     @JvmStatic fun createCoroutineScope(composer: ComposerImpl): coroutines.CoroutineScopeRef = composer.rememberScope()
     @JvmStatic fun rememberScrollState(composer: ComposerImpl): MutableObservableState = composer.remember { standin.compose.ComposeState(0) }
     @JvmStatic fun <M> verticalScroll(modifier: M, state: Any?): M = modifier
+    /** lifecycle-viewmodel-compose's defaultExtras (see widgets.Defaults.extrasOf). */
+    @JvmStatic fun creationExtras(owner: androidx.lifecycle.ViewModelStoreOwner): app.viewmodel.extras.CreationExtras = widgets.Defaults.extrasOf(owner)
 }

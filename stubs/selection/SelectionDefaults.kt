@@ -2,5 +2,5 @@
 package selection
 
 object SelectionDefaults {
-    @JvmField val content = k1.d_2({ _: Any?, _: Any? -> kotlin.Unit }, false, -1507)
+    @JvmField val content = composable.LambdaHolder({ _: Any?, _: Any? -> kotlin.Unit }, false, -1507)
 }

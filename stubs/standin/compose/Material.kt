@@ -28,7 +28,7 @@ object Material {
 
     /** LazyColumn / LazyRow: content fills the list scope; every item is composed in a container. */
     @JvmStatic fun lazyList(composer: Any?, key: Int, modifier: Any?, horizontal: Boolean, content: Any?) {
-        val scope = b0.h_2()
+        val scope = lazy.LazyListScope()
         @Suppress("UNCHECKED_CAST")
         (content as? Function1<Any?, Any?>)?.invoke(scope)
         c(composer).container(key, modifier, horizontal) { scope.composeItems(c(composer)) }

@@ -50,7 +50,7 @@ import sizing.SizeSpec;
 
 import themepicker.ThemePicker;
 
-import themes.ThemeList;
+import themelist.ThemeList;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -130,7 +130,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         Object third = this.third;
         Object second = this.second;
         // Every case returns this shared instance.
-        Dispatchers result = Dispatchers.INSTANCE;
+        kotlin.Unit result = Dispatchers.INSTANCE;
         Object first = this.first;
         // kind selects which composable is restarted
         switch (kind) {

@@ -221,7 +221,7 @@ public abstract class LanguageSelectionScreen {
             CardColors cardColors = Divider.cardColors(62, ((AppColors) composer.consume(LocalAppColors.local)).surface);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             Divider.card(androidx.compose.foundation.layout.a_2.l(fillWidth, spacing), cardShape, null, cardColors,
-                    Lambdas.remember(1245528836, new ComposeSlotLambda(1, uiState, onEvent), composer), composer, 24582, 4);
+                    Lambdas.remember(1245528836, new ComposeLambda(1, uiState, onEvent), composer), composer, 24582, 4);
             String saveLabel = ErrorReporter.string(R.string.save, composer);
             ImageVector saveIcon = ErrorReporter.saveIcon();
             // The save action is rebuilt when onEvent's slot reads 256 (changed) or closeAndOpen's
@@ -332,6 +332,6 @@ public abstract class LanguageSelectionScreen {
     /**
      * Shared content passed to b_2.c, created once when the class is loaded.
      */
-    public static final LambdaHolder contentLambda = new LambdaHolder(new ComposeLambda(1), false, -1259687047);
+    public static final LambdaHolder contentLambda = new LambdaHolder(new ComposeSlotLambda(1), false, -1259687047);
 
 }

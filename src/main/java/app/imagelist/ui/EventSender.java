@@ -20,7 +20,7 @@ import y0.d1_2;
  * Each instance sends one fixed event chosen by kind. Kinds outside 0 to 20 fall to the default
  * branch, which sends BackEvent.
  */
-public final class EventSender implements sb.a_2 {
+public final class EventSender implements sb.a_2<Object>, functions.ComposeAction {
     public final int kind;
     public final sb.c_2 sender;
 
