@@ -10,4 +10,6 @@ import standin.compose.remember
 object ComposeUtils {
     @JvmStatic fun rememberScrollState(composer: Any?): text.ScrollState = (composer as ComposerImpl).remember { text.ScrollState(0) }
     @JvmStatic fun verticalScroll(modifier: Any?, state: Any?): FMod = fmod(modifier, LayoutElement("verticalScroll", state))
+    /** lifecycle-viewmodel-compose's defaultExtras (see widgets.Defaults.extrasOf). */
+    @JvmStatic fun creationExtras(owner: androidx.lifecycle.ViewModelStoreOwner): app.viewmodel.extras.CreationExtras = widgets.Defaults.extrasOf(owner)
 }

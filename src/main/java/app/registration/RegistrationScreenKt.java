@@ -14,7 +14,7 @@ import app.concurrent.EmailIcons;
 import app.dispatch.ImageVector;
 import app.imagelist.ui.EventSender;
 import app.newsactivity2.DispatchingAction;
-import app.render.ContentLambda;
+import app.imagelist.ui.ComposeSlotLambda;
 import app.viewmodel.extras.CreationExtras;
 import compose.viewmodel.ViewModelStoreOwners;
 import languageselection.ui.ComposableLambda;
@@ -98,7 +98,7 @@ public abstract class RegistrationScreenKt {
     public static final ComposableLambdaImpl registrationFormLambda;
 
     static {
-        ContentLambda lambdaContent = new ContentLambda(25);
+        ComposeSlotLambda lambdaContent = new ComposeSlotLambda(15);
         registrationFormLambda = new ComposableLambdaImpl(lambdaContent, false, -1984403895);
     }
 

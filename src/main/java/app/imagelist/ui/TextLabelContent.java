@@ -9,7 +9,7 @@ import db.d0_2;
 
 import l2.q0_2;
 
-import model.ListEntry;
+import app.imageactivity.EntityImageActivity;
 
 import y0.e2_2;
 import y0.h0_2;
@@ -19,14 +19,14 @@ import y0.v5_2;
 import y0.w5_2;
 
 /**
- * Draws one part of a ListEntry row: variant 0 the numbered title, 1 the description, and any
+ * Draws one part of an image list row: variant 0 the numbered title, 1 the description, and any
  * other value the image or its placeholder.
  */
 public final class TextLabelContent implements sb.e_2 {
     public final int variant;
-    public final ListEntry entry;
+    public final EntityImageActivity entry;
 
-    public TextLabelContent(int variant, ListEntry entry) {
+    public TextLabelContent(int variant, EntityImageActivity entry) {
         this.variant = variant;
         this.entry = entry;
     }
@@ -41,10 +41,10 @@ public final class TextLabelContent implements sb.e_2 {
                     // flags & 3 equals 2 only when bit 1 is set and bit 0 is clear. So flags 2
                     // takes the composer.T() path, while 0, 1 and 3 draw.
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        ListEntry entry = this.entry;
-                        // The serial number and title are joined with ". ", so serialNo 3 and
-                        // title "Intro" render as "3. Intro".
-                        p7.b(entry.serialNo + ". " + entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        EntityImageActivity entry = this.entry;
+                        // The sequence number and name are joined with ". ", so sequenceNo 3 and
+                        // name "Intro" render as "3. Intro".
+                        p7.b(entry.sequenceNo + ". " + entry.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 24960, 241662);
                     } else {
                         composer.T();
@@ -68,14 +68,14 @@ public final class TextLabelContent implements sb.e_2 {
                     c1.v_2 composer = (c1.v_2) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                        ListEntry entry = this.entry;
-                        // The remote image is loaded only when tb.p_2.a matches imageFlag against
+                        EntityImageActivity entry = this.entry;
+                        // The remote image is loaded only when tb.p_2.a matches the type against
                         // the string "1". Any other flag value shows the placeholder.
-                        boolean hasImage = tb.p_2.a(entry.imageFlag, "1");
+                        boolean hasImage = tb.p_2.a(entry.type, "1");
                         o1.o_2 modifier = o1.o_2.b;
                         if (hasImage) {
                             composer.Z(1585703800);
-                            CommonComponents.RemoteImage(entry.imageUrl,
+                            CommonComponents.RemoteImage(entry.driveLink,
                                     androidx.compose.foundation.layout.d_2.h(
                                             ke.j_2.k(modifier, ((v5_2) composer.j(w5_2.a)).b), 100),
                                     null, 0.0F, composer, 384);
