@@ -1,7 +1,7 @@
 // Stand-in: Kotlin collection helpers and Compose scrolling under one short name: listOf (L, M),
 // arrayListOf (O), indices (z), throwIndexOverflow (c0), koin's defaultExtras (q), TextUnit's
 // pack (Q), rememberScrollState (Z: a remembered scroll position; nothing scrolls) and
-// verticalScroll (h0: the modifier with the scroll kept as an element).
+// verticalScroll (h0: the modifier with the scroll kept as an element), emptyList (y).
 package fd;
 
 import java.util.ArrayList;
@@ -11,6 +11,11 @@ import java.util.Collections;
 import java.util.List;
 
 public class l_2 {
+    /** emptyList. */
+    public static List y() {
+        return Collections.emptyList();
+    }
+
     public static List L(Object element) {
         return Collections.singletonList(element);
     }

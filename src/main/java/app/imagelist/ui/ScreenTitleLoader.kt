@@ -2,7 +2,10 @@ package app.imagelist.ui
 
 import android.content.Context
 import com.solderex.needlywebbuilder.R
-import com.solderex.needlywebbuilder.presentation.util.Screens
+import com.solderex.needlywebbuilder.presentation.util.`Screens$ImageList`
+import com.solderex.needlywebbuilder.presentation.util.`Screens$NewsList`
+import com.solderex.needlywebbuilder.presentation.util.`Screens$ProgramList`
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ScreenTitleLoader(
     private val context: Context,
@@ -13,9 +16,9 @@ class ScreenTitleLoader(
         // Only 0 and 1 pick their own screens; any other id falls back to the program list with
         // reader key 6.
         val (readerKey, screenClass, titleRes) = when (screenId) {
-            0 -> Triple(1, Screens.ImageList::class, R.string.image_activities)
-            1 -> Triple(4, Screens.NewsList::class, R.string.list_news)
-            else -> Triple(6, Screens.ProgramList::class, R.string.program_activity)
+            0 -> Triple(1, `Screens$ImageList`.INSTANCE, R.string.image_activities)
+            1 -> Triple(4, `Screens$NewsList`.INSTANCE, R.string.list_news)
+            else -> Triple(6, `Screens$ProgramList`.INSTANCE, R.string.program_activity)
         }
 
         w7.a_2.a.b(
@@ -28,8 +31,8 @@ class ScreenTitleLoader(
 
         // The title comes from the same branch, so it always matches the screen class sent.
         val title = context.getString(titleRes)
-        q8.c_2.sendItem(
-            q8.d_2(title, screenClass, null, 60)
-        )
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            app.topbar.TopAppBarEvents.sendItem(app.topbar.TopAppBarItem(title, screenClass, null, 60), it)
+        }
     }
 }
