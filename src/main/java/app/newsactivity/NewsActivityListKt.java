@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.components.AppComponents;
 import app.imagelist.ui.ComposeLambda;
-import app.imagelist.ui.ContentLambda;
+import app.imagelist.ui.ComposeSlotLambda;
 import app.imagelist.ui.DispatchLambda;
 import app.imagelist.ui.DisposableListEffect;
 import app.imagelist.ui.EventCallback;
@@ -47,7 +47,7 @@ import y0.v5_2;
 import y0.w5_2;
 
 public abstract class NewsActivityListKt {
-    public static final k1.d_2 defaultTheme = new k1.d_2(new ContentLambda(11), false, 1267455416);
+    public static final k1.d_2 defaultTheme = new k1.d_2(new ComposeSlotLambda(11), false, 1267455416);
 
     /**
      * Shows the activity list inside a pull-to-refresh container. state.isLoading drives the

@@ -46,11 +46,11 @@ public final class ListItemsContent implements sb.c_2 {
                     EntryIdSelector keySelector = new EntryIdSelector(8);
                     int size = value.size();
                     ItemKeyAt keyAt = new ItemKeyAt(0, keySelector, value);
-                    ItemTypeAt typeAt = new ItemTypeAt(0, value);
-                    EntryRow row = new EntryRow(value, itemStore, 0);
+                    ItemAccessor typeAt = new ItemAccessor(0, value);
+                    ItemComposable row = new ItemComposable(value, itemStore, 0);
                     listScope.o(size, keyAt, typeAt, new k1.d_2(row, true, 802480018));
                     // The footer is added after the item block.
-                    b0.h_2.n(listScope, ImageListComposables.footer);
+                    b0.h_2.n(listScope, ImageListComposables.cachedLambda);
                     break;
                 }
             case 1:
@@ -60,13 +60,13 @@ public final class ListItemsContent implements sb.c_2 {
                     NewsIdSelector keySelector = new NewsIdSelector(13);
                     int size = value.size();
                     ItemKeyAt keyAt = new ItemKeyAt(2, keySelector, value);
-                    ItemTypeAt typeAt = new ItemTypeAt(1, value);
-                    EntryRow row = new EntryRow(value, itemStore, 1);
+                    ItemAccessor typeAt = new ItemAccessor(1, value);
+                    ItemComposable row = new ItemComposable(value, itemStore, 1);
                     listScope.o(size, keyAt, typeAt, new k1.d_2(row, true, 802480018));
-                    b0.h_2.n(listScope, NewsActivityListKt.footer);
+                    b0.h_2.n(listScope, NewsActivityListKt.defaultTheme);
                     break;
                 }
-            // Reached for any variant other than 0 or 1. ItemTypeAt and EntryRow receive 2 here.
+            // Reached for any variant other than 0 or 1. ItemAccessor and ItemComposable receive 2 here.
             default:
                 {
                     tb.p_2.e(listScope, "$this$LazyColumn");
@@ -74,10 +74,10 @@ public final class ListItemsContent implements sb.c_2 {
                     DispatchingAction keySelector = new DispatchingAction(2);
                     int size = value.size();
                     ItemKeyAt keyAt = new ItemKeyAt(5, keySelector, value);
-                    ItemTypeAt typeAt = new ItemTypeAt(2, value);
-                    EntryRow row = new EntryRow(value, itemStore, 2);
+                    ItemAccessor typeAt = new ItemAccessor(2, value);
+                    ItemComposable row = new ItemComposable(value, itemStore, 2);
                     listScope.o(size, keyAt, typeAt, new k1.d_2(row, true, 802480018));
-                    b0.h_2.n(listScope, ProgramActivityComposables.footer);
+                    b0.h_2.n(listScope, ProgramActivityComposables.defaultSpec);
                     break;
                 }
         }
