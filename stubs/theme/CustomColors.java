@@ -1,5 +1,5 @@
 // Stand-in: a name of the app theme's colours; theme.AppColors holds the values.
 package theme;
 
-public class CustomColors extends theme.AppColors {
+public class CustomColors extends app.theme.DimensionValues {
 }

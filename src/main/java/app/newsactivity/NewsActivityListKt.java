@@ -14,9 +14,9 @@ import app.imagelist.ui.ComposeLambda;
 import app.imagelist.ui.ComposeSlotLambda;
 import app.imagelist.ui.DispatchLambda;
 import app.imagelist.ui.DisposableListEffect;
-import app.imagelist.ui.EventCallback;
+import app.imagelist.ui.EventSender;
 import app.imagelist.ui.PullRefreshContent;
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 import app.newsactivity2.EntityNewsActivity;
 import app.theme.DimensionValues;
 import app.theme.LocalDimensions;
@@ -72,7 +72,7 @@ public abstract class NewsActivityListKt {
             // The refresh callback is rebuilt only when onEvent changed or nothing is remembered
             // yet. Otherwise the container keeps receiving the same instance.
             if (onEventChanged || remembered == o_2.a) {
-                Object callback = new EventCallback(onEvent, 6);
+                Object callback = new EventSender(onEvent, 6);
                 composer.j0(callback);
                 refreshCallback = callback;
             } else {
