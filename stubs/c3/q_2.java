@@ -1,5 +1,10 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: Compose's resolved typeface result under a short name: d is the typeface.
 package c3;
 
 public class q_2 {
+    public final Object d;
+
+    public q_2(Object d) {
+        this.d = d;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: Kotlin collection helpers and Compose scrolling under one short name: listOf (L, M),
 // arrayListOf (O), indices (z), throwIndexOverflow (c0), koin's defaultExtras (q), TextUnit's
 // pack (Q), rememberScrollState (Z: a remembered scroll position; nothing scrolls) and
-// verticalScroll (h0: the modifier with the scroll kept as an element), emptyList (y).
+// verticalScroll (h0: the modifier with the scroll kept as an element), emptyList (y), and the
+// pager's fling direction (J) and offset from its page (t).
 package fd;
 
 import java.util.ArrayList;
@@ -11,6 +12,16 @@ import java.util.Collections;
 import java.util.List;
 
 public class l_2 {
+    /** The pager's direction of travel for a fling of this velocity: forward when it moves toward later pages. */
+    public static boolean J(e0.c_2 pager, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** How far, in pixels, the pager sits from its current page (nothing is dragged here, so its offset fraction). */
+    public static float t(e0.c_2 pager) {
+        return pager.offsetFraction * pager.o();
+    }
+
     /** emptyList. */
     public static List y() {
         return Collections.emptyList();

@@ -1,5 +1,7 @@
-// Stand-in: g3.c_2 (a made-up library name the first commit uses).
+// Stand-in: Compose's AndroidParagraphIntrinsics under a short name: e is its typeface resolver
+// state (a g3.d_2). Nothing is measured here, so nothing makes one.
 package g3;
 
 public class c_2 {
+    public Object e;
 }

@@ -1,4 +1,4 @@
-// Stand-in: a merged helper class under a short name: Kotlin's compareValues, Ktor's caseInsensitive, the maps' availability check, a kept icon.
+// Stand-in: a merged helper class under a short name: Kotlin's compareValues, Ktor's caseInsensitive, the maps' availability check, a kept icon, VelocityTracker.addPointerInputChange (f).
 package n9;
 
 public final class c_2 {
@@ -7,6 +7,12 @@ public final class c_2 {
 
     /** Kotlin's compareValues: nulls first, else natural order. */
     @SuppressWarnings({"rawtypes", "unchecked"})
+    /** VelocityTracker.addPointerInputChange(tracker, change, offset): records the change's time and position (moved by offset). */
+    public static void f(i2.d_2 tracker, h2.v_2 change, long offset) {
+        tracker.samples.add(new long[]{change.a, standin.compose.Packed.floats(standin.compose.Packed.x(change.c) + standin.compose.Packed.x(offset),
+                standin.compose.Packed.y(change.c) + standin.compose.Packed.y(offset))});
+    }
+
     public static int n(Comparable a, Comparable b) {
         if (a == b) return 0;
         if (a == null) return -1;

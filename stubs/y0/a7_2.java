@@ -1,5 +1,7 @@
-// Stand-in: a Material 3 value type (colours, state or settings) that the code only passes on.
+// Stand-in: a Material 3 colours value under a short name (values only; nothing is drawn).
 package y0;
 
 public class a7_2 {
+    /** The colours: e while pressed, f otherwise when enabled, g when disabled. */
+    public long e, f, g;
 }

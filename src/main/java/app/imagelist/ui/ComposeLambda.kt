@@ -19,7 +19,7 @@ import language.LanguageState
 import app.companydetails2.DeferredLaunch
 import screens.Language
 import screens.Screen
-import model.TitledScreen
+import screens.TitledScreen
 import app.actions.ShowScreenAction
 import app.newsactivity.NewsItemComposable
 import app.newsactivity2.EntityNewsActivity
