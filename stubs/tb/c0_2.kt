@@ -10,7 +10,7 @@ object c0_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-class KClassName(override val jClass: Class<*>) : h_2, ClassBasedDeclarationContainer,
+class KClassName(override val jClass: Class<*>) : h_2, jvm.Screen, ClassBasedDeclarationContainer,
     KClass<Any> by (jClass.kotlin as KClass<Any>) {
     override fun equals(other: Any?) = other is KClass<*> && other.java == jClass
     override fun hashCode() = jClass.kotlin.hashCode()

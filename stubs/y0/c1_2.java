@@ -10,6 +10,13 @@ public class c1_2 {
         this.confirmChange = confirmChange;
     }
 
+    /** Its anchored-drag state: g is the current value as a state. */
+    public final Anchored b = new Anchored();
+
+    public class Anchored {
+        public final c1.e3_2 g = () -> value;
+    }
+
     public boolean b() {
         return value == d1_2.Open;
     }

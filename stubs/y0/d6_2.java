@@ -2,4 +2,10 @@
 package y0;
 
 public class d6_2 extends material.SheetState {
+    /** Its anchored-drag state: c is the current sheet value as a state. */
+    public final Anchored d = new Anchored();
+
+    public class Anchored {
+        public final c1.e3_2 c = () -> swipeState.value;
+    }
 }

@@ -32,7 +32,7 @@ class ScreenTitleLoader(
         // The title comes from the same branch, so it always matches the screen class sent.
         val title = context.getString(titleRes)
         suspendCoroutineUninterceptedOrReturn<Any?> {
-            app.topbar.TopAppBarEvents.sendItem(app.topbar.TopAppBarItem(title, screenClass, null, 60), it)
+            app.topbar.TopAppBarEvents.scopes.send(it, app.topbar.TopAppBarItem(title, tb.c0_2.a(screenClass.javaClass) as jvm.Screen, null, 60))
         }
     }
 }
