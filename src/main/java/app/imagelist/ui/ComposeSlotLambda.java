@@ -87,7 +87,7 @@ public final class ComposeSlotLambda implements sb.f_2 {
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
                 tb.p_2.e(screen, "it");
-                HomeScreenKt.HomeScreen(null, composer1, 0);
+                HomeScreenKt.HomeScreen(null, (runtime.Composer) composer1, 0);
                 break;
             }
             case 4: {
