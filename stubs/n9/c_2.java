@@ -13,6 +13,11 @@ public final class c_2 {
                 standin.compose.Packed.y(change.c) + standin.compose.Packed.y(offset))});
     }
 
+    /** An icon built by the library (the basic-information section's). */
+    public static b2.g_2 u() {
+        return standin.compose.Material.icon("n9.c_2.u");
+    }
+
     public static int n(Comparable a, Comparable b) {
         if (a == b) return 0;
         if (a == null) return -1;
