@@ -14,4 +14,9 @@ public class m0_2 {
     public static int l(String text, int offset) {
         return offset < text.length() ? Character.offsetByCodePoints(text, offset, 1) : -1;
     }
+
+    /** Whether the key event is for that Android key code. */
+    public static boolean h(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -8,4 +8,12 @@ public class q0_2 {
     public p1_2 d() {
         return layoutResult;
     }
+
+    /** Its keyboard controller and its selection handle state (a()); the EditText handles both itself. */
+    public o2.h2_2 c;
+    public f0_2 handleState = f0_2.None;
+
+    public f0_2 a() {
+        return handleState;
+    }
 }

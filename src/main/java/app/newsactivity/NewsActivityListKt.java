@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.components.AppComponents;
 import app.imagelist.ui.ComposeLambda;
-import app.imagelist.ui.ContentLambda;
+import app.imagelist.ui.ComposeSlotLambda;
 import app.imagelist.ui.DispatchLambda;
 import app.imagelist.ui.DisposableListEffect;
-import app.imagelist.ui.EventCallback;
+import app.imagelist.ui.EventSender;
 import app.imagelist.ui.PullRefreshContent;
-import app.navigation.NavigationLocals;
+import navigation.NavigationLocals;
 import app.newsactivity2.EntityNewsActivity;
 import app.theme.DimensionValues;
 import app.theme.LocalDimensions;
@@ -47,7 +47,7 @@ import y0.v5_2;
 import y0.w5_2;
 
 public abstract class NewsActivityListKt {
-    public static final k1.d_2 defaultTheme = new k1.d_2(new ContentLambda(11), false, 1267455416);
+    public static final k1.d_2 defaultTheme = new k1.d_2(new ComposeSlotLambda(11), false, 1267455416);
 
     /**
      * Shows the activity list inside a pull-to-refresh container. state.isLoading drives the
@@ -72,7 +72,7 @@ public abstract class NewsActivityListKt {
             // The refresh callback is rebuilt only when onEvent changed or nothing is remembered
             // yet. Otherwise the container keeps receiving the same instance.
             if (onEventChanged || remembered == o_2.a) {
-                Object callback = new EventCallback(onEvent, 6);
+                Object callback = new EventSender(onEvent, 6);
                 composer.j0(callback);
                 refreshCallback = callback;
             } else {
