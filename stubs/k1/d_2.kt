@@ -3,7 +3,7 @@ package k1
 
 import standin.compose.ComposerImpl
 
-open class d_2(@JvmField var block: Any, @JvmField val tracked: Boolean, @JvmField val key: Int) : composition.ComposableLambda, sb.e_2<Any?, Any?, Any?>, sb.f_2<Any?, Any?, Any?, Any?>, sb.g_2<Any?, Any?, Any?, Any?, Any?> {
+open class d_2(@JvmField var block: Any, @JvmField val tracked: Boolean, @JvmField val key: Int) : composition.ComposableLambda, functions.ComposeFunction3, sb.e_2<Any?, Any?, Any?>, sb.f_2<Any?, Any?, Any?, Any?>, sb.g_2<Any?, Any?, Any?, Any?, Any?> {
     private fun run(composer: Any?, call: () -> Any?): Any? {
         val c = composer as ComposerImpl
         c.startGroup(key)

@@ -1,13 +1,13 @@
 package app.navigation.data;
 
-import lambdas.ComposableLambda;
+import collections.EmptyMap;
 
 /**
  * The nav entry under the short name ScreenContentMapper builds: the app's ScreenEntry made from a
  * screen key and its composable content, with no extras.
  */
 public final class l_2 extends ScreenEntry {
-    public l_2(Object key, ComposableLambda content) {
-        super(key, content);
+    public l_2(Object key, k1.d_2 content) {
+        super(key, EmptyMap.INSTANCE, content);
     }
 }
