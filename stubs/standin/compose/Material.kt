@@ -174,6 +174,6 @@ object Material {
 open class ResourcePainter(@JvmField val id: Int)
 
 /** The scope object content lambdas get: foundation's column scope, also a row, box and list item scope. */
-object ContentScope : z.s_2(), z.d1_2, z.p_2, layouts.RowScope, b0.c_2 {
+object ContentScope : z.s_2(), z.d1_2, z.p_2, layouts.RowScope, b0.c_2, z.w0 {
     override fun a(modifier: o1.r_2, alignment: o1.j_2): o1.r_2 = z.p_2.Instance.a(modifier, alignment)
 }

@@ -9,7 +9,7 @@ import app.common.ListItemLambda;
 import app.companydetails2.CompanyDetailsState;
 import app.companydetails2.ContentLambda;
 import app.components.AppComponents;
-import app.home.HomeScreenBody;
+import app.navigation.AppContentLambda;
 import app.navigation.HomeScreenContent;
 import app.navigation.ScaffoldLambda;
 import app.program.ui.ProgramUiState;
@@ -256,9 +256,9 @@ public final class ScreenLambda implements sb.e_2 {
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                o5_2.a(o1.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c, null), new m1_2()),
-                     k1.j_2.d(-1665565430, new HomeScreenContent(scrollBehavior, 0), composer), null,
-                     k1.j_2.d(923272264, new ScaffoldLambda(hostState), composer), k1.j_2.d(-2077276185, new HomeScreenContent(scrollBehavior, 1), composer),
-                     0, 0L, 0L, null, k1.j_2.d(289609759, new HomeScreenBody(pageState, 0), composer), composer, 805334064);
+                     k1.j_2.d(-1665565430, new AppContentLambda(scrollBehavior, 0), composer), null,
+                     k1.j_2.d(923272264, new ScaffoldLambda(hostState), composer), k1.j_2.d(-2077276185, new AppContentLambda(scrollBehavior, 1), composer),
+                     0, 0L, 0L, null, k1.j_2.d(289609759, new HomeScreenContent(pageState, 0), composer), composer, 805334064);
             } else {
                composer.T();
             }
