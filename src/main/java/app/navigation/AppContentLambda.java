@@ -8,7 +8,7 @@ import db.d0_2;
 
 import app.topbar.TopAppBarHost;
 
-import y0.z4_2;
+import material.ScrollBehavior;
 
 /**
  * The constructor fixes kind, which picks one of six callbacks. Kinds 0, 2 and 3 render TopAppBar.
@@ -17,15 +17,15 @@ import y0.z4_2;
 public final class AppContentLambda implements sb.e_2 {
 
     public final int kind;
-    public final z4_2 content;
+    public final ScrollBehavior content;
 
-    public AppContentLambda(z4_2 content, int kind) {
+    public AppContentLambda(ScrollBehavior content, int kind) {
 
         this.kind = kind;
         this.content = content;
     }
 
-    public AppContentLambda(z4_2 content, int ignored, int kind) {
+    public AppContentLambda(ScrollBehavior content, int ignored, int kind) {
 
         this.kind = kind;
         this.content = content;
@@ -41,7 +41,7 @@ public final class AppContentLambda implements sb.e_2 {
                 // Kinds 0 and 1 pass bit 0 of flags to Q, plus whether the low two bits differ
                 // from 2. When Q returns false, T runs and nothing is rendered.
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    TopAppBarHost.TopAppBar(content, composer, 0);
+                    TopAppBarHost.TopAppBar(content, (runtime.Composer) composer, 0);
                 } else {
                     composer.T();
                 }
@@ -66,14 +66,14 @@ public final class AppContentLambda implements sb.e_2 {
                 // From kind 2 on, the Integer argument is only unboxed, which throws on null. B(1)
                 // is passed as flags instead of the caller's value.
                 int flags3 = c1.c_2.B(1);
-                TopAppBarHost.TopAppBar(content, composer3, flags3);
+                TopAppBarHost.TopAppBar(content, (runtime.Composer) composer3, flags3);
                 return d0_2.a;
 
             case 3:
                 v_2 composer4 = (v_2) obj;
                 ((Integer) obj2).getClass();
                 int flags4 = c1.c_2.B(1);
-                TopAppBarHost.TopAppBar(content, composer4, flags4);
+                TopAppBarHost.TopAppBar(content, (runtime.Composer) composer4, flags4);
                 return d0_2.a;
 
             case 4:

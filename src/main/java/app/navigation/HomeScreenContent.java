@@ -4,7 +4,7 @@ import app.actions.ShowScreenAction;
 
 import android.app.Activity;
 
-import androidx.lifecycle.u0;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.v0;
 
 import app.auth.LoginScreenKt;
@@ -143,7 +143,7 @@ public final class HomeScreenContent implements sb.f_2 {
                     // not picked up.
                     if (extrasVmObj == c1.o_2.a) {
 
-                        u0 store = viewModelStoreOwner.f();
+                        ViewModelStore store = viewModelStoreOwner.f();
 
                         LinkedHashMap initializers = new LinkedHashMap();
                         a1.d_2 config = new a1.d_2(2);
@@ -261,8 +261,8 @@ public final class HomeScreenContent implements sb.f_2 {
 
                 WalkThroughScreenKt.WalkThroughScreen(
                         null,
-                        (sb.c_2) navigator,
-                        (v_2) obj2,
+                        (functions.Handler) navigator,
+                        (runtime.ComposerHandle) obj2,
                         0);
 
                 return d0_2.a;
@@ -334,7 +334,7 @@ public final class HomeScreenContent implements sb.f_2 {
                 LanguageSelectionScreen.LanguageSelectionRoute(
                         null,
                         (functions.Block) languageNavigator,
-                        (v_2) obj2,
+                        (runtime.Composer) obj2,
                         0);
 
                 return d0_2.a;

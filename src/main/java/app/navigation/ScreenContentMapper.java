@@ -36,7 +36,7 @@ import screens.Screen;
  * Kind 0 unboxes its argument and calls q_2.q0 on backStack. Kind 1 maps a screen key to its
  * entry. Kinds 2 to 5 call q_2.q0 and then append the given screen, so they are interchangeable.
  */
-public final class ScreenContentMapper implements sb.c_2 {
+public final class ScreenContentMapper implements functions.Block, functions.Handler {
 
     public final int kind;
     public final p_2 backStack;
@@ -45,6 +45,12 @@ public final class ScreenContentMapper implements sb.c_2 {
         
         this.kind = kind;
         this.backStack = backStack;
+    }
+
+    // The screens call it as functions.Block and functions.Handler too; every name runs j.
+    @Override
+    public final Object invoke(Object obj) {
+        return j(obj);
     }
 
     @Override
