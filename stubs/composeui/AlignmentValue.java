@@ -1,5 +1,5 @@
 // Stand-in: one of Compose's Alignment names; the object behind it is standin.compose.AlignmentImpl.
 package composeui;
 
-public interface AlignmentValue {
+public interface AlignmentValue extends o1.j_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose CornerBasedShape (a shape value; nothing is drawn).
 package h0;
 
-public class d_2 {
+public class d_2 implements shape.CornerShape {
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class CheckIcon {
-    public static Object cached;
+    public static app.dispatch.ImageVector cached;
 }

@@ -2,6 +2,7 @@
 package material;
 
 public class ShapeSet {
-    public Object small = new h0.d_2(), medium = new h0.d_2(), cardShape = new h0.d_2();
+    public Object small = new h0.d_2(), medium = new h0.d_2();
+    public shape.CornerShape cardShape = new h0.d_2();
     public h0.d_2 b = new h0.d_2();
 }

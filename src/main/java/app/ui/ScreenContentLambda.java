@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposerHelpers.applyUpdate(composer, boxMaterialized, setModifier);
                     Theme theme = companyDetailsState.selectedTheme;
                     // With no selected theme, null is passed as the preview.
-                    ThemeImage.image(theme != null ? theme.preview : null,
+                    ThemeImage.image(theme != null ? theme.image : null,
                             androidx.compose.foundation.layout.d_2.b(modifierCompanion, 128).then(fillElement), composer, 1573296);
                     String label2 = ErrorReporter.getString(R.string.change_theme, composer);
                     AlignmentValue bottomAlignment = Alignments.bottomCenter;
