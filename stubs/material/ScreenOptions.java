@@ -1,5 +1,5 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: a name of Material 3's SnackbarHostState (y0.n6_2 is the object made; HostState is another name).
 package material;
 
-public class ScreenOptions {
+public class ScreenOptions extends HostState {
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: a name of Material 3's TopAppBarScrollBehavior (y0.z4_2 is the object made; ScreenState is another name).
 package material;
 
-public class ScrollBehavior {
+public class ScrollBehavior extends ScreenState {
 }

@@ -6,7 +6,6 @@ object Locals {
     @JvmField val hostState = standin.compose.CompositionLocalImpl<Any?> {
         throw IllegalStateException("CompositionLocal LocalSnackbarHostState not present")
     }
-    @JvmField val screenManager = standin.compose.CompositionLocalImpl<Any?> {
-        throw IllegalStateException("CompositionLocal LocalScreenManager not present")
-    }
+    /** The screen manager (the back stack) is the navigator local, LocalNavigator.local. */
+    @JvmField val screenManager = LocalNavigator.local
 }

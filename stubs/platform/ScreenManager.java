@@ -1,5 +1,5 @@
-// Stand-in: the Compose UI name platform.ScreenManager used by library-internal first-commit code only as a type (casts, fields, parameters); the code calls no member of it.
+// Stand-in: a name of the app's back stack (the screen manager; nav.Navigator is the object made).
 package platform;
 
-public class ScreenManager {
+public interface ScreenManager {
 }

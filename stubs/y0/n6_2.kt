@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
-open class n6_2 {
+open class n6_2 : material.ScreenOptions() {
     @JvmField val b = standin.compose.ComposeState(null)
     private val mutex = Mutex()
 
