@@ -271,8 +271,8 @@ public final class ScreenLambda implements sb.e_2 {
             c1.v_2 composer = (c1.v_2) arg1;
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               Encoding encoding = state.encoding;
-               boolean loading = state.loading;
+               Encoding encoding = state.type;
+               boolean loading = state.isLoading;
                int branch;
                if (encoding == base64) {
                   branch = 1;
@@ -281,7 +281,7 @@ public final class ScreenLambda implements sb.e_2 {
                }
                if (branch == 1) {
                   composer.Z(1384032590);
-                  ImageUri image = state.image;
+                  ImageUri image = state.imageUri;
                   h0.d_2 shape = ((v5_2) composer.j(w5_2.a)).b;
                   boolean enabled = !loading;
                   o1.r_2 heightModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a,
@@ -330,7 +330,7 @@ public final class ScreenLambda implements sb.e_2 {
                   LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   boolean enabled = !loading;
                   p0_2 keyboardOptions = new p0_2(5, 123);
-                  String message = AppComponents.resolveText(state.error, composer);
+                  String message = AppComponents.resolveText(state.driveLinkError, composer);
                   String label = e9.a_2.K(R.string.drive_link, composer);
                   boolean callbackChanged = composer.f(onEvent);
                   Object onLinkChange = composer.L();
@@ -431,7 +431,7 @@ public final class ScreenLambda implements sb.e_2 {
                   LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   boolean enabled = !loading;
                   p0_2 keyboardOptions = new p0_2(5, 123);
-                  String message = AppComponents.resolveText(state.error, composer);
+                  String message = AppComponents.resolveText(state.driveLinkError, composer);
                   String label = e9.a_2.K(R.string.drive_link, composer);
                   boolean callbackChanged = composer.f(onEvent);
                   Object onLinkChange = composer.L();
@@ -630,7 +630,7 @@ public final class ScreenLambda implements sb.e_2 {
             o1.r_2 modifierArg = (o1.r_2) second;
             sb.a_2 onClick = (sb.a_2) third;
             c1.v_2 composer = (c1.v_2) arg1;
-            HomeScreenKt.MenuItemRow(item, modifierArg, onClick, composer, c1.c_2.B(1));
+            HomeScreenKt.MenuItemButton(item, (ui.Modifier) modifierArg, (functions.Function0) onClick, (runtime.Composer) composer, c1.c_2.B(1));
             return unit;
          }
       }
