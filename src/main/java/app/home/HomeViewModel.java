@@ -7,7 +7,7 @@ import coroutines.CoroutineUtils;
 
 import flow.ReadOnlyState;
 import flow.FlowPipe;
-import flow.MutableStateFlow;
+import flow.StateStore;
 
 import screens.WebsiteType;
 
@@ -21,7 +21,7 @@ public final class HomeViewModel extends ViewModel {
 
     public final SyncRunner userRepository;
     public final CompanyDetailsRepository settings;
-    public final MutableStateFlow stateFlow;
+    public final StateStore stateFlow;
     public final ReadOnlyState uiState;
 
     public HomeViewModel(SyncRunner userRepository, CompanyDetailsRepository settings) {
