@@ -2,7 +2,7 @@
 package material;
 
 public class AnimationDefaults {
-    public static final Object defaultMotion = new Object();
+    public static final foundation.DefaultMotion defaultMotion = new foundation.DefaultMotion();
 
     public static EnterExitHolder colors(Object containerColor, Object scrolledColor, Object composer, Object flags) {
         return new EnterExitHolder();
