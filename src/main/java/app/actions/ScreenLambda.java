@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ListItemLambda;
+import app.imagelist.ui.DispatchLambda;
 import app.companydetails2.CompanyDetailsState;
 import app.companydetails2.ContentLambda;
 import app.components.AppComponents;
@@ -537,7 +537,7 @@ public final class ScreenLambda implements sb.e_2 {
             c1.v_2 composer = (c1.v_2) arg1;
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               k1.d_2 headline = k1.j_2.d(-774301657, new ListItemLambda(27, details), composer);
+               k1.d_2 headline = k1.j_2.d(-774301657, new DispatchLambda(27, details), composer);
                k1.d_2 trailing = k1.j_2.d(-226741054, new ContentLambda(0, scope, context), composer);
                float defaultValue = l2_2.a;
                q2.a(headline, null, null, null, trailing, l2_2.a(v1.q_2.g, 0L, 0L, 0L, composer, 510), 0.0F, 0.0F, composer, 196614,
