@@ -1,5 +1,5 @@
 // Stand-in: the short name of Kotlin's Reflection.getOrCreateKotlinClass: the stdlib's KClass of
-// a Java class, under the code's name (tb.h_2). It equals the stdlib's KClass of the same class.
+// a Java class, under the code's names (tb.h_2, jvm.Screen). It equals the stdlib's KClass of the same class.
 package tb
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -10,7 +10,7 @@ object c0_2 {
 }
 
 @Suppress("UNCHECKED_CAST")
-class KClassName(override val jClass: Class<*>) : h_2, ClassBasedDeclarationContainer,
+class KClassName(override val jClass: Class<*>) : h_2, jvm.Screen, ClassBasedDeclarationContainer,
     KClass<Any> by (jClass.kotlin as KClass<Any>) {
     override fun equals(other: Any?) = other is KClass<*> && other.java == jClass
     override fun hashCode() = jClass.kotlin.hashCode()

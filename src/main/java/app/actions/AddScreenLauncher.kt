@@ -16,7 +16,16 @@ import util.performContextAction
 class AddScreenLauncher(
     private val caseIndex: Int,
     private val context: Context
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The form DisposableEffectAction launches: a suspend block (the completion is not kept). */
+    constructor(context: Context, completion: Any?, caseIndex: Int) : this(caseIndex, context)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { launch() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function1<Any?, Any?>).invoke(continuation)
+    }
+
     /**
      * Positions 0 to 3 each emit one TopAppBarItem, titled with a localized string and routed to
      * the screen class.
@@ -24,7 +33,7 @@ class AddScreenLauncher(
     suspend fun launch() {
         when (caseIndex) {
             0 -> {
-                TopAppBarEvents.sendItem(
+                TopAppBarEvents.scopes.send(
                     TopAppBarItem(
                         title = context.getString(R.string.add_image_activity),
                         route = ImageActivity::class
@@ -33,7 +42,7 @@ class AddScreenLauncher(
             }
 
             1 -> {
-                TopAppBarEvents.sendItem(
+                TopAppBarEvents.scopes.send(
                     TopAppBarItem(
                         title = context.getString(R.string.add_news),
                         route = News::class
@@ -42,7 +51,7 @@ class AddScreenLauncher(
             }
 
             2 -> {
-                TopAppBarEvents.sendItem(
+                TopAppBarEvents.scopes.send(
                     TopAppBarItem(
                         title = context.getString(R.string.preview),
                         route = Screens.Preview::class
@@ -51,7 +60,7 @@ class AddScreenLauncher(
             }
 
             3 -> {
-                TopAppBarEvents.sendItem(
+                TopAppBarEvents.scopes.send(
                     TopAppBarItem(
                         title = context.getString(R.string.add_program_activity),
                         route = Program::class
@@ -71,3 +80,7 @@ class AddScreenLauncher(
         }
     }
 }
+
+/** A top bar item with a title and its screen's class, every other value left at its default. */
+private fun TopAppBarItem(title: String, route: kotlin.reflect.KClass<*>): TopAppBarItem =
+    TopAppBarItem(title, tb.c0_2.a(route.java) as jvm.Screen, null, 60)

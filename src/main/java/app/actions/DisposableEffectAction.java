@@ -10,7 +10,7 @@ import ec.d0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.ScopedContextTask;
+import app.app.tasks.ResumableAction;
 
 /** DisposableEffect bodies: each {@code kind} launches its coroutine and returns its dispose handle. */
 public final class DisposableEffectAction implements Function1 {
@@ -62,12 +62,12 @@ public final class DisposableEffectAction implements Function1 {
                 d0_2.y(coroutineScopeRef, null, new AddScreenLauncher(context, null, 3), 3);
                 return new DisposeHandle(6);
             }
-            // Any kind other than 0 to 3 starts ScopedContextTask, which, unlike
+            // Any kind other than 0 to 3 starts ResumableAction, which, unlike
             // AddScreenLauncher, also receives coroutineScopeRef.
             default: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                d0_2.y(coroutineScopeRef, null, new ScopedContextTask(context, coroutineScopeRef, null, 23), 3);
+                d0_2.y(coroutineScopeRef, null, new ResumableAction(context, coroutineScopeRef, null, 23), 3);
                 return new DisposeHandle(12);
             }
         }
