@@ -14,7 +14,7 @@ import y0.f1_2;
 import y0.o1_2;
 
 /** Several small state lambdas in one class; {@code kind} selects which one runs. */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements Function0, sb.a_2 {
     public final int kind;
     public final i1_2 state;
 
@@ -27,6 +27,12 @@ public final class StateSetterAction implements Function0 {
      * Runs the lambda chosen by kind. Setter cases return Unit; getter cases return the state's
      * value or an object built from it.
      */
+    // Click handlers call it under the short name a.
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int i = this.kind;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import screens.ScreenEvent;
+
 /* Callback that ignores every event. */
 public final class EmptyScreenCallback implements ScreenCallback {
     public EmptyScreenCallback() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import screens.ScreenEvent;
+
 /**
  * Receives screen events; each implementation decides what they trigger.
  */
