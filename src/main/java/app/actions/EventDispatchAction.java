@@ -37,13 +37,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a form value in the event selected by {@code kind} and passes it to {@code next}. */
-public final class EventDispatchAction implements Function1 {
+public final class EventDispatchAction implements Function1, sb.c_2 {
     public final int kind;
     public final Function1 next;
 
     public EventDispatchAction(Function1 block, int i) {
         this.kind = i;
         this.next = block;
+    }
+
+    // Fields call it as onValueChange under the short name j.
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 
     /**
