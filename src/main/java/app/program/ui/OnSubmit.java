@@ -1,0 +1,36 @@
+package app.program.ui;
+
+import android.content.Context;
+
+import app.actions.ShowScreenAction;
+
+/**
+ * Submit request of the program form: the context and what runs once it is saved (the screen
+ * change SetupActions gives).
+ */
+public final class OnSubmit implements ProgramEvent {
+    public final Context context;
+    public final ShowScreenAction onSubmitted;
+
+    public OnSubmit(Context context, ShowScreenAction onSubmitted) {
+        tb.p_2.e(context, "context");
+        this.context = context;
+        this.onSubmitted = onSubmitted;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof OnSubmit && this.context.equals(((OnSubmit) obj).context)
+                && this.onSubmitted.equals(((OnSubmit) obj).onSubmitted);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onSubmitted.hashCode() + this.context.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnSubmit(context=" + this.context + ", onSubmitted=" + this.onSubmitted + ")";
+    }
+}
