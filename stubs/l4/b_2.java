@@ -1,5 +1,5 @@
 // Stand-in: l4.b_2, the preferences DataStore's MutablePreferences under a short name: the values by key;
-// d(key, value) sets one (a null value removes it).
+// d(key, value) sets one (a null value removes it), get(key) reads it. The store is prefs.PreferenceStore.
 package l4;
 
 public class b_2 {
@@ -11,5 +11,9 @@ public class b_2 {
         } else {
             values.put(key, value);
         }
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.common.ListItemLambda;
+import app.imagelist.ui.DispatchLambda;
 import app.companydetails2.CompanyDetailsState;
 import app.companydetails2.ContentLambda;
 import app.components.AppComponents;
-import app.home.HomeScreenBody;
+import app.navigation.AppContentLambda;
 import app.navigation.HomeScreenContent;
 import app.navigation.ScaffoldLambda;
 import app.program.ui.ProgramUiState;
@@ -256,9 +256,9 @@ public final class ScreenLambda implements sb.e_2 {
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
                o5_2.a(o1.a_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(modifier, scrollBehavior.c, null), new m1_2()),
-                     k1.j_2.d(-1665565430, new HomeScreenContent(scrollBehavior, 0), composer), null,
-                     k1.j_2.d(923272264, new ScaffoldLambda(hostState), composer), k1.j_2.d(-2077276185, new HomeScreenContent(scrollBehavior, 1), composer),
-                     0, 0L, 0L, null, k1.j_2.d(289609759, new HomeScreenBody(pageState, 0), composer), composer, 805334064);
+                     k1.j_2.d(-1665565430, new AppContentLambda(scrollBehavior, 0), composer), null,
+                     k1.j_2.d(923272264, new ScaffoldLambda(hostState), composer), k1.j_2.d(-2077276185, new AppContentLambda(scrollBehavior, 1), composer),
+                     0, 0L, 0L, null, k1.j_2.d(289609759, new HomeScreenContent(pageState, 0), composer), composer, 805334064);
             } else {
                composer.T();
             }
@@ -271,8 +271,8 @@ public final class ScreenLambda implements sb.e_2 {
             c1.v_2 composer = (c1.v_2) arg1;
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               Encoding encoding = state.encoding;
-               boolean loading = state.loading;
+               Encoding encoding = state.type;
+               boolean loading = state.isLoading;
                int branch;
                if (encoding == base64) {
                   branch = 1;
@@ -281,7 +281,7 @@ public final class ScreenLambda implements sb.e_2 {
                }
                if (branch == 1) {
                   composer.Z(1384032590);
-                  ImageUri image = state.image;
+                  ImageUri image = state.imageUri;
                   h0.d_2 shape = ((v5_2) composer.j(w5_2.a)).b;
                   boolean enabled = !loading;
                   o1.r_2 heightModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a,
@@ -330,7 +330,7 @@ public final class ScreenLambda implements sb.e_2 {
                   LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   boolean enabled = !loading;
                   p0_2 keyboardOptions = new p0_2(5, 123);
-                  String message = AppComponents.resolveText(state.error, composer);
+                  String message = AppComponents.resolveText(state.driveLinkError, composer);
                   String label = e9.a_2.K(R.string.drive_link, composer);
                   boolean callbackChanged = composer.f(onEvent);
                   Object onLinkChange = composer.L();
@@ -431,7 +431,7 @@ public final class ScreenLambda implements sb.e_2 {
                   LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   boolean enabled = !loading;
                   p0_2 keyboardOptions = new p0_2(5, 123);
-                  String message = AppComponents.resolveText(state.error, composer);
+                  String message = AppComponents.resolveText(state.driveLinkError, composer);
                   String label = e9.a_2.K(R.string.drive_link, composer);
                   boolean callbackChanged = composer.f(onEvent);
                   Object onLinkChange = composer.L();
@@ -537,7 +537,7 @@ public final class ScreenLambda implements sb.e_2 {
             c1.v_2 composer = (c1.v_2) arg1;
             int changed = (Integer) arg2;
             if (composer.Q(changed & 1, (changed & 3) != 2)) {
-               k1.d_2 headline = k1.j_2.d(-774301657, new ListItemLambda(27, details), composer);
+               k1.d_2 headline = k1.j_2.d(-774301657, new DispatchLambda(27, details), composer);
                k1.d_2 trailing = k1.j_2.d(-226741054, new ContentLambda(0, scope, context), composer);
                float defaultValue = l2_2.a;
                q2.a(headline, null, null, null, trailing, l2_2.a(v1.q_2.g, 0L, 0L, 0L, composer, 510), 0.0F, 0.0F, composer, 196614,
@@ -630,7 +630,7 @@ public final class ScreenLambda implements sb.e_2 {
             o1.r_2 modifierArg = (o1.r_2) second;
             sb.a_2 onClick = (sb.a_2) third;
             c1.v_2 composer = (c1.v_2) arg1;
-            HomeScreenKt.MenuItemRow(item, modifierArg, onClick, composer, c1.c_2.B(1));
+            HomeScreenKt.MenuItemButton(item, (ui.Modifier) modifierArg, (functions.Function0) onClick, (runtime.Composer) composer, c1.c_2.B(1));
             return unit;
          }
       }
