@@ -21,4 +21,13 @@ public class f_2 extends app.resource.f_2 {
     public static j5.h_2 s(Object database, String[] tables, Object query) {
         return new j5.h_2(app.resource.RoomFlows.observeTables(database, tables, (kotlin.jvm.functions.Function1<Object, Object>) query));
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): animations take their end value at once, so the
+     *  content of the target state is composed, in a group of its own per state. */
+    public static void b(Object targetState, Object modifier, Object animationSpec, Object label, Object content, Object composer, int changed) {
+        standin.compose.ComposerImpl c = (standin.compose.ComposerImpl) composer;
+        c.startGroup(-310290901, targetState);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+        c.endGroup();
+    }
 }

@@ -9,4 +9,9 @@ public class Strings {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** lastIndexOf(text, string) with its defaults (the mask names them): from the end, case-sensitive. */
+    public static int lastIndexOf(int defaultsMask, String text, String string) {
+        return kotlin.text.StringsKt.lastIndexOf(text, string, kotlin.text.StringsKt.getLastIndex(text), false);
+    }
 }

@@ -14,9 +14,9 @@ import kotlinx.coroutines.sync.withPermit
 class BitmapLoader {
     // 0 decodes an ImageSource with a DecodeStrategy; 1 decodes an ImageDecoder.Source and closes resource
     val kind: Int
-    val source: Any
+    @JvmField val source: Any
     val resource: Any
-    val options: ImageOptions
+    @JvmField val options: ImageOptions
     val semaphore: Semaphore
 
     constructor(source: ImageSource, options: ImageOptions, semaphore: Semaphore, strategy: DecodeStrategy) {

@@ -161,8 +161,6 @@ import support.IndexedAction;
 import text.Strings;
 import text.StringsJvm;
 
-import tracks.TrackGroup;
-
 import util.Builders;
 import util.SingletonFactory;
 
@@ -542,7 +540,7 @@ public final class ActionRunner implements Function0 {
                     return new DecodeResult(decodedImage, sampled);
                 }
                 case 10: {
-                    List indices = ((TrackGroup) this.target).indices;
+                    List indices = ((app.auth.LoginState) this.target).digits;
                     // An empty list counts as true. Otherwise the result is true only when no
                     // index is null.
                     if (indices == null || !indices.isEmpty()) {
@@ -602,7 +600,7 @@ public final class ActionRunner implements Function0 {
                     PolymorphicSerializer serializer = (PolymorphicSerializer) this.target;
                     DescriptorImpl descriptor = Builders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN,
                             new SerialDescriptor[0], new IndexedAction(4, serializer));
-                    KotlinClass baseClass = serializer.baseClass;
+                    kotlin.reflect.KClass baseClass = serializer.getBaseClass();
                     Checks.checkNotNullParameter(baseClass, "context");
                     return new ContextDescriptor(descriptor, baseClass);
                 }
