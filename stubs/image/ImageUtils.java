@@ -18,9 +18,12 @@ public final class ImageUtils {
         return (T) key.defaultValue;
     }
 
-    /** Coil's Drawable.asImage(): the image the loader hands back is the drawable itself. */
+    /** Coil's Drawable.asImage(): a bitmap drawable's bitmap as the loader's BitmapImage, else the drawable itself. */
     @SuppressWarnings("unchecked")
     public static <T> T asImage(android.graphics.drawable.Drawable drawable) {
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            return (T) new app.background.BitmapImage(((android.graphics.drawable.BitmapDrawable) drawable).getBitmap());
+        }
         return (T) drawable;
     }
 }
