@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.actions.ActionDispatcher;
-import app.actions.ClickAction;
+import app.actions.SetupActions;
 import app.components.AppComponents;
 import app.coroutines.UpdateLambda;
 import app.effects.EffectLambda;
@@ -18,7 +18,7 @@ import app.imagelist.ui.EventSender;
 import app.imagelist.ui.ThemeButtonContent;
 import app.navigation.Navigation;
 import app.screen.ContentLambda;
-import app.topbar.TopBarActions;
+import app.auth.ComposeLambda;
 import app.ui.ScreenContentLambda;
 
 import app.dispatch.k0_2;
@@ -396,7 +396,7 @@ public abstract class CompanyDetailsScreenKt {
             boolean invalidate$iv = onChangeBits == 32 | $composer.h(context) | $composer.f(navController);
             Object onSave = $composer.L();
             if (invalidate$iv || onSave == empty) {
-                onSave = new ClickAction(onChange, context, navController, 4);
+                onSave = new SetupActions(onChange, context, navController, 4);
                 $composer.j0(onSave);
             }
             AppComponents.j(icon, title, buttonModifier, isLoading, false, false, (sb.a_2) onSave, $composer, 384, 48);
@@ -434,7 +434,7 @@ public abstract class CompanyDetailsScreenKt {
                     $composer.j0(onDismissSheet);
                 }
                 g4_2.a((sb.a_2) onDismissSheet, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        k1.j_2.d(-928504987, new LaunchLambda(state, onChange, 0), $composer), $composer, 24576, 3078, 7146);
+                        k1.j_2.d(-928504987, new ConditionalFieldContent(state, (functions.Block) onChange, 0), $composer), $composer, 24576, 3078, 7146);
             } else {
                 $composer.Z(862788877);
             }
@@ -562,7 +562,7 @@ public abstract class CompanyDetailsScreenKt {
             c1.c_2.x($composer, modifier$iv, n2.j_2.d);
             x0_2 shape = y7_2.a;
             x7_2 colors = y7_2.a(((y0.h0_2) $composer.j(y0.i0_2.a)).c, 0L, $composer, 62);
-            k1.d_2 actions = k1.j_2.d(-653089425, new TopBarActions(8, onChange), $composer);
+            k1.d_2 actions = k1.j_2.d(-653089425, new ComposeLambda(8, onChange), $composer);
             y0.q_2.b(CompanyDetailsScreenKt.lambda13, null, null, actions, 0.0F, null, colors, null, null, $composer, 3078, 438);
             boolean isThemeDownloading = state.isThemeDownloading;
             // The download handler is rebuilt only when onChange was reported changed (bit value

@@ -362,8 +362,8 @@ public final class FactoryDefinitions implements sb.e_2 {
                     CompanyDetailsRepository companyDetailsRepository = (CompanyDetailsRepository) companyDetailsRepositoryObj;
                     UpdateEntity updateEntity = (UpdateEntity) updateEntityObj;
                     // The constructor argument order differs from the cast order above. Keep it
-                    // matched to the CompanyDetailsSecondViewModel parameter list.
-                    return new app.companydetails2.CompanyDetailsSecondViewModel(updateEntity, companyDetailsRepository, userRepository, entityLoader, serverListRequest, importEntries, themesRepository);
+                    // matched to the CompanyDetailsViewModel parameter list.
+                    return new app.companydetails2.CompanyDetailsViewModel(updateEntity, companyDetailsRepository, userRepository, entityLoader, serverListRequest, importEntries, themesRepository);
                 }
             case 28:
                 {

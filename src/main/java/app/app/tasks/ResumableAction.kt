@@ -23,7 +23,8 @@ import com.solderex.needlywebbuilder.presentation.util.`Screens$Home`
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
-import company.CompanyDetailsViewModel
+import app.companydetails2.CompanyDetailsViewModel
+import app.companydetails2.copy
 import content.ChannelBodyContent
 import dismiss.DismissController
 import dragging.DragEventHandler
@@ -36,7 +37,7 @@ import gestures.FlingAnimator
 import gestures.GestureThresholds
 import gestures.ScrollController
 import images.ImageSources
-import industry.Industry
+import theme.Theme as Industry
 import interactions.InteractionCollector
 import io.ktor.utils.io.t0_2
 import kotlin.coroutines.Continuation
@@ -63,15 +64,15 @@ import platform.AccessibilityHelper
 import platform.AccessibilityTimeouts
 import platform.AndroidAccessibilityHelper
 import platform.InputSessions
-import profile.UserProfile
-import remote.CompanyDetailsResponse
+import user.model.User as UserProfile
+import app.companydetails.EntityCompanyDetails as CompanyDetailsResponse
 import reports.ReportKind
 import reports.ReportRoute
 import screens.ReportType
 import request.RequestData
-import resource.ResourceError
+import app.result.Failure as ResourceError
 import ripple.IndicationNode
-import screens.ScreenContent
+import app.imagelist.ui.ComposeLambda as ScreenContent
 import app.coroutines.SuspendAction
 
 class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val caseId: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -228,33 +229,32 @@ class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, com
             }
             16 -> {
                 val viewModel = second as CompanyDetailsViewModel
-                val details = viewModel.detailsUseCase.execute()
+                val details = viewModel.companyDetailsRepository.getCompanyDetails()
                 // The first error is shown and ends the case. The profile is not loaded if the
                 // details failed.
-                if (details is ResourceError) {
+                if (details is ResourceError<*>) {
                     UiMessages.show(details.error.toString())
                     return Unit
                 }
-                val profile = viewModel.profileUseCase.execute()
-                if (profile is ResourceError) {
+                val profile = viewModel.userRepository.getUser()
+                if (profile is ResourceError<*>) {
                     UiMessages.show(profile.error.toString())
                     return Unit
                 }
                 // Profile data must be non-null here, or this throws.
-                val user = (profile.data!! as Flow<UserProfile?>).first()
+                val user = (profile.value!! as Flow<UserProfile?>).first()
                 if (user != null) {
-                    viewModel.uiState.update {
+                    viewModel.state.update {
                         it.copy(
-                            name = user.companyName,
-                            tagline = user.tagline,
-                            ownerEmail = user.email,
-                            contactEmail = user.email,
-                            region = user.region,
-                            city = user.city
+                            firstName = user.firstName,
+                            lastName = user.lastName,
+                            email = user.email,
+                            mobile1 = user.mobileNo,
+                            address = user.address
                         )
                     }
                 }
-                val detailsFlow = details.data!! as Flow<Any?>
+                val detailsFlow = details.value!! as Flow<Any?>
                 // A null first value skips collection. Otherwise the flow is collected a second
                 // time from the start.
                 if (detailsFlow.first() == null) {
@@ -266,46 +266,47 @@ class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, com
             17 -> {
                 val details = second as CompanyDetailsResponse
                 val viewModel = first as CompanyDetailsViewModel
-                val industries = (viewModel.industriesUseCase.execute().data!! as Flow<List<Industry>>).first()
-                viewModel.uiState.update { state ->
-                    val logo = details.logoPath?.let { ImageSources.parse(it) }
+                val industries = (viewModel.themesRepository.getThemes().value!! as Flow<List<Industry>>).first()
+                viewModel.state.update { state ->
+                    val logo = details.profileImage?.let { app.background.ImageUriParser.parse(it) }
                     // The category number is 1-based. Number 1 maps to the first entry, while 0 or
                     // a number past the last entry throws.
-                    val category = ReportType.entries[details.categoryNumber.toInt() - 1]
+                    val category = screens.WebsiteType.entries[details.websiteFor.toInt() - 1] as screens.WebsiteType
                     // Coordinates are stored as "latitude,longitude".
-                    val location = if (details.coordinates.isBlank()) {
+                    val location = if (details.businessLocation.isBlank()) {
                         null
                     } else {
                         // "12.5,77.3" gives LatLng(12.5, 77.3). A value with no comma or a
                         // non-numeric part throws.
-                        val parts = details.coordinates.split(",")
+                        val parts = details.businessLocation.split(",")
                         LatLng(parts[0].toDouble(), parts[1].toDouble())
                     }
                     state.copy(
-                        websiteBlank = details.website.isBlank(),
-                        category = category,
-                        industry = industries.firstOrNull { it.id == details.industryId },
-                        logo = logo,
-                        name = details.name,
-                        tagline = details.tagline,
-                        website = details.website,
-                        contactPerson = details.contactPerson,
+                        shouldSubdomainEnable = details.website.isBlank(),
+                        websiteType = category,
+                        selectedTheme = industries.firstOrNull { it.id.toString() == details.theme },
+                        profileImage = logo,
+                        firstName = details.firstName,
+                        lastName = details.lastName,
+                        subDomain = details.website,
+                        designation = details.position,
                         email = details.email,
-                        phone = details.phone,
-                        alternatePhone = details.alternatePhone ?: "",
-                        region = details.region,
-                        city = details.city,
-                        country = details.country,
+                        mobile1 = details.mobileNo,
+                        mobile2 = details.alternateMob,
+                        whatsappMobile = details.whatsappMob,
+                        operatorMobile = details.operatorMob ?: "",
+                        companyName = details.businessName,
                         location = location,
                         address = details.address,
-                        postalCode = details.postalCode,
-                        registrationNumber = details.registrationNumber
+                        pinCode = details.pinCode,
+                        aboutYou = details.aboutCompany,
+                        otherWebsite = details.profileUrl,
+                        lgdCode = details.lgdCode
                     )
                 }
                 // These are set after the state update, so the ids change only once parsing has
                 // succeeded.
-                viewModel.companyId = details.id
-                viewModel.ownerId = details.userId
+                viewModel.stored = details
                 Unit
             }
             18 -> {
