@@ -70,7 +70,7 @@ class CompanyDetailsViewModel(
             is OnFirstNameChange -> state.update { it.copy(firstName = event.value, firstNameError = null) }
             // The last name's event carries the name RegistrationState (ChangeEmitter kind 1).
             is RegistrationState -> state.update { it.copy(lastName = event.value, lastNameError = null) }
-            is OnSubDomainChange -> state.update { it.copy(subDomain = event.value.trim().lowercase(), subDomainError = null) }
+            is OnSubDomainChange -> state.update { it.copy(subDomain = event.value, subDomainError = null) }
             is CompanyNameChange -> state.update { it.copy(companyName = event.value, companyNameError = null) }
             is OnDesignationChange -> state.update { it.copy(designation = event.value, designationError = null) }
             is OnMobileNumberChange -> if (event.value.length <= 10) state.update { it.copy(mobile1 = event.value, mobile1Error = null) }
