@@ -1,6 +1,7 @@
 // Stand-in: the app's preferences DataStore (file <app_name>.preferences_pb under the files folder's
 // datastore/): edit runs a transform on the preferences (l4.b_2) and saves them; get reads a key.
-// The values are kept as text (java.util.Properties), keyed by the key's name.
+// The values are kept as text (java.util.Properties), keyed by the key's name. It is the object the
+// view models get under the made-up names connectivity.ConnectivityProvider / data.WalkThroughRepository.
 package prefs
 
 import android.content.Context
@@ -9,7 +10,7 @@ import com.solderex.needlywebbuilder.R
 import java.io.File
 import java.util.Properties
 
-class PreferenceStore private constructor(private val file: File) {
+class PreferenceStore private constructor(private val file: File) : connectivity.ConnectivityProvider() {
     private val lock = Any()
 
     private fun load(): l4.b_2 {

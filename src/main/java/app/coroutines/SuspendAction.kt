@@ -196,7 +196,8 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeState = 1
                     // The value of this call is the block's result. A suspension from it is
                     // returned as is.
-                    channel.a(1, this)
+                    val read: suspend () -> Any? = { channel.a(1) }
+                    read.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             2 -> {
@@ -420,11 +421,12 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val viewModel = receiver as RegistrationViewModel
                     val repository = viewModel.repository
-                    // The email is read once, when the refresh starts. Later changes to the state
-                    // do not affect this request.
-                    val email = (viewModel.state.value as RegistrationState).email
+                    // The mobile number is read once, when the refresh starts. Later changes to the
+                    // state do not affect this request.
+                    val mobile = (viewModel.state.value as RegistrationState).mobile
                     resumeState = 1
-                    outcome = repository.refresh(email, this)
+                    val refresh: suspend () -> Any? = { repository.cacheItem(mobile) }
+                    outcome = refresh.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -589,7 +591,7 @@ class SuspendAction : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val provider = DependencyProvider(application)
                     // The lazy value is read at once, so the loader is created here on this thread
                     // before initialization starts.
-                    val loader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider).value as Loader
+                    val loader = lazy(LazyThreadSafetyMode.SYNCHRONIZED, provider as () -> Any?).value as Loader
                     resumeState = 1
                     if (App.initialize(application, loader, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

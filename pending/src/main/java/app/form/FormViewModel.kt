@@ -21,6 +21,9 @@ class FormViewModel(
         NewsState(false, false, Encoding.BASE64, "", null, "", "", "", emptyList<String>(), null, null, null, null)
     )
 
+    /** The stored entry the form edits (SuspendTask kinds 13 and 22 put it in), or null for a new one. */
+    @JvmField var entry: app.newsactivity2.EntityNewsActivity? = null
+
     // The same flow under the name the Java event handler reads.
     @JvmField val state: flow.MutableStateFlow = hc.StateFlowName(@Suppress("UNCHECKED_CAST") (formState as MutableStateFlow<Any?>))
 
@@ -30,7 +33,7 @@ class FormViewModel(
 
     /** The sequence numbers already stored in table_news_activity, read through the news DAO. */
     suspend fun loadImages(): List<Long> =
-        ((uploader.localStore.client as concurrent.RoomDatabase).useConnection(true, false, app.newsactivity2.DispatchingAction(0)) as List<*>)
+        ((uploader.localStore.client as concurrent.RoomDatabase).useConnection(true, false, app.newsactivity2.DispatchingAction(0) as (r5.a_2) -> Any?) as List<*>)
             .map { (it as Number).toLong() }
 
     companion object {

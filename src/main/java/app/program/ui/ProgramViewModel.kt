@@ -21,6 +21,9 @@ class ProgramViewModel(
         ProgramUiState(false, false, Encoding.BASE64, "", null, "", "", "", emptyList<String>(), null, null, null, null)
     )
 
+    /** The stored entry the form edits (SuspendTask kinds 13 and 22 put it in), or null for a new one. */
+    @JvmField var entry: app.programactivity.EntityProgramActivity? = null
+
     // The same flow under the name the Java event handler reads.
     @JvmField val state: flow.MutableStateFlow = hc.StateFlowName(@Suppress("UNCHECKED_CAST") (formState as MutableStateFlow<Any?>))
 
