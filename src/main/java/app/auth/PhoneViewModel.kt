@@ -45,9 +45,11 @@ class PhoneViewModel(
     }
 
     suspend fun loadPhone() {
-        // The state is read when the lambda runs, not when it is built.
-        val sendCode: suspend () -> Unit = { Session.uid = stateFlow.value.phone }
-        client.getCurrentUser { sendCode() }
+        // The state is read when the lambda runs, not when it is built. The client is the
+        // preferences store: the phone is stored as the user id (SuspendTaskContinuation kind 3's
+        // write), so the splash opens home on the next start.
+        val sendCode: suspend (l4.b_2) -> Unit = { it.d(Session.userIdKey, stateFlow.value.phone) }
+        (client as prefs.PreferenceStore).edit(sendCode)
         // Copies the phone number from the state as it is once getCurrentUser returns.
         Session.uid = stateFlow.value.phone
     }
