@@ -4,4 +4,7 @@ package c1
 
 open class e2_2 {
     @JvmField var d: Any? = null
+    /** Marks the scope as read (used); the stand-in keeps only the mark. */
+    @JvmField var used = false
+    fun d() { used = true }
 }

@@ -18,4 +18,8 @@ open class j2_2 {
     @JvmField var d: Throwable? = null
     @JvmField var q: Any? = null
     @JvmField val t = StateCell(g2_2.Inactive)
+    /** The state objects written since the last recomposition (snapshot invalidations). */
+    @JvmField val g = o.k0_2()
+    /** The pending work continuation, taken to be resumed now that there is work; null when none waits. */
+    fun A(): Any? { val c = q; q = null; return c }
 }

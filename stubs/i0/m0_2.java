@@ -19,4 +19,9 @@ public class m0_2 {
     public static boolean h(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** The text field's selection handles and toolbar for that selection manager: the stand-in's EditText shows its
+     * own, so nothing is emitted. */
+    public static void f(t0.q0_2 manager, c1.v_2 composer, int changed) {
+    }
 }

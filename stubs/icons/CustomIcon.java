@@ -2,4 +2,6 @@
 package icons;
 
 public class CustomIcon {
+    /** The icon's image (an ImageVector). */
+    public b2.g_2 icon;
 }

@@ -22,11 +22,11 @@ class ResponseDownloadUser(private val viewModel: HomeViewModel, completion: Any
     private suspend fun run(): Any? {
         val state = viewModel.stateFlow
         if (kind == 0) {
-            state.value = HomeState.copy$default(state.value as HomeState, true, null, 2)
+            state.value = HomeState.`copy$default`(state.value as HomeState, true, null, 2)
             try {
                 viewModel.userRepository.runSync()
             } finally {
-                state.value = HomeState.copy$default(state.value as HomeState, false, null, 2)
+                state.value = HomeState.`copy$default`(state.value as HomeState, false, null, 2)
             }
         } else {
             val details = viewModel.settings.getCompanyDetails()

@@ -14,8 +14,8 @@ import c1.y_2;
 import com.solderex.needlywebbuilder.R;
 
 import app.companydetails2.CompanyDetailsScreenKt;
-import companydetails.CompanyDetailsState;
-import companydetails.CompanyDetailsViewModel;
+import app.companydetails2.CompanyDetailsState;
+import app.companydetails2.CompanyDetailsViewModel;
 
 import app.ui.c0_2;
 
