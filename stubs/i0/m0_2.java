@@ -24,4 +24,10 @@ public class m0_2 {
      * own, so nothing is emitted. */
     public static void f(t0.q0_2 manager, c1.v_2 composer, int changed) {
     }
+
+    /** The text field's context-menu area around content for that selection manager: the stand-in's EditText has its
+     * own menu, so only the content is emitted. */
+    public static void d(Object modifier, t0.q0_2 manager, k1.d_2 content, c1.v_2 composer, int changed) {
+        content.d(composer, 0);
+    }
 }

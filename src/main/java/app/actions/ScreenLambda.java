@@ -235,7 +235,7 @@ public final class ScreenLambda implements sb.e_2 {
             // Each call launches a new ThemeSyncCoroutine in scope with the new value. Nothing
             // here cancels an earlier one, so several can be running if values arrive quickly.
             // arg2 is not read.
-            ec.d0_2.y(scope, null, new ThemeSyncCoroutine(value, animatable, target, null), 3);
+            ec.d0_2.y(scope, null, new ThemeSyncCoroutine(value, animatable, target), 3);
             return unit;
          }
          case 2: {

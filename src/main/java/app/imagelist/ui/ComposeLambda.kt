@@ -327,7 +327,7 @@ class ComposeLambda(
                     x4_2.d(
                         onClick as sb.a_2<Unit>,
                         null,
-                        ScreenComposables.drawerLabel,
+                        ScreenComposables.extraContent,
                         null,
                         null,
                         p2,
