@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreenRoutesKt")
+
 package routes
 
 import app.result.Session
