@@ -1,5 +1,4 @@
-// Stand-in: the short name of Compose's DerivedState (a state computed from other states); the code
-// only tests and casts to it.
+// Stand-in: the short name of Compose's RememberObserverHolder: a holds the remembered observer it wraps.
 package c1
 
-interface l2_2
+open class l2_2(@JvmField val a: Any?)

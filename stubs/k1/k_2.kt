@@ -1,6 +1,6 @@
-// Stand-in: a short Compose runtime name: the scope that records what a composition read: h the
-// recompose scopes read (made on the first such read), f where each scope read is reported too, e(state)
-// records a derived-state read. The stand-in recomposes the whole tree, so these are only kept.
+// Stand-in: a short Compose runtime name: the collector of what a composition's slots held: h the recompose
+// scopes met (made on the first one), f where each scope is reported too, e(holder) records a remember-observer
+// holder. The stand-in recomposes the whole tree, so these are only kept.
 package k1
 
 open class k_2 {
@@ -11,6 +11,6 @@ open class k_2 {
 
     @JvmField var h: o.k0_2? = null
     @JvmField val f = Reads()
-    @JvmField val derived = LinkedHashSet<Any?>()
-    fun e(state: c1.l2_2) { derived.add(state) }
+    @JvmField val holders = LinkedHashSet<Any?>()
+    fun e(holder: c1.l2_2) { holders.add(holder) }
 }
