@@ -19,4 +19,10 @@ public class a_2 {
     public static void s(io.ktor.http.HttpMessageBuilder builder, la.f_2 type) {
         io.ktor.http.HttpMessagePropertiesKt.contentType(builder, type.real);
     }
+
+    /** A composable of (modifier, block) whose body is not in the first commit; ComposeLambdaWrapper kind 21 restarts it
+     *  and nothing makes that lambda, so it is never reached. */
+    public static void a(o1.r_2 modifier, sb.c_2 block, Object composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.a: no body in the first commit");
+    }
 }

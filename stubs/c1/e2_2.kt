@@ -4,4 +4,9 @@ package c1
 
 open class e2_2 {
     @JvmField var d: Any? = null
+
+    /** release(): the scope lets go of its restart block. */
+    open fun d() {
+        d = null
+    }
 }

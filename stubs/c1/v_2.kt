@@ -10,6 +10,8 @@ open class v_2(context: android.content.Context) : ComposerImpl(context) {
     @JvmField var T = 0L
     /** Compose's reusing flag; the stand-in never reuses nodes. */
     @JvmField var r = false
+    /** Compose's applier; the stand-in builds its views itself and names none. */
+    @JvmField var a: a_2? = null
 
     override fun positionChanged() {
         S = inserting

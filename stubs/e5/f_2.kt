@@ -40,4 +40,11 @@ object f_2 {
         shown.addAll(keys)
         for (key in popped) for (decorator in decorators) (decorator.onPop as Function1<Any?, Any?>).invoke(key)
     }
+
+    /** c(onBack, content): the content composed as it is (the stand-in has no back gesture to animate). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(onBack: Any?, content: Any?, composer: Any?, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
 }

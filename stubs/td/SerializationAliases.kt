@@ -5,6 +5,12 @@ import standin.compose.container
 
 interface c_2 : serialbridge.CompositeBase {
     companion object {
+        /** A scene composable of (entry holder, entries) whose body is not in the first commit; ComposeLambdaWrapper
+         *  kind 6 restarts it and nothing makes that lambda, so it is never reached. */
+        @JvmStatic
+        fun p(entry: Any?, items: Any?, composer: Any?, changed: Int): Unit =
+            throw UnsupportedOperationException("td.c_2.p: no body in the first commit")
+
         /** Compose foundation's SelectionContainer(modifier, content), under the same short name: the
          *  content in a container (the stand-in has no text selection). */
         @JvmStatic

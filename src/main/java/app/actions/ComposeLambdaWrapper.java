@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 return unit;
             }
             case 4: {
-                languageselection.ui.LanguageSelectionState state = (languageselection.ui.LanguageSelectionState) firstValue;
+                languageselection.ui.LanguageSelectionViewModel state = (languageselection.ui.LanguageSelectionViewModel) firstValue;
                 sb.c_2 block = (sb.c_2) secondValue;
                 c1.v_2 composer = (c1.v_2) arg1;
                 ((Integer) arg2).getClass();
@@ -270,7 +270,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Both branches open a group with Z, so the single q(false) below always has
                     // one to close.
-                    if (item.c) {
+                    if (item.isBack) {
                         composer.Z(1838224438);
                         boolean changed = composer.f(items);
                         Object factory = composer.L();
@@ -282,7 +282,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                             composer.j0(factory);
                         }
                         sb.a_2 action = (sb.a_2) factory;
-                        j0_2.o(1572864, 62, composer, TopAppBarHost.a, null, action, null, null, false);
+                        j0_2.o(1572864, 62, composer, TopAppBarHost.navigationIconLambda, null, action, null, null, false);
                     } else {
                         composer.Z(1835667155);
                     }
@@ -317,7 +317,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 boolean focused = (Boolean) state.l.getValue();
                 y2.g_2 layout = state.l();
                 String text = layout != null ? layout.e : null;
-                k0_2 selection = state.v;
+                k0_2 selection = (k0_2) state.v;
                 k0_2 range;
                 if (selection != null) {
                     long packed = selection.a;

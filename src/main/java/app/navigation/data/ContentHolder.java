@@ -1,7 +1,5 @@
 package app.navigation.data;
 
-import functions.ComposeAction;
-
 import lambdas.ComposableLambda;
 
 /**
@@ -11,9 +9,9 @@ import lambdas.ComposableLambda;
 public final class ContentHolder {
   public final ComposableLambda wrapper;
 
-  public final ComposeAction content;
+  public final kotlin.jvm.functions.Function1 content;
 
-  public ContentHolder(ComposeAction paramContent, ComposableLambda paramWrapper) {
+  public ContentHolder(kotlin.jvm.functions.Function1 paramContent, ComposableLambda paramWrapper) {
     this.content = paramContent;
     this.wrapper = paramWrapper;
   }

@@ -394,7 +394,7 @@ public final class ContentLambda implements ComposeFunction3 {
           // The effect key is a constant, so recomposition alone never restarts the task.
           ComposerHelpers.launchedEffect(composer, Dispatchers.INSTANCE, task);
           AnimationState animationState = animatable.internalState;
-          ComposeAction modifierFactory = (ComposeAction) this.second;
+          Block modifierFactory = (Block) this.second;
           boolean stateChanged = composer.changed(animationState);
           Object readerValue = composer.rememberedValue();
           // The reader block is rebuilt only when the animation state instance changes.
@@ -418,7 +418,7 @@ public final class ContentLambda implements ComposeFunction3 {
               composer.updateRememberedValue(collectorValue);
             }
             ItemCollector collector = (ItemCollector) collectorValue;
-            ComposeAction content = (ComposeAction) this.first;
+            Block content = (Block) this.first;
             ItemState itemState = (ItemState) this.second;
             // Items from the previous pass are cleared before content refills the remembered
             // collector.
