@@ -2,6 +2,8 @@
 // run when an observed read changes, b the lazily made SnapshotStateObserver whose executor runs each posted block.
 package app.ui2
 
+import standin.compose.remember
+
 object t1_2 {
     @JvmField val a: Any = standin.compose.MergedLambda()
     @JvmField val b: Any = object : db.f_2, Lazy<Any?> by lazy({
@@ -9,4 +11,15 @@ object t1_2 {
             override fun j(p1: Any?): Any? { (p1 as Function0<*>).invoke(); return Unit }
         })
     }) {}
+
+    /** rememberTransition(transitionState, label): a Transition kept per group whose current and target states follow
+     *  the transition state's (animations take their end value at once). */
+    @JvmStatic
+    fun d(state: x0_2<*>, label: String?, composer: Any?, changed: Int): r.n1_2<Any?> {
+        val c = composer as standin.compose.ComposerImpl
+        val transition = c.remember { r.n1_2<Any?>(state.l()) }
+        transition.a.current.value = state.l()
+        (transition.d as standin.compose.ComposeState).value = state.b.value
+        return transition
+    }
 }

@@ -130,10 +130,10 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
             }
             case 4: {
                 languageselection.ui.LanguageSelectionViewModel state = (languageselection.ui.LanguageSelectionViewModel) firstValue;
-                sb.c_2 block = (sb.c_2) secondValue;
+                functions.Block block = (functions.Block) secondValue;
                 c1.v_2 composer = (c1.v_2) arg1;
                 ((Integer) arg2).getClass();
-                languageselection.ui.LanguageSelectionScreen.LanguageSelectionRoute(state, block, composer, c1.c_2.B(1));
+                languageselection.ui.LanguageSelectionScreen.LanguageSelectionRoute(state, block, (runtime.Composer) composer, c1.c_2.B(1));
                 return unit;
             }
             case 5: {

@@ -24,4 +24,13 @@ public final class z_2 {
     public static Object l(o0.f_2 node) {
         return node.value;
     }
+
+    /**
+     * BackHandler(enabled, onBack): the stand-in's activity has no back dispatcher for a composable
+     * to join (a back press goes to the activity and the navigation display), so only the latest
+     * onBack is kept, per group. Only WrapperInvoker's restart block calls it, and nothing makes one.
+     */
+    public static void d(boolean enabled, sb.a_2 onBack, c1.v_2 composer, int changed) {
+        runtime.ComposerHelpers.rememberUpdatedState(onBack, composer);
+    }
 }

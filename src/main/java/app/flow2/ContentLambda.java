@@ -50,7 +50,7 @@ public final class ContentLambda implements sb.g_2 {
                     SinglePaneScene scene = (SinglePaneScene) eb.w_2.R(currentPage, (m1.s_2) this.items);
                     providedValues[0] = ContentScopeLocals.local.a(contentScope);
                     providedValues[1] = EntryKeyLocals.local.a(eb.w_2.R(currentPage, (Map) this.state));
-                    c1.c_2.b(providedValues, k1.j_2.d(-634353339, new SceneContentLambda(scene, 1), composer), composer, 56);
+                    c1.c_2.b(providedValues, k1.j_2.d(-634353339, new SceneContentLambda(scene.content, 1), composer), composer, 56);
                     return d0_2.a;
                 }
             case 1:
@@ -122,7 +122,7 @@ public final class ContentLambda implements sb.g_2 {
                             onClick = new ConnectionTask(5, stateList, menuItem);
                             composer3.j0(onClick);
                         }
-                        HomeScreenKt.MenuItemButton(menuItem, null, (sb.a_2) onClick, composer3, 0);
+                        HomeScreenKt.MenuItemButton(menuItem, null, (functions.Function0) onClick, (runtime.Composer) composer3, 0);
                         composer3.q(false);
                     } else {
                         composer3.T();

@@ -359,7 +359,7 @@ public final class PageListContent implements sb.f_2 {
                 overlayKeys.add(screenEntry4.getKey());
             }
             Set keySet = eb.l_2.P0(overlayKeys);
-            c1.c_2.a(EntryKeyLocals.local.a(keySet), k1.j_2.d(31474591, new SceneContentLambda(overlayScene, 0), composer), composer, 56);
+            c1.c_2.a(EntryKeyLocals.local.a(keySet), k1.j_2.d(31474591, new SceneContentLambda(overlayScene.content, 0), composer), composer, 56);
         }
         return db.d0_2.a;
     }

@@ -27,7 +27,7 @@ public abstract class SceneStrategies {
             LinkedHashMap firstMap = new LinkedHashMap();
             LinkedHashMap secondMap = new LinkedHashMap();
             ContentLambda contentLambda = new ContentLambda(3, firstMap, secondMap);
-            k1.d_2 content = new k1.d_2(contentLambda, true, -1265766139);
+            lambdas.ComposableLambda content = new lambdas.ComposableLambda(contentLambda, true, -1265766139);
             PluginConfigurator configurator = new PluginConfigurator(28);
             ContentHolder holder = new ContentHolder(configurator, content);
             composer.j0(holder);

@@ -17,7 +17,7 @@ import screens.Program;
  * Runs one action chosen by kind. Except for kind 1, target is the list that receives an item and
  * source is the item.
  */
-public final class ConnectionTask implements sb.a_2 {
+public final class ConnectionTask implements sb.a_2<Object>, functions.Function0 {
     public final int kind;
     public final Object source;
     public final Object target;
