@@ -29,7 +29,9 @@ public class EntryDisposeEffect implements functions.Block {
                 }
                 store.values.remove(key);
             }
-            store.keys.remove(key);
+            if (store.keys.contains(key)) {
+                return;
+            }
             for (Object callback : callbacks) {
                 ((kotlin.jvm.functions.Function1) callback).invoke(key);
             }
