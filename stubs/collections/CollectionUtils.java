@@ -18,6 +18,11 @@ public class CollectionUtils {
         return Collections.unmodifiableList(Arrays.asList(items));
     }
 
+    /** The iterable's size when it is a collection, else the default (kotlin's collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
     public static List listOf(Object item) {
         return Collections.singletonList(item);
     }

@@ -169,7 +169,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                 {
                     Action action = (Action) argument;
                     Checks.checkNotNullParameter(action, "p0");
-                    ScreenStore store = (ScreenStore) this.receiver;
+                    ActionsViewModel store = (ActionsViewModel) this.receiver;
                     MutableStateFlow state = store.state;
                     if (action instanceof OnNameChange) {
                         String name = ((OnNameChange) action).name;

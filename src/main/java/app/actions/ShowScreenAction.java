@@ -12,7 +12,7 @@ import screens.Program;
  * a new screen; 2 calls q0 and then pushes Home. Any other value, negatives included, pushes
  * Preview.
  */
-public final class ShowScreenAction implements sb.a_2 {
+public final class ShowScreenAction implements SubmitCallback {
     public final int kind;
     public final m1.p_2 backStack;
 

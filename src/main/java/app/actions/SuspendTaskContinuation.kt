@@ -32,6 +32,8 @@ import app.imageactivity.EntityImageActivity
 
 import app.payment.ui.CompanyViewModel
 import app.payment.ui.FailureTask
+import app.payment.ui.UiStatePreview
+import app.payment.ui.previewList
 
 import app.newsactivity2.EntityNewsActivity
 
@@ -371,40 +373,40 @@ class SuspendTaskContinuation private constructor(
                 val scope = receiver as a0_2
                 val vm = captured as CompanyViewModel
                 val stateFlow = vm.uiState
-                // The three fetches run in order: company, links, other. A failure starts a
+                // The three fetches run in order: company, links, payment options. A failure starts a
                 // FailureTask (tags 0, 1, 2) but does not stop the later fetches.
-                when (val companyResult = vm.companyRepository.fetch()) {
+                when (val companyResult = vm.companyRepository.getCompanyDetails()) {
                     is Success -> {
                         // Retries until h swaps in the copy made from the value just read, so
                         // fields changed by other writers in the meantime are kept.
                         while (true) {
                             val settings = stateFlow.value
-                            val uiData = companyResult.data!!
-                            if (stateFlow.h(settings, settings.copy(company = uiData))) {
+                            val uiData = previewList(companyResult.value!!)
+                            if (stateFlow.h(settings, UiStatePreview.copy(settings as UiStatePreview, uiData, null, null, 6))) {
                                 break
                             }
                         }
                     }
                     is Failure -> ec.d0_2.f(scope, null, FailureTask(companyResult, null, 0), 3)
                 }
-                when (val linksResult = vm.linksRepository.fetch()) {
+                when (val linksResult = vm.linksRepository.getSocialLinks()) {
                     is Success -> {
                         while (true) {
                             val settings = stateFlow.value
-                            val uiData = linksResult.data!!
-                            if (stateFlow.h(settings, settings.copy(links = uiData))) {
+                            val uiData = previewList(linksResult.value!!)
+                            if (stateFlow.h(settings, UiStatePreview.copy(settings as UiStatePreview, null, uiData, null, 5))) {
                                 break
                             }
                         }
                     }
                     is Failure -> ec.d0_2.f(scope, null, FailureTask(linksResult, null, 1), 3)
                 }
-                when (val otherResult = vm.otherRepository.fetch()) {
+                when (val otherResult = vm.paymentRepository.getPaymentOptions()) {
                     is Success -> {
                         while (true) {
                             val settings = stateFlow.value
-                            val uiData = otherResult.data!!
-                            if (stateFlow.h(settings, settings.copy(other = uiData))) {
+                            val uiData = previewList(otherResult.value!!)
+                            if (stateFlow.h(settings, UiStatePreview.copy(settings as UiStatePreview, null, null, uiData, 3))) {
                                 break
                             }
                         }

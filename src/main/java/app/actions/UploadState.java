@@ -11,8 +11,9 @@ import screens.Encoding;
  * chosen encoding (BASE64 takes an image, any other a drive link), whether it is loading, the image,
  * the drive link, the sequence chosen from options, the title and the description, each text with
  * its error message id (error is the drive link's), and whether the fields are disabled. The form
- * code reads it under three names: UploadState (the upload field), PaymentFormState (the text
- * fields) and EntityImageState (the screen), so the object made is an EntityImageState.
+ * code reads it under four names: UploadState (the upload field), PaymentFormState (the text
+ * fields), EntityImageState (the screen) and ScreenState (the event handler), so the object made
+ * is a ScreenState.
  */
 public class UploadState {
     public final Encoding encoding;

@@ -12,7 +12,7 @@ import f2.c_2
 import kotlinx.coroutines.flow.first
 
 class AddEntry(
-    private val localStore: ServiceConfig,
+    @JvmField val localStore: ServiceConfig,
     private val accountProvider: CompanyDetailsRepository,
     private val submitList: SubmitList
 ) {

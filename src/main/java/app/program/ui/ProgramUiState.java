@@ -78,6 +78,11 @@ public final class ProgramUiState {
         return new ProgramUiState(z3, z4, encoding2, str5, imageUri3, str6, str7, str8, list2, num5, num6, num7, num8);
     }
 
+    /** copy$default under the name the event handler (ActionDispatcher) calls. */
+    public static ProgramUiState copy(ProgramUiState s, boolean z, boolean z2, Encoding encoding, String str, ImageUri imageUri2, String str2, String str3, String str4, ArrayList list, Integer num, Integer num2, Integer num3, Integer num4, int i) {
+        return copy$default(s, z, z2, encoding, str, imageUri2, str2, str3, str4, list, num, num2, num3, num4, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof ProgramUiState)) {
