@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
 open class InteractionNode(@JvmField var interactionSource: interaction.InteractionSource?) {
-    @JvmField var pendingInteractions: Any? = null
+    @JvmField var pendingInteractions = scatter.ScatterSet()
     @JvmField var focused = false
     private val scope = MainScope()
 

@@ -9,4 +9,8 @@ interface m_2 : g0_2, ByteWriteChannel {
     fun e(cause: Throwable?) = cancel(cause)
 
     fun l(): Boolean = isClosedForWrite
+
+    /** flushAndClose() called with the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun i(continuation: Any?): Any? = (ByteWriteChannel::flushAndClose as Function2<Any?, Any?, Any?>).invoke(this, continuation)
 }
