@@ -31,11 +31,11 @@ import app.form.NewsState;
 import app.form.SequenceNoChangeEvent;
 import app.form.SubmitEvent;
 import app.imagelist.ui.ImageListEvent;
-import app.imagelist.ui.ImageListLoadTask;
+import app.imagelist.ui.ViewModelLoader;
 import app.imagelist.ui.ImageListViewModel;
 import app.newsactivity.NewsActivityEvent;
 import app.newsactivity.NewsActivityListViewModel;
-import app.newsactivity.NewsActivityLoadTask;
+import app.newsactivity.NewsActivityListLoader;
 import app.payment2.PaymentEvent;
 import app.payment2.PaymentViewModel;
 import app.program.ui.DescriptionChange;
@@ -231,7 +231,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                         throw new NoBranchMatchedException();
                     }
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                            new ImageListLoadTask(viewModel, null, 1), 3);
+                            new ViewModelLoader(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -482,7 +482,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block {
                         throw new NoBranchMatchedException();
                     }
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                            new NewsActivityLoadTask(viewModel, null, 1), 3);
+                            new NewsActivityListLoader(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 8:
