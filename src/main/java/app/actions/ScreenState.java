@@ -6,11 +6,8 @@ import java.util.List;
 
 import screens.Encoding;
 
-/**
- * The image activity form's state under the name its event handler (ActionDispatcher) copies it by;
- * the object the form's view model makes, so it answers to every name of the state (see UploadState).
- */
-public class ScreenState extends EntityImageState {
+/** Another name of the image activity form's state (see UploadState), the one its event handler copies it by. */
+public class ScreenState extends PaymentFormState {
     public ScreenState(Encoding encoding, boolean loading, boolean disabled, ImageUri image, String driveLink, Integer error, String selected,
                        Integer sequence, List<String> options, String title, Integer titleCount, String description, Integer descriptionCount) {
         super(encoding, loading, disabled, image, driveLink, error, selected, sequence, options, title, titleCount, description, descriptionCount);
@@ -21,10 +18,10 @@ public class ScreenState extends EntityImageState {
      * link, image, sequence number, title, description, sequence list, then the drive link, sequence
      * number, title and description errors); each set bit of mask keeps the state's own value.
      */
-    public static ScreenState copy(ScreenState s, boolean loading, boolean disabled, Encoding type, String driveLink, ImageUri image,
+    public static EntityImageState copy(ScreenState s, boolean loading, boolean disabled, Encoding type, String driveLink, ImageUri image,
                                    String sequenceNo, String title, String description, List<String> sequenceList, Integer driveLinkError,
                                    Integer sequenceNoError, Integer titleError, Integer descriptionError, int mask) {
-        return new ScreenState((mask & 4) != 0 ? s.encoding : type, (mask & 1) != 0 ? s.loading : loading,
+        return new EntityImageState((mask & 4) != 0 ? s.encoding : type, (mask & 1) != 0 ? s.loading : loading,
                 (mask & 2) != 0 ? s.disabled : disabled, (mask & 16) != 0 ? s.image : image,
                 (mask & 8) != 0 ? s.driveLink : driveLink, (mask & 512) != 0 ? s.error : driveLinkError,
                 (mask & 32) != 0 ? s.selected : sequenceNo, (mask & 1024) != 0 ? s.sequence : sequenceNoError,

@@ -14,5 +14,5 @@ fun ProgramUiState.copy(type: Encoding = this.type, sequenceList: List<*> = this
 
 /** The image form with a new upload type and sequence list, every other field kept. */
 @Suppress("UNCHECKED_CAST")
-fun ScreenState.copy(type: Encoding = this.encoding, sequenceList: List<*> = this.options): ScreenState =
-    ScreenState.copy(this, false, false, type, null, null, null, null, null, ArrayList(sequenceList) as List<String>, null, null, null, null, 0x1FFF and (4 or 256).inv())
+fun UploadState.copy(type: Encoding = this.encoding, sequenceList: List<*> = this.options): EntityImageState =
+    ScreenState.copy(this as ScreenState, false, false, type, null, null, null, null, null, ArrayList(sequenceList) as List<String>, null, null, null, null, 0x1FFF and (4 or 256).inv())

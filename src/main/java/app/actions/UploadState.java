@@ -12,8 +12,8 @@ import screens.Encoding;
  * the drive link, the sequence chosen from options, the title and the description, each text with
  * its error message id (error is the drive link's), and whether the fields are disabled. The form
  * code reads it under four names: UploadState (the upload field), PaymentFormState (the text
- * fields), EntityImageState (the screen) and ScreenState (the event handler), so the object made
- * is a ScreenState.
+ * fields), ScreenState (the event handler) and EntityImageState (the screen), so the object made
+ * is an EntityImageState.
  */
 public class UploadState {
     public final Encoding encoding;
