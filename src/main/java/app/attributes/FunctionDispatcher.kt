@@ -235,12 +235,12 @@ class FunctionDispatcher(@JvmField val mode: Int) : (Any?) -> Any? {
                 // The request side uses the transformer with mode 0. The response phase gets
                 // ResponseInterceptor and then the same transformer with mode 1, registered in
                 // that order.
-                plugin.requestPipeline.intercept(RequestPhases.transform, RequestBodyTransformer)
+                plugin.requestPipeline.intercept(RequestPhases.transform, RequestBodyTransformer as suspend io.ktor.util.pipeline.PipelineContext<Any, io.ktor.client.request.HttpRequestBuilder>.(Any) -> Unit)
                 val state = plugin.responsePipeline
                 val name = ResponsePhases.transform
                 state.intercept(name, ResponseInterceptor(plugin, null))
                 val interceptor = ResponseStreamTransformer
-                state.intercept(name, interceptor)
+                state.intercept(name, interceptor as suspend io.ktor.util.pipeline.PipelineContext<io.ktor.client.statement.HttpResponseContainer, io.ktor.client.call.HttpClientCall>.(io.ktor.client.statement.HttpResponseContainer) -> Unit)
                 return unitValue
             }
             else -> {
