@@ -30,7 +30,7 @@ class FormViewModel(
 
     /** The sequence numbers already stored in table_news_activity, read through the news DAO. */
     suspend fun loadImages(): List<Long> =
-        ((uploader.localStore.client as concurrent.RoomDatabase).useConnection(true, false, app.newsactivity2.DispatchingAction(0)) as List<*>)
+        ((uploader.localStore.client as concurrent.RoomDatabase).useConnection<Any?>(true, false, app.newsactivity2.DispatchingAction(0) as (r5.a_2) -> Any?) as List<*>)
             .map { (it as Number).toLong() }
 
     companion object {

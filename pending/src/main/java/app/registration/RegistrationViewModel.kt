@@ -33,7 +33,7 @@ class RegistrationViewModel(
     @JvmField val uiState: StateFlow<RegistrationState> = formState.asStateFlow()
 
     /** Marks the empty name fields; uploads the form when both names are given, else returns null. */
-    suspend fun submit(): Result? {
+    suspend fun submit(): Result<*>? {
         val s = formState.value
         val checked = s.copy(
             firstNameError = if (s.firstName.isBlank()) R.string.not_valid else null,
@@ -49,5 +49,5 @@ class RegistrationViewModel(
         }
     }
 
-    fun isFailure(result: Result?) = result is Failure
+    fun isFailure(result: Result<*>?) = result is Failure<*>
 }

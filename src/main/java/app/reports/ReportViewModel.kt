@@ -20,7 +20,7 @@ open class ReportViewModel(@JvmField val loader: ItemListLoader) : ViewModel() {
         fun refreshEnquiries(continuation: Any?): Any? = call(continuation) { loader.loadPrimaryItems() }
         fun refreshReports(continuation: Any?): Any? = call(continuation) { loader.loadSecondaryItems() }
 
-        private fun call(continuation: Any?, body: suspend () -> Result): Any? {
+        private fun call(continuation: Any?, body: suspend () -> Result<*>): Any? {
             @Suppress("UNCHECKED_CAST")
             return (body as Function1<Any?, Any?>).invoke(continuation)
         }
