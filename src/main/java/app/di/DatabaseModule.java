@@ -12,7 +12,7 @@ public abstract class DatabaseModule {
     static {
         vd.a_2 databaseModule = new vd.a_2();
         IndexedLambda serviceDefinition = new IndexedLambda(28);
-        tb.h_2 serviceType = c0_2.a(i4.f_2.class);
+        tb.h_2 serviceType = c0_2.a(connectivity.ConnectivityProvider.class);
         yd.b_2 rootQualifier = zd.a_2.e;
         // Both definitions are singletons under the root qualifier.
         rd.b_2 singleton = rd.b_2.Singleton;
