@@ -20,7 +20,7 @@ public abstract class DatabaseModule {
         IndexedLambda databaseDefinition = new IndexedLambda(29);
         td.d_2 databaseFactory = new td.d_2(new rd.a_2(rootQualifier, c0_2.a(AppDatabase.class), databaseDefinition, singleton));
         databaseModule.a(databaseFactory);
-        // Only the AppDatabase definition is also added to b; the i4.f_2 definition is registered
+        // Only the AppDatabase definition is also added to b; the ConnectivityProvider definition is registered
         // without it.
         databaseModule.b.add(databaseFactory);
         module = databaseModule;

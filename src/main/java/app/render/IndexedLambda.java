@@ -9,8 +9,9 @@ import com.solderex.needlywebbuilder.data.localDB.AppDatabase;
 import tb.c0_2;
 
 /**
- * The definitions of the database module, chosen by kind: 28 makes the i4.f_2 singleton, 29 builds
- * the app's Room database from the Android Context the container holds.
+ * The definitions of the database module, chosen by kind: 28 gives the app's preferences store (the
+ * ConnectivityProvider the view models take), 29 builds the app's Room database; both from the
+ * Android Context the container holds.
  */
 public final class IndexedLambda implements sb.e_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class IndexedLambda implements sb.e_2 {
     public final Object d(Object scopeObj, Object paramsObj) {
         switch (this.kind) {
             case 28:
-                return new i4.f_2();
+                return prefs.PreferenceStore.of((Context) ((be.a_2) scopeObj).a(c0_2.a(Context.class), null));
             default:
                 be.a_2 single = (be.a_2) scopeObj;
                 Context context = (Context) single.a(c0_2.a(Context.class), null);
