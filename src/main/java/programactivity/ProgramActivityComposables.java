@@ -57,7 +57,7 @@ public abstract class ProgramActivityComposables {
     public static final k1.d_2 defaultSpec;
 
     static {
-        ComposeLambda content = new ComposeLambda(12);
+        ComposeSlotLambda content = new ComposeSlotLambda(12);
         defaultSpec = new k1.d_2(content, false, -451105329);
     }
 

@@ -10,7 +10,7 @@ import ec.d0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.app.tasks.ResumableAction;
+import app.tasks.ResumableAction;
 
 /** DisposableEffect bodies: each {@code kind} launches its coroutine and returns its dispose handle. */
 public final class DisposableEffectAction implements Function1 {

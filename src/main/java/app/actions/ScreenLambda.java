@@ -461,7 +461,7 @@ public final class ScreenLambda implements sb.e_2 {
          case 7: {
             RegistrationViewModel viewModel = (RegistrationViewModel) first;
             String value = (String) second;
-            sb.a_2 onClick = (sb.a_2) third;
+            functions.ComposeAction onClick = (functions.ComposeAction) third;
             c1.v_2 composer = (c1.v_2) arg1;
             RegistrationScreenKt.RegistrationScreen(viewModel, value, onClick, composer, c1.c_2.B(1));
             return unit;

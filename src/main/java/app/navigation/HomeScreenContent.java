@@ -261,7 +261,7 @@ public final class HomeScreenContent implements sb.f_2 {
 
                 WalkThroughScreenKt.WalkThroughScreen(
                         null,
-                        (functions.Handler) navigator,
+                        (sb.c_2) navigator,
                         (runtime.ComposerHandle) obj2,
                         0);
 
