@@ -118,4 +118,27 @@ public abstract class FormComposables {
             scope.d = new ComposeLambdaWrapper(changed, 10, viewModel, entity);
         }
     }
+
+    /**
+     * ComposeLambdaWrapper kind 18's screen. Nothing in the tree builds that kind or an n8.ListState,
+     * so this is the least it can be: the state's items as a list, a tap handing the item to onItem.
+     */
+    public static final void FormRoute(final n8.ListState state, final sb.c_2 onItem, v_2 composer, final int changed) {
+        standin.compose.ComposerImpl c = (standin.compose.ComposerImpl) composer;
+        standin.compose.FoundationKt.container(c, -1303574412, null, false, () -> {
+            for (Object item : state.items) {
+                c.startGroup(-1303574413, item);
+                standin.compose.Material.clickableText(c, item, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    onItem.j(item);
+                    return kotlin.Unit.INSTANCE;
+                });
+                c.endGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        e2_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(changed, 18, state, onItem);
+        }
+    }
 }
