@@ -1,6 +1,7 @@
 // Stand-in under one short name: Material icons and vectorResource (X; c caches an icon), the key
 // event's type (N: KeyUp 1, KeyDown 2), rememberUpdatedState (x), collectAsState (z) and Room's
-// performBlocking (R: block gets a connection of the database).
+// performBlocking (R: block gets a connection of the database); c and i are the app's report screen
+// composables (app.reports.ReportScreenKt).
 package f2;
 
 public class c_2 {
@@ -28,5 +29,13 @@ public class c_2 {
 
     public static <R> R R(Object database, kotlin.jvm.functions.Function1<? super r5.a_2, ? extends R> block, boolean readOnly, boolean inTransaction) {
         return ((concurrent.RoomDatabase) database).useConnection(readOnly, inTransaction, block);
+    }
+
+    public static void c(y7.b_2 state, sb.c_2 onEvent, Object composer, int changed) {
+        app.reports.ReportScreenKt.ReportScreen((app.reports.FeedbackState) state, onEvent, composer);
+    }
+
+    public static void i(y7.f_2 state, screens.ReportType type, Object composer, int changed) {
+        app.reports.ReportScreenKt.ReportList((app.reports.FeedbackState) state, type, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: y7.b_2 (a made-up library name the first commit uses).
+// Stand-in: y7.b_2, the short name of the report screen's state (app.reports.FeedbackState answers to it).
 package y7;
 
-public class b_2 {
+public interface b_2 {
 }

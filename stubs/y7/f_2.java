@@ -1,5 +1,5 @@
-// Stand-in: y7.f_2 (a made-up library name the first commit uses).
+// Stand-in: y7.f_2, the short name of the report list's state (app.reports.FeedbackState answers to it).
 package y7;
 
-public class f_2 {
+public interface f_2 {
 }

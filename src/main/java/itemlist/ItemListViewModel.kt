@@ -5,4 +5,4 @@ import app.sync.ItemListLoader
 import app.sync.ThemesDao
 
 /** The report view model as the DI module builds it (with the enquiry/feedback table's DAO). */
-class ItemListViewModel(@JvmField val dao: ThemesDao, loader: ItemListLoader) : ReportViewModel(loader)
+class ItemListViewModel(dao: ThemesDao, loader: ItemListLoader) : ReportViewModel(dao, loader)

@@ -37,6 +37,10 @@ public abstract class ScreenComposables {
     public static final k1.d_2 extraContent = new k1.d_2(new u_2(7), false,
             -269621218);
 
+    /** The label slot of a weighted row item (ContentLambda kind 5): no item passes one, so it is empty. */
+    public static final k1.d_2 weightedContent = new k1.d_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> db.d0_2.a, false, 1275109558);
+
     public static final k1.d_2 auxiliaryContent = new k1.d_2(new u_2(8), false,
             -1847236574);
 }

@@ -1,7 +1,4 @@
 package app.reports
 
-/** The enquiry/feedback report screen's state: the stored items and the refreshing flag. */
-data class ReportState(
-    @JvmField val items: List<Any?> = emptyList(),
-    @JvmField val isRefreshing: Boolean = false,
-)
+/** The enquiry/feedback report screen's state under SuspendAction's name: the FeedbackState. */
+typealias ReportState = FeedbackState

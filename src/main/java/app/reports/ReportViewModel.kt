@@ -1,18 +1,20 @@
 package app.reports
 
-import androidx.lifecycle.ViewModel
 import app.result.Result
 import app.sync.ItemListLoader
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.sync.ThemesDao
 import screens.ReportType
 
 /**
- * The enquiry/feedback report's view model: [type] says which report; the refresh task downloads
- * it through [repository] (enquiries or feedback) while [stateFlow] shows it refreshing.
+ * The enquiry/feedback report's view model under SuspendAction's names: [stateFlow] is the state d
+ * and [type] the type f of [ReportFeedbackHost]; the refresh task downloads the report through
+ * [repository] (enquiries or feedback) while the state shows it refreshing.
  */
-open class ReportViewModel(@JvmField val loader: ItemListLoader) : ViewModel() {
-    @JvmField val stateFlow = MutableStateFlow<Any?>(ReportState())
-    @JvmField var type: ReportType = ReportType.ENQUIRY
+open class ReportViewModel(dao: ThemesDao, @JvmField val loader: ItemListLoader) : ReportFeedbackHost(dao) {
+    val stateFlow get() = d
+    var type: ReportType?
+        get() = f
+        set(value) { f = value }
     @JvmField val repository = Repository(loader)
 
     /** The downloads the refresh task calls with its own continuation. */
