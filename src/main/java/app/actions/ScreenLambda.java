@@ -462,7 +462,7 @@ public final class ScreenLambda implements sb.e_2 {
             RegistrationViewModel viewModel = (RegistrationViewModel) first;
             String value = (String) second;
             functions.ComposeAction onClick = (functions.ComposeAction) third;
-            c1.v_2 composer = (c1.v_2) arg1;
+            runtime.Composer composer = (runtime.Composer) arg1;
             RegistrationScreenKt.RegistrationScreen(viewModel, value, onClick, composer, c1.c_2.B(1));
             return unit;
          }
