@@ -15,6 +15,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DataClassesTest {
 
+    @org.junit.After
+    public void stopModules() {
+        startup.StartupScope.stop();
+    }
+
     @Test
     public void stringsLoad() {
         assertEquals("Send OTP", RuntimeEnvironment.getApplication().getString(R.string.send_otp));

@@ -30,7 +30,10 @@ import user.model.User
 class LocalDatabaseTest {
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "needly_web_builder.db").build()
 
-    @After fun close() = db.close()
+    @After fun close() {
+        db.close()
+        startup.StartupScope.stop()
+    }
 
     private fun news(id: Int, updated: Boolean) =
         EntityNewsActivity(id, "L1", "C1", "Fair", "Spring fair", "", "news", 1, null, "u", 5L, "u", 5L, "imei", updated)

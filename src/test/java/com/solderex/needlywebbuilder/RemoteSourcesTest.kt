@@ -61,6 +61,7 @@ class RemoteSourcesTest {
     fun stop() {
         System.clearProperty(BackendRedirect.PROPERTY)
         backend.stop()
+        startup.StartupScope.stop()
     }
 
     private fun <T> item(serializer: KSerializer<*>, text: String) = json.decodeFromString(serializer, text) as T
