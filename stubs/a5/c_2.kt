@@ -15,6 +15,6 @@ internal fun entryKey(entry: Any): Any? = entry.javaClass.getMethod("getKey").in
 /** Composes the entry's content (NavEntry.Content(): content(key)). */
 @Suppress("UNCHECKED_CAST")
 internal fun entryContent(entry: Any, composer: Any?) {
-    val content = entry.javaClass.getMethod("getContent").invoke(entry) as Function3<Any?, Any?, Any?, Any?>
+    val content: Function3<Any?, Any?, Any?, Any?> = standin.compose.fn(entry.javaClass.getMethod("getContent").invoke(entry))
     content.invoke(entryKey(entry), composer, 0)
 }

@@ -26,6 +26,6 @@ object LifecycleAwait {
     @JvmStatic fun awaitLifecycle(lifecycle: Lifecycle, continuation: Any?): Any? {
         val call: suspend () -> Unit = { awaitStarted(lifecycle) }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function1<Any?, Any?>).invoke(continuation)
+        return standin.compose.fn<Function1<Any?, Any?>>(call).invoke(continuation)
     }
 }

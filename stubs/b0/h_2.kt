@@ -11,7 +11,7 @@ open class h_2 {
     fun o(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         for (i in 0 until count) {
             val k = (key as? Function1<Any?, Any?>)?.invoke(i)
-            items.add(k to { c -> (itemContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c_2.Instance, i, c, 0) })
+            items.add(k to { c -> standin.compose.fn<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent).invoke(c_2.Instance, i, c, 0) })
         }
     }
 
@@ -28,7 +28,7 @@ open class h_2 {
         /** item(content) with defaults. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun n(scope: h_2, content: Any) {
-            scope.items.add(null to { c -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(c_2.Instance, c, 0) })
+            scope.items.add(null to { c -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(c_2.Instance, c, 0) })
         }
     }
 }

@@ -2,4 +2,4 @@
 // factory (compositionLocalOf { ... }); the work is in the core's CompositionLocalImpl via c1/f3_2.kt.
 package c1
 
-open class g0_2(defaultFactory: Any?) : f3_2({ (defaultFactory as Function0<*>).invoke() })
+open class g0_2(defaultFactory: Any?) : f3_2({ standin.compose.fn<Function0<*>>(defaultFactory).invoke() })

@@ -8,13 +8,13 @@ class EventChannel(private val channel: Channel<Any?>) : Channel<Any?> by channe
     fun send(continuation: Any?, value: Any?): Any? {
         val call: suspend () -> Unit = { channel.send(value) }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function1<Any?, Any?>).invoke(continuation)
+        return standin.compose.fn<Function1<Any?, Any?>>(call).invoke(continuation)
     }
 
     /** receive() called with an explicit continuation. */
     fun receive(continuation: Any?): Any? {
         val call: suspend () -> Any? = { channel.receive() }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function1<Any?, Any?>).invoke(continuation)
+        return standin.compose.fn<Function1<Any?, Any?>>(call).invoke(continuation)
     }
 }

@@ -3,5 +3,5 @@ package core
 
 object Lazies {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun of(initializer: Any): serialbridge.LazyHub = serialbridge.LazyHub(kotlin.lazy { (initializer as Function0<Any?>).invoke() })
+    @JvmStatic fun of(initializer: Any): serialbridge.LazyHub = serialbridge.LazyHub(kotlin.lazy { standin.compose.fn<Function0<Any?>>(initializer).invoke() })
 }

@@ -12,7 +12,7 @@ class i : v9.PluginInstaller {
     override fun install(config: HttpClientConfig<*>, block: Any?) {
         val recorded = c_2()
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(recorded)
+        standin.compose.fn<Function1<Any?, Any?>>(block).invoke(recorded)
         config.install(ContentNegotiation) {
             for (r in recorded.b) {
                 r as b_2

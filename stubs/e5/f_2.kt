@@ -25,8 +25,8 @@ object f_2 {
         c.container(-1489745208, modifier) {
             if (keys.isNotEmpty()) {
                 val key = keys.last()
-                val entry = (entryProvider as Function1<Any?, Any?>).invoke(key)!!
-                var content = entry.javaClass.getMethod("getContent").invoke(entry) as Function3<Any?, Any?, Any?, Any?>
+                val entry = standin.compose.fn<Function1<Any?, Any?>>(entryProvider).invoke(key)!!
+                var content: Function3<Any?, Any?, Any?, Any?> = standin.compose.fn(entry.javaClass.getMethod("getContent").invoke(entry))
                 for (decorator in decorators.reversed()) {
                     val inner = DecoratedEntry(key, content)
                     content = { _, comp, _ -> decorator.decorate.c(inner, comp, 0) }
@@ -38,13 +38,13 @@ object f_2 {
         val popped = shown.filter { it !in keys }
         shown.clear()
         shown.addAll(keys)
-        for (key in popped) for (decorator in decorators) (decorator.onPop as Function1<Any?, Any?>).invoke(key)
+        for (key in popped) for (decorator in decorators) standin.compose.fn<Function1<Any?, Any?>>(decorator.onPop).invoke(key)
     }
 
     /** c(onBack, content): the content composed as it is (the stand-in has no back gesture to animate). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun c(onBack: Any?, content: Any?, composer: Any?, changed: Int) {
-        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, 0)
     }
 }

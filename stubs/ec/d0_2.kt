@@ -50,7 +50,7 @@ object d0_2 {
 
     private fun call(continuation: Any?, body: suspend () -> Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (body as Function1<Any?, Any?>).invoke(continuation as Continuation<Any?>)
+        return standin.compose.fn<Function1<Any?, Any?>>(body).invoke(continuation as Continuation<Any?>)
     }
 
     /** coroutineScope(block). */

@@ -14,7 +14,7 @@ open class GridScope {
                 val key = (interval.key as? Function1<Any?, Any?>)?.invoke(i) ?: i
                 composer.startMovableGroup(-1438540285, key)
                 @Suppress("UNCHECKED_CAST")
-                (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(GridItemScope, i, composer, 0)
+                standin.compose.fn<Function4<Any?, Any?, Any?, Any?, Any?>>(interval.item).invoke(GridItemScope, i, composer, 0)
                 composer.endMovableGroup()
             }
         }

@@ -24,8 +24,10 @@ open class c0_2() {
                 val init = initializers.values.filterIsInstance<x4.d_2>().firstOrNull {
                     standin.koin.javaClassOf(it.a) == modelClass.java
                 } ?: throw IllegalArgumentException("No initializer set for given class ${modelClass.qualifiedName}")
+                // An initializer may answer to several function names (arity checks would refuse it): call it by its one-argument name.
                 @Suppress("UNCHECKED_CAST")
-                return (init.b as Function1<Any?, Any?>).invoke(extras) as T
+                val make = init.b
+                return (if (make is sb.c_2<*, *>) (make as sb.c_2<Any?, Any?>).j(extras) else (make as (Any?) -> Any?)(extras)) as T
             }
         }
         val real = MutableCreationExtras()

@@ -26,7 +26,7 @@ class FlowName(private val flow: Flow<Any?>) : f_2 {
         @Suppress("UNCHECKED_CAST")
         val call: suspend () -> Unit = { flow.collect(collector as FlowCollector<Any?>) }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function1<Any?, Any?>).invoke(continuation)
+        return standin.compose.fn<Function1<Any?, Any?>>(call).invoke(continuation)
     }
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }

@@ -18,7 +18,7 @@ object i0_2 {
 
     private fun call(continuation: Any?, body: suspend () -> Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (body as Function1<Any?, Any?>).invoke(continuation)
+        return standin.compose.fn<Function1<Any?, Any?>>(body).invoke(continuation)
     }
 
     @JvmStatic fun e(flow: Flow<*>, action: Any?, continuation: Any?): Any? =

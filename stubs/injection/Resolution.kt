@@ -17,8 +17,8 @@ object Resolution {
     fun alignedBox(sizeSpec: Any?, contentAlignment: Any?, content: Any, composer: ComposerImpl, changed: Int) {
         composer.emit(-1990474327, { UiNode.Container() }, {}) {
             when (content) {
-                is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
-                else -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                is Function3<*, *, *, *> -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(null, composer, 0)
+                else -> standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, 0)
             }
         }
     }

@@ -11,11 +11,11 @@ open class d_2(@JvmField var block: Any, @JvmField val tracked: Boolean, @JvmFie
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?) = run(p1) { (block as Function2<Any?, Any?, Any?>).invoke(p1, p2) }
+    override fun d(p1: Any?, p2: Any?) = run(p1) { standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(p1, p2) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun c(p1: Any?, p2: Any?, p3: Any?) = run(p2) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3) }
+    override fun c(p1: Any?, p2: Any?, p3: Any?) = run(p2) { standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, p3) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = run(p3) { (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4) }
+    override fun n(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = run(p3) { standin.compose.fn<Function4<Any?, Any?, Any?, Any?, Any?>>(block).invoke(p1, p2, p3, p4) }
 }

@@ -11,6 +11,6 @@ class LaunchBlock(@JvmField val callback: Any?, @JvmField val block: Any?, @JvmF
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val call: suspend () -> Any? = { standin.compose.callSuspend(if (kind == 5) callback else block) }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function1<Any?, Any?>).invoke(continuation)
+        return standin.compose.fn<Function1<Any?, Any?>>(call).invoke(continuation)
     }
 }

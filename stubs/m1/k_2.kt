@@ -5,8 +5,8 @@ package m1
 open class k_2(@JvmField val previous: Any?, @JvmField val block: Any?, @JvmField val kind: Int) : sb.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?): Any? {
-        (previous as Function1<Any?, Any?>?)?.invoke(p1)
-        (block as Function1<Any?, Any?>).invoke(p1)
+        standin.compose.fn<Function1<Any?, Any?>?>(previous)?.invoke(p1)
+        standin.compose.fn<Function1<Any?, Any?>>(block).invoke(p1)
         return kotlin.Unit
     }
 }

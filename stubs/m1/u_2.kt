@@ -17,6 +17,6 @@ open class u_2(@JvmField val a: sb.c_2<Any?, Any?>) {
     }
 
     fun d(scope: Any?, onValueChangedForScope: Any?, block: Any?) {
-        (block as Function0<*>).invoke()
+        standin.compose.fn<Function0<*>>(block).invoke()
     }
 }

@@ -10,7 +10,7 @@ open class PagerModel(initialPage: Int, pageCount: Function0<*>) {
 
     fun currentPage(): Int = page.value
 
-    fun pageCount(): Int = ((pageCountState.value as Function0<*>).invoke() as Number).toInt()
+    fun pageCount(): Int = (standin.compose.fn<Function0<*>>(pageCountState.value).invoke() as Number).toInt()
 
     /** Moves to the page at once (no animation), kept within the pages. */
     fun scrollToPage(target: Int) {

@@ -12,8 +12,8 @@ object Pagers {
                                    composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
         c.container(-1504, modifier, true) {
-            val content = listOf(pageContent, key, connection, fling, alignment).firstOrNull { it is Function4<*, *, *, *, *> }
-                as Function4<Any?, Any?, Any?, Any?, Any?>? ?: return@container
+            val content = standin.compose.fn<Function4<Any?, Any?, Any?, Any?, Any?>?>(listOf(pageContent, key, connection, fling, alignment)
+                .firstOrNull { Function4::class.java.isInstance(it) }) ?: return@container
             for (page in 0 until state.pageCount()) {
                 c.startMovableGroup(-1505, page)
                 content.invoke(pager.PagerScope.Instance, page, c, 0)

@@ -31,7 +31,7 @@ object d_2 {
     /** animate with the initial velocity left at its default (the caller's continuation given). */
     @JvmStatic fun e(initialValue: Float, targetValue: Float, spec: Any?, block: Any?, cont: Continuation<*>?, mask: Int): Any? {
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(targetValue, 0f)
+        standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(targetValue, 0f)
         return Unit
     }
 }

@@ -13,7 +13,7 @@ open class a_2(
 
     @Suppress("UNCHECKED_CAST")
     fun create(scope: be.a_2, parameters: xd.a_2): Any? =
-        (definition as Function2<Any?, Any?, Any?>).invoke(scope, parameters)
+        standin.compose.fn<Function2<Any?, Any?, Any?>>(definition).invoke(scope, parameters)
 
     override fun toString() = "[$kind:'${standin.koin.javaClassOf(primaryType).name}']"
 }

@@ -17,6 +17,6 @@ open class Composition(@JvmField val composer: ComposerImpl) {
         val map = LinkedHashMap<Any, Any?>()
         (locals as? standin.compose.LocalMapImpl)?.map?.let { map.putAll(it) }
         @Suppress("UNCHECKED_CAST")
-        composer.provide(map) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(parameter, composer, 0) }
+        composer.provide(map) { standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(parameter, composer, 0) }
     }
 }

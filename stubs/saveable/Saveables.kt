@@ -8,6 +8,6 @@ import standin.compose.remember
 object Saveables {
     @JvmStatic fun rememberSaveable(inputs: Array<out Any?>, saver: Any?, init: Any?, composer: Any?, changed: Int): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (composer as ComposerImpl).remember(*inputs) { (init as Function0<Any?>).invoke() }
+        return (composer as ComposerImpl).remember(*inputs) { standin.compose.fn<Function0<Any?>>(init).invoke() }
     }
 }

@@ -17,7 +17,7 @@ interface c_2 : serialbridge.CompositeBase {
         fun r(modifier: Any?, content: Any?, composer: standin.compose.ComposerImpl, changed: Int) {
             composer.container(-1005, modifier) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, 0)
             }
         }
     }

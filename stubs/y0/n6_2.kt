@@ -23,6 +23,6 @@ open class n6_2 : material.ScreenOptions() {
     fun a(visuals: Any?, continuation: Continuation<Any?>): Any? {
         val call: suspend (Any?) -> Any? = { show(it) }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function2<Any?, Any?, Any?>).invoke(visuals, continuation)
+        return standin.compose.fn<Function2<Any?, Any?, Any?>>(call).invoke(visuals, continuation)
     }
 }

@@ -3,5 +3,5 @@ package app.frame
 
 class Block(@JvmField val action: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(frameTime: Any?): Any? = (action as Function1<Any?, Any?>).invoke(frameTime)
+    override fun invoke(frameTime: Any?): Any? = standin.compose.fn<Function1<Any?, Any?>>(action).invoke(frameTime)
 }

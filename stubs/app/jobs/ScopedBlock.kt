@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation
 class ScopedBlock(@JvmField val action: Any?, @JvmField val completion: Continuation<Any?>?, @JvmField val kind: Int) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (action as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = standin.compose.fn<Function2<Any?, Any?, Any?>>(action).invoke(scope, continuation)
 }

@@ -8,7 +8,7 @@ object t1_2 {
     @JvmField val a: Any = standin.compose.MergedLambda()
     @JvmField val b: Any = object : db.f_2, Lazy<Any?> by lazy({
         m1.u_2(object : sb.c_2<Any?, Any?> {
-            override fun j(p1: Any?): Any? { (p1 as Function0<*>).invoke(); return Unit }
+            override fun j(p1: Any?): Any? { standin.compose.fn<Function0<*>>(p1).invoke(); return Unit }
         })
     }) {}
 

@@ -33,8 +33,8 @@ fun UiNode.applyPolicy(policy: Any?) {
 fun runContent(content: Any?, receiver: Any?, composer: Any?, changed: Int = 0) {
     when (content) {
         null -> {}
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(receiver, composer, changed)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        is Function3<*, *, *, *> -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(receiver, composer, changed)
+        is Function2<*, *, *> -> standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
         is Function0<*> -> content.invoke()
     }
 }

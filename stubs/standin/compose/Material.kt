@@ -109,7 +109,7 @@ object Material {
             b.setOnClickListener {
                 b.isChecked = checked // the state decides; the callback asks for the change
                 when (onChange) {
-                    is Function1<*, *> -> @Suppress("UNCHECKED_CAST") (onChange as Function1<Any?, Any?>).invoke(!checked)
+                    is Function1<*, *> -> @Suppress("UNCHECKED_CAST") standin.compose.fn<Function1<Any?, Any?>>(onChange).invoke(!checked)
                     is Function0<*> -> onChange.invoke()
                 }
             }
@@ -145,8 +145,8 @@ object Material {
         }
         if (content is Function0<*>) return
         when (content) {
-            is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-            is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(contentScope, composer, 0)
+            is Function2<*, *, *> -> standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, 0)
+            is Function3<*, *, *, *> -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(contentScope, composer, 0)
         }
     }
 
@@ -158,7 +158,7 @@ object Material {
             if (data != null) {
                 comp.launchedEffect(arrayOf(data)) { kotlinx.coroutines.delay(4000); data.a() }
                 @Suppress("UNCHECKED_CAST")
-                if (snackbar is Function3<*, *, *, *>) (snackbar as Function3<Any?, Any?, Any?, Any?>).invoke(data, composer, 0)
+                if (snackbar is Function3<*, *, *, *>) standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(snackbar).invoke(data, composer, 0)
                 else comp.text(data.message)
             }
         }

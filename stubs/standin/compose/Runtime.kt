@@ -224,7 +224,7 @@ open class ComposerImpl(val context: Context, val root: Group = Group(0, null)) 
         val g = frame.group
         val made = if (g.node != null) g.node!! else {
             @Suppress("UNCHECKED_CAST")
-            (factory as Function0<Any?>).invoke() as UiNode
+            standin.compose.fn<Function0<Any?>>(factory).invoke() as UiNode
         }
         made.bind(context)
         g.node = made

@@ -49,7 +49,7 @@ fun ComposerImpl.updaterSet(value: Any?, block: Any?) {
     if (inserting || old != value) {
         updateRememberedValue(value)
         @Suppress("UNCHECKED_CAST")
-        (block as Function2<Any?, Any?, Any?>).invoke(currentNode, value)
+        standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(currentNode, value)
     }
 }
 
@@ -80,7 +80,7 @@ fun ComposerImpl.provideValues(values: Array<out Any?>, content: Any?) {
         map[p.local] = p.value
     }
     @Suppress("UNCHECKED_CAST")
-    provide(map) { (content as Function2<Any?, Any?, Any?>).invoke(this, 0) }
+    provide(map) { standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(this, 0) }
 }
 
 /** collectAsState under the code's names of State. */
@@ -100,7 +100,7 @@ fun ComposerImpl.launchedEffectBlock(keys: Array<out Any?>, block: Any?) {
 fun ComposerImpl.disposableEffectBlock(keys: Array<out Any?>, effect: Any?) {
     disposableEffect(keys) {
         @Suppress("UNCHECKED_CAST")
-        val result = (effect as Function1<Any?, Any?>).invoke(DisposableScope)
+        val result = standin.compose.fn<Function1<Any?, Any?>>(effect).invoke(DisposableScope)
         val dispose: () -> Unit = { (result as c1.m0_2).a() }
         dispose
     }
@@ -112,13 +112,13 @@ object DisposableScope : c1.n0_2, effects.EffectScope, runtime.DisposableScope, 
 /** Calls the code's suspend lambda, a Function2 (receiver, continuation), from a coroutine. */
 suspend fun callSuspend(block: Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
     @Suppress("UNCHECKED_CAST")
-    (block as Function2<Any?, Any?, Any?>).invoke(receiver, c)
+    standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(receiver, c)
 }
 
 /** Calls the code's one-argument suspend lambda, a Function1 (continuation), from a coroutine. */
 suspend fun callSuspend(block: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
     @Suppress("UNCHECKED_CAST")
-    (block as Function1<Any?, Any?>).invoke(c)
+    standin.compose.fn<Function1<Any?, Any?>>(block).invoke(c)
 }
 
 /** The frame clock of a context: a frame is the next turn of the main looper. */
@@ -126,19 +126,19 @@ object FrameClock {
     suspend fun L(onFrame: Any?): Any? {
         kotlinx.coroutines.yield()
         @Suppress("UNCHECKED_CAST")
-        return (onFrame as Function1<Any?, Any?>).invoke(System.nanoTime())
+        return standin.compose.fn<Function1<Any?, Any?>>(onFrame).invoke(System.nanoTime())
     }
 
     /** The same, called with an explicit continuation by code written as a state machine. */
     fun L(continuation: Continuation<Any?>, onFrame: Any?): Any? {
         val call: suspend (Any?) -> Any? = { L(it) }
         @Suppress("UNCHECKED_CAST")
-        return (call as Function2<Any?, Any?, Any?>).invoke(onFrame, continuation)
+        return standin.compose.fn<Function2<Any?, Any?, Any?>>(call).invoke(onFrame, continuation)
     }
 }
 
 /** snapshotFlow: the block's value, emitted when collected (states are not observed here). */
 fun snapshotFlow(block: Any?): Flow<Any?> = flow {
     @Suppress("UNCHECKED_CAST")
-    emit((block as Function0<Any?>).invoke())
+    emit(standin.compose.fn<Function0<Any?>>(block).invoke())
 }.distinctUntilChanged()

@@ -45,7 +45,7 @@ open class UiModifier(elements: List<Any> = emptyList()) : ModifierImpl(elements
             for (e in m.elements) {
                 out = if (e is Composed) {
                     @Suppress("UNCHECKED_CAST")
-                    val made = (e.factory as Function3<Any?, Any?, Any?, Any?>).invoke(o1.o_2.b, composer, 0)
+                    val made = standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(e.factory).invoke(o1.o_2.b, composer, 0)
                     out.then(materialize(composer, made))
                 } else out.plus(e)
             }

@@ -13,7 +13,7 @@ object a_2 {
         val target = transition.d.value
         c.startGroup(target.hashCode(), target)
         try {
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(q.j_2(), target, c, 0)
+            standin.compose.fn<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(q.j_2(), target, c, 0)
         } finally {
             c.endGroup()
         }

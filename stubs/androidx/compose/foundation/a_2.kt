@@ -13,6 +13,6 @@ object a_2 {
     /** clickable(enabled, onClickLabel, onClick) with defaults (mask): performClick runs onClick. */
     @JvmStatic fun d(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): FMod {
         val on = enabled || mask and 1 != 0
-        return fmod(modifier, ModifierImpl.Clickable(on) { (onClick as Function0<*>).invoke() })
+        return fmod(modifier, ModifierImpl.Clickable(on) { standin.compose.fn<Function0<*>>(onClick).invoke() })
     }
 }

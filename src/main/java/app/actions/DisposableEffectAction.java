@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ResumableAction;
 
 /** DisposableEffect bodies: each {@code kind} launches its coroutine and returns its dispose handle. */
-public final class DisposableEffectAction implements Function1 {
+public final class DisposableEffectAction implements functions.Function1 {
     public final int kind;
     public final Context context;
     public final a0_2 scope;

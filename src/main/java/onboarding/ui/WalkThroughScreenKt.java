@@ -262,7 +262,7 @@ public abstract class WalkThroughScreenKt {
             // Enabled only while a next page exists.
             components.Buttons.textButton(skip, skipModifier, hasNextPage, false, (functions.Action) skipAction, composer, 0, 8);
             ui.BoxAlignment center = ui.Alignments.center;
-            pagerui.Pagers.horizontalPager(pagerState, boxScope.a(baseModifier, center), null, null, 0.0F, null, null, false, null, null, null, composer, 0);
+            pagerui.Pagers.horizontalPager(pagerState, boxScope.a(baseModifier, center), null, null, 0.0F, null, null, false, null, null, OnboardingComposables.pageContent, composer, 0);
             UiModifier bottomModifier = boxScope.a(androidx.compose.foundation.layout.d_2.n(baseModifier).then(androidx.compose.foundation.layout.d_2.a),
                   ui.Alignments.bottomCenter);
             // The bottom bar reuses the top-start policy and the node factory from the outer box.

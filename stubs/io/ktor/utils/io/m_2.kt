@@ -12,5 +12,5 @@ interface m_2 : g0_2, ByteWriteChannel {
 
     /** flushAndClose() called with the caller's continuation. */
     @Suppress("UNCHECKED_CAST")
-    fun i(continuation: Any?): Any? = (ByteWriteChannel::flushAndClose as Function2<Any?, Any?, Any?>).invoke(this, continuation)
+    fun i(continuation: Any?): Any? = standin.compose.fn<Function2<Any?, Any?, Any?>>(ByteWriteChannel::flushAndClose).invoke(this, continuation)
 }
