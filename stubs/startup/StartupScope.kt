@@ -27,8 +27,8 @@ open class StartupScope {
             }
         }
 
-        /** Koin's stopKoin: forgets the global container. */
-        @JvmStatic fun stop() { synchronized(this) { current = null } }
+        /** Koin's stopKoin: closes the global container (its singletons are dropped) and forgets it. */
+        @JvmStatic fun stop() { synchronized(this) { current?.container?.close(); current = null } }
 
         /** The global container; fails as Koin does when none was started. */
         @JvmStatic fun container(): standin.koin.Container =

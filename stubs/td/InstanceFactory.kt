@@ -4,6 +4,9 @@ package td
 abstract class InstanceFactory(@JvmField val beanDefinition: rd.a_2) {
     abstract fun get(scope: be.a_2, parameters: xd.a_2): Any?
 
+    /** Forgets what was made (Koin's dropAll when the container closes). */
+    open fun drop() {}
+
     protected fun create(scope: be.a_2, parameters: xd.a_2): Any? = try {
         beanDefinition.create(scope, parameters)
     } catch (e: Exception) {

@@ -10,4 +10,7 @@ open class d_2(beanDefinition: rd.a_2) : InstanceFactory(beanDefinition) {
         if (!made) { value = create(scope, parameters); made = true }
         return value
     }
+
+    @Synchronized
+    override fun drop() { value = null; made = false }
 }

@@ -41,4 +41,9 @@ class Container {
     }
 
     fun get(type: Any?, qualifier: Any?): Any? = scopeRegistry.d.a(type, qualifier)
+
+    /** Koin's close: the singletons made are dropped (the modules' definitions stay for the next start). */
+    fun close() {
+        for (f in registry.entries.values) f.drop()
+    }
 }

@@ -44,18 +44,12 @@ import registration.RequestRegisterUser
 class RemoteSourcesTest {
     private val backend = Backend().start()
 
-    // The Json of DispatchingAction 25 and the client of HttpClientConfigurator (kind 0 and 1,
-    // DispatchingAction 24, 26 and 29), which stay excluded with the app's modules.
-    private val json = Json { encodeDefaults = true; isLenient = true; ignoreUnknownKeys = true; prettyPrint = true; coerceInputValues = true }
-    private val client = run {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
-        HttpClient(CIO) {
-            install(ContentNegotiation) { json(json) }
-            install(HttpTimeout) { requestTimeoutMillis = 30000; connectTimeoutMillis = 30000; socketTimeoutMillis = 30000 }
-            defaultRequest { contentType(ContentType.Application.Json); accept(ContentType.Application.Json) }
-            BackendRedirect.install(this)
-        }
-    }
+    // The app's own client and remote sources, as App's modules make them (the client is built on first
+    // use, after the setting points it at the stand-in).
+    init { System.setProperty(BackendRedirect.PROPERTY, backend.url) }
+    private inline fun <reified T> get(): T = (qd.a_2.b!!.c as zd.a_2).d.a(tb.c0_2.a(T::class.java), null) as T
+    private val json = get<uc.d_2>()
+    private val client = get<v9.c_2>().client
 
     @After
     fun stop() {
@@ -68,43 +62,43 @@ class RemoteSourcesTest {
 
     @Test
     fun eachRemoteSourceDownloadsWhatWasUploaded() = runBlocking {
-        val company = CompanyDetailsApi(client, json)
+        val company = get<CompanyDetailsApi>()
         company.uploadCompanyDetails(listOf(item(companydetails.RequestCompanyDetailsItem.Companion.serializer(), """{"CreatedBy":"u1","Website":"acme","BusinessName":"Acme"}""")))
         assertEquals("Acme", company.downloadCompanyDetails("u1").single().businessName)
         assertEquals("1", company.checkWebsiteAvailability("ACME").single().status)
         assertEquals("0", company.checkWebsiteAvailability("other").single().status)
 
-        val social = SocialLinksRepository(client, json)
+        val social = get<SocialLinksRepository>()
         social.uploadSocialLinks(listOf(item(app.social.RequestUploadSocialMediaLinks.Companion.serializer(), """{"CreatedBy":"u1","FacebookLink":"fb/acme"}""")))
         assertEquals("fb/acme", social.downloadSocialLinks("u1").single().facebookLink)
 
-        val payment = PaymentOptionRepository(client, json)
+        val payment = get<PaymentOptionRepository>()
         val uploaded = payment.uploadPaymentOptions(listOf(RequestPaymentUploadItem("0", "98", "", "", "Bank", "Holder", "12", "IFSC1", "", "", "", "", "u1", "u1", "imei", "L1")))
         assertEquals(uploaded, payment.downloadPaymentOption("u1"))
         assertEquals("Bank", uploaded.single().bankName)
 
-        val programs = ProgramRemoteSource(client, json)
+        val programs = get<ProgramRemoteSource>()
         programs.uploadPrograms(listOf(item(api.programactivity.RequestProgramActivity.Companion.serializer(), """{"Company_Id":"c1","ProgramName":"Yoga"}""")))
         assertEquals("Yoga", programs.fetchProgramDownload("c1").single().programName)
 
-        val gallery = ImageGalleryRepository(client, json)
+        val gallery = get<ImageGalleryRepository>()
         gallery.uploadGallery(listOf(item(api.imageitem.RequestImageUploadItem.Companion.serializer(), """{"Company_Id":"c1","ImageName":"hall"}""")))
         assertEquals("hall", gallery.fetchGalleryDetails("c1").single().imageName)
 
-        val news = NewsRemoteSource(client, json)
+        val news = get<NewsRemoteSource>()
         val sent = news.uploadNews(listOf(item(ServerNewsItem.Companion.serializer(), """{"Company_Id":"c1","NewsName":"Opening"}""")))
         assertEquals(sent, news.fetchNews("c1"))
 
-        val users = RegistrationRepository(client, json)
+        val users = get<RegistrationRepository>()
         users.uploadRegistration(RequestRegisterUser("Asha", "K", "Main St", "a@k.example", "9876543210", "91", "MH", "Pune", "Haveli", "imei"))
         assertEquals("Asha", users.downloadUser("9876543210").single().firstName)
 
-        assertTrue(ThemeDetailsFetcher(client).fetchThemeDetails().isNotEmpty())
+        assertTrue(get<ThemeDetailsFetcher>().fetchThemeDetails().isNotEmpty())
 
         // Enquiries and feedback are left by the website's visitors.
         client.post("https://webservice.example/web_Services/AppService.svc/UploadCustomerEnquiry") { setBody("""[{"CreatedBy":"u1","CustomerName":"Ravi"}]""") }
         client.post("https://webservice.example/web_Services/AppService.svc/UploadCustomerFeedback") { setBody("""[{"CreatedBy":"u1","Rating":"5"}]""") }
-        val reports = EnquiryRemoteSource(client)
+        val reports = get<EnquiryRemoteSource>()
         assertEquals("Ravi", reports.downloadEnquiry("u1").single().customerName)
         assertEquals("5", reports.downloadFeedback("u1").single().rating)
     }
@@ -122,7 +116,7 @@ class RemoteSourcesTest {
 
     @Test
     fun errorAnswerReachesTheCallerAsFailure() = runBlocking {
-        val result = ServerListRequest(CompanyDetailsApi(client, json)).requestList("")
+        val result = ServerListRequest(get<CompanyDetailsApi>()).requestList("")
         assertEquals("Server Error: WebsiteName is required", (result as Failure).error)
     }
 }
