@@ -27,8 +27,9 @@ open class StartupScope {
             }
         }
 
-        /** Koin's stopKoin: forgets the global container. */
-        @JvmStatic fun stop() { synchronized(this) { current = null } }
+        /** Koin's stopKoin: closes the global container (its singletons are dropped; the modules
+         *  holding their factories are static) and forgets it. */
+        @JvmStatic fun stop() { synchronized(this) { current?.container?.registry?.entries?.values?.forEach { (it as? td.d_2)?.drop() }; current = null } }
 
         /** The global container; fails as Koin does when none was started. */
         @JvmStatic fun container(): standin.koin.Container =

@@ -10,4 +10,8 @@ open class d_2(beanDefinition: rd.a_2) : InstanceFactory(beanDefinition) {
         if (!made) { value = create(scope, parameters); made = true }
         return value
     }
+
+    /** Koin's dropAll, on closing the container: the next container makes its own instance. */
+    @Synchronized
+    fun drop() { value = null; made = false }
 }

@@ -3,14 +3,14 @@ package androidx.compose.animation
 
 import animation.AnimatedVisibilityScope
 import standin.compose.ComposerImpl
-import standin.compose.runContent
 
 object b_2 {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     @JvmStatic fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
         c.startGroup(2088733774)
-        if (visible) runContent(content, AnimatedVisibilityScope.Instance, c, 0)
+        // The content always takes the AnimatedVisibilityScope receiver (a three-argument lambda).
+        if (visible) standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(AnimatedVisibilityScope.Instance, c, 0)
         c.endGroup()
     }
 
