@@ -24,16 +24,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 object d0_2 {
     private fun ctx(context: CoroutineContext?) = context ?: EmptyCoroutineContext
 
-    @Suppress("UNCHECKED_CAST")
-    private fun block(b: Any?) = b as suspend CoroutineScope.() -> Any?
-
     /** launch. */
     @JvmStatic fun y(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Job =
-        scope.launch(ctx(context)) { block(block).invoke(this) }
+        scope.launch(ctx(context)) { callSuspend(block, standin.compose.asScopeNames(this)) }
 
     /** async. */
     @JvmStatic fun f(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): Deferred<Any?> =
-        scope.async(ctx(context)) { block(block).invoke(this) }
+        scope.async(ctx(context)) { callSuspend(block, standin.compose.asScopeNames(this)) }
 
     /** Job.cancel(cause). */
     @JvmStatic fun i(job: Job, cause: java.util.concurrent.CancellationException?) = job.cancel(cause)

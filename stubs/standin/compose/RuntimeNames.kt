@@ -112,7 +112,7 @@ object DisposableScope : c1.n0_2, effects.EffectScope, runtime.DisposableScope, 
 /** Calls the code's suspend lambda, a Function2 (receiver, continuation), from a coroutine. */
 suspend fun callSuspend(block: Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
     @Suppress("UNCHECKED_CAST")
-    standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(receiver, c)
+    standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(receiver, asContinuationName(c))
 }
 
 /** Calls the code's one-argument suspend lambda, a Function1 (continuation), from a coroutine. */

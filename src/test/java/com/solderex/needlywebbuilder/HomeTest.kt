@@ -26,12 +26,20 @@ class HomeTest {
     private val backend = Backend().start()
     private val tiles = listOf("Website details", "Social media links", "Payment", "Program activity", "Image gallery", "News media", "Feedback", "Enquiry")
 
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     @After fun stop() {
+        activity?.destroy()
         backend.stop()
         startup.StartupScope.stop()
     }
 
     private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun tap(root: View, text: String) = views(root).first { it is TextView && it.text.toString() == text }.let { v ->
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        repeat(5) { ShadowLooper.idleMainLooper() }
+    }
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
@@ -52,9 +60,9 @@ class HomeTest {
                 EntityCompanyDetails(0, null, "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, websiteFor, "blue", "L1", "imei", "u", 1L, "u", 1L, false)) }
             db.close()
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         repeat(5) { ShadowLooper.idleMainLooper() }
-        return activity.window.decorView
+        return activity!!.get().window.decorView
     }
 
     @Test
@@ -66,11 +74,15 @@ class HomeTest {
     fun aLeaderSeesEveryTileButPaymentAndATileOpensItsScreen() {
         val root = home("1")
         assertEquals(tiles - "Payment", texts(root).filter { it in tiles })
-        views(root).first { it is TextView && it.text.toString() == "Social media links" }.let { v ->
-            generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        }
-        repeat(5) { ShadowLooper.idleMainLooper() }
+        tap(root, "Social media links")
         val shown = texts(root)
         assertTrue(shown.toString(), "Youtube videos" in shown && "Program activity" !in shown)
+    }
+
+    @Test
+    fun previewShowsTheStoredDetails() {
+        val root = home("1")
+        tap(root, "Preview")
+        assertTrue(texts(root).toString(), "Designation: Owner" in texts(root) && "Enquiry" !in texts(root))
     }
 }
