@@ -15,7 +15,7 @@ import standin.compose.text
 /**
  * The first screen: reads what is stored under the Session keys and navigates to the walk-through
  * until it is done, then to the language selection until a language is chosen, then to the login
- * until a user is logged in, else home.
+ * until a user is logged in, else home as the stored user.
  */
 fun SplashRoute(modifier: Any?, navigate: sb.c_2<Any?, Any?>, composer: c1.v_2, changed: Int) {
     val c = composer as ComposerImpl
@@ -31,5 +31,6 @@ internal fun firstScreen(store: PreferenceStore): Screen = when {
     store[Session.walkThroughKey] == null -> Screens.WalkThrough.INSTANCE
     store[Session.languageKey] == null -> Screens.LanguageSelection.INSTANCE
     store[Session.userIdKey].isNullOrEmpty() -> Screens.Login.INSTANCE
-    else -> Screens.Home.INSTANCE
+    // A stored user is the session's user again (Session.uid, which the downloads read).
+    else -> { Session.uid = store[Session.userIdKey]; Screens.Home.INSTANCE }
 }

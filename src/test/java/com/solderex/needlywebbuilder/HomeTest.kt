@@ -80,6 +80,18 @@ class HomeTest {
     }
 
     @Test
+    fun homeDownloadsTheTypeFromTheBackend() {
+        (java.net.URL("${backend.url}/s.svc/UploadCompanyDetailsLGDCode").openConnection() as java.net.HttpURLConnection).run {
+            doOutput = true
+            outputStream.write("""[{"CreatedBy":"9876543210","FirstName":"Asha","WebSiteFor":"4","Website":"asha"}]""".toByteArray())
+            inputStream.readBytes()
+        }
+        val root = home(null)
+        repeat(40) { if ("Payment" !in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        assertEquals(tiles, texts(root).filter { it in tiles })
+    }
+
+    @Test
     fun previewShowsTheStoredDetails() {
         val root = home("1")
         tap(root, "Preview")
