@@ -27,8 +27,8 @@ open class StartupScope {
             }
         }
 
-        /** Koin's stopKoin: forgets the global container. */
-        @JvmStatic fun stop() { synchronized(this) { current = null } }
+        /** Koin's stopKoin: drops the singletons (the modules outlive the container) and forgets the global container. */
+        @JvmStatic fun stop() { synchronized(this) { current?.container?.registry?.entries?.values?.forEach { (it as? td.d_2)?.drop() }; current = null } }
 
         /** The global container; fails as Koin does when none was started. */
         @JvmStatic fun container(): standin.koin.Container =

@@ -10,4 +10,8 @@ open class d_2(beanDefinition: rd.a_2) : InstanceFactory(beanDefinition) {
         if (!made) { value = create(scope, parameters); made = true }
         return value
     }
+
+    /** Koin's dropAll on close: the next container start makes a new instance. */
+    @Synchronized
+    fun drop() { value = null; made = false }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
- * Lazy list serializer for the image gallery download, kind 29.
+ * Lazy list serializer for the image gallery download, kind 29; kind 28 gives no value.
  */
 public final class CompanyDetailsViewModel implements Function0 {
 
@@ -18,6 +18,9 @@ public final class CompanyDetailsViewModel implements Function0 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 28:
+                // LocalViewModelStoreOwner's default: no owner provided.
+                return null;
             case 29:
                 return new ArrayListSerializer(ServerImageItemSerializer.INSTANCE);
             default:

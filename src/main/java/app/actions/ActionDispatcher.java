@@ -148,7 +148,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * A single function object that serves many screens. caseIndex picks the branch, and receiver must
  * be of the type that branch casts to, or the cast throws ClassCastException.
  */
-public final class ActionDispatcher extends FunctionAdapter implements Block {
+public final class ActionDispatcher extends FunctionAdapter implements Block, functions.Callback {
     public final int caseIndex;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags,

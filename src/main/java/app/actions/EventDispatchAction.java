@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Wraps a form value in the event selected by {@code kind} and passes it to {@code next}. */
-public final class EventDispatchAction implements Function1, sb.c_2 {
+public final class EventDispatchAction implements functions.Block {
     public final int kind;
     public final Function1 next;
 
@@ -46,7 +46,7 @@ public final class EventDispatchAction implements Function1, sb.c_2 {
         this.next = block;
     }
 
-    // Fields call it as onValueChange under the short name j.
+    // Fields call it as onValueChange under the short name j (and as functions.Block).
     @Override
     public final Object j(Object obj) {
         return invoke(obj);

@@ -66,7 +66,7 @@ class SuspendTaskContinuation private constructor(
     @JvmField var receiver: Any?,
     @JvmField val captured: Any?,
     completion: hb.c_2<*>?
-) : jb.i(2, completion as hb.c_2<Any?>?), sb.e_2<Any?, Any?, Any?> {
+) : jb.i(2, completion as hb.c_2<Any?>?), sb.e_2<Any?, Any?, Any?>, functions.SuspendFunction2 {
 
     /**
      * Always builds case 13; its receiver is filled in later by p.

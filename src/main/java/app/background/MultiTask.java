@@ -188,7 +188,7 @@ public final class MultiTask implements ComposeAction {
                     {
                         functions.Callback callback = (functions.Callback) first;
                         ComposeAction action = (ComposeAction) second;
-                        callback.invoke(new screens.ScreenEvent(action));
+                        callback.invoke(new app.registration.OnSubmit(action));
                         return done;
                     }
                 case 9:

@@ -225,6 +225,10 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
                     return new l_2(castedScreen, composable);
                 }
 
+                if (screen instanceof screens.Registration) {
+                    return new l_2(screen, new k1.d_2(new RegistrationContent(backStack), true, 1390593079));
+                }
+
                 // Any screen not matched above throws b_2, so a new Screen type needs its own
                 // branch here.
                 throw new b_2();

@@ -82,7 +82,13 @@ import app.resume.OtpService;
 /**
  * Single callback class that runs one of several small actions, chosen by {@code caseIndex}.
  */
-public final class DispatchingAction implements sb.c_2 {
+public final class DispatchingAction implements functions.Block {
+    // Callers call it as functions.Block too; every name runs j.
+    @Override
+    public final Object invoke(Object obj) {
+        return j(obj);
+    }
+
     /**
      * Fixed at construction, this selects one branch of j. Values 0 to 28 pick a case, and every
      * other value runs the default branch.
