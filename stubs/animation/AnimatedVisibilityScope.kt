@@ -2,5 +2,5 @@
 package animation
 
 interface AnimatedVisibilityScope {
-    object Instance : AnimatedVisibilityScope, VisibilityScope, visibility.VisibilityScope
+    object Instance : AnimatedVisibilityScope, VisibilityScope, visibility.VisibilityScope, q.v_2
 }

@@ -1,5 +1,5 @@
-// Stand-in: a Compose/Material type the code only names (casts, variables, parameters); it carries no members the code calls.
+// Stand-in: Compose's AnimatedVisibilityScope under a short name (the code casts AnimatedVisibility's receiver to it).
 package q;
 
-public class v_2 {
+public interface v_2 {
 }

@@ -31,11 +31,13 @@ fun UiNode.applyPolicy(policy: Any?) {
 /** Runs a composable lambda of any arity the code passes as content (receiver, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun runContent(content: Any?, receiver: Any?, composer: Any?, changed: Int = 0) {
-    when (content) {
-        null -> {}
-        is Function3<*, *, *, *> -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(receiver, composer, changed)
-        is Function2<*, *, *> -> standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
-        is Function0<*> -> content.invoke()
+    // A composable lambda answers to several arities: its block says which one the content takes.
+    val f = (content as? k1.d_2)?.block ?: content
+    when {
+        content == null -> {}
+        Function3::class.java.isInstance(f) -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(receiver, composer, changed)
+        Function2::class.java.isInstance(f) -> standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
+        content is Function0<*> -> content.invoke()
     }
 }
 
