@@ -1,4 +1,7 @@
 // Stand-in: made-up names of Kotlin's function types.
 package functions
 
-interface ComposeAction : kotlin.jvm.functions.Function0<Any?>
+// Also the code's sb.a_2 (the login screen casts its actions to it); implementers give invoke or a.
+interface ComposeAction : sb.a_2<Any?> {
+    override fun a(): Any? = invoke()
+}

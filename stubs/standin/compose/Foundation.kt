@@ -31,11 +31,12 @@ fun UiNode.applyPolicy(policy: Any?) {
 /** Runs a composable lambda of any arity the code passes as content (receiver, composer, changed). */
 @Suppress("UNCHECKED_CAST")
 fun runContent(content: Any?, receiver: Any?, composer: Any?, changed: Int = 0) {
-    when (content) {
+    // A composable lambda (k1.d_2) answers to several arities: the block it wraps tells which one.
+    when (val kind = (content as? k1.d_2)?.block ?: content) {
         null -> {}
         is Function3<*, *, *, *> -> standin.compose.fn<Function3<Any?, Any?, Any?, Any?>>(content).invoke(receiver, composer, changed)
         is Function2<*, *, *> -> standin.compose.fn<Function2<Any?, Any?, Any?>>(content).invoke(composer, changed)
-        is Function0<*> -> content.invoke()
+        is Function0<*> -> kind.invoke()
     }
 }
 

@@ -171,7 +171,7 @@ object Material {
 }
 
 /** What painterResource/vectorResource answer: the drawable resource the image shows. */
-open class ResourcePainter(@JvmField val id: Int)
+open class ResourcePainter(@JvmField val id: Int) : a2.b_2({ it.getDrawable(id) })
 
 /** The scope object content lambdas get: foundation's column scope, also a row, box and list item scope. */
 object ContentScope : z.s_2(), z.d1_2, z.p_2, layouts.RowScope, b0.c_2, z.w0 {

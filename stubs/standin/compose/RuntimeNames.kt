@@ -109,10 +109,10 @@ fun ComposerImpl.disposableEffectBlock(keys: Array<out Any?>, effect: Any?) {
 /** The receiver of a DisposableEffect's effect, under the code's names. */
 object DisposableScope : c1.n0_2, effects.EffectScope, runtime.DisposableScope, runtime.EffectScope, runtime.ComposeScope, androidx.compose.runtime.DisposableEffectScope
 
-/** Calls the code's suspend lambda, a Function2 (receiver, continuation), from a coroutine. */
+/** Calls the code's suspend lambda, a Function2 (receiver, continuation under the code's name), from a coroutine. */
 suspend fun callSuspend(block: Any?, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
     @Suppress("UNCHECKED_CAST")
-    standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(receiver, c)
+    standin.compose.fn<Function2<Any?, Any?, Any?>>(block).invoke(receiver, asContinuationName(c))
 }
 
 /** Calls the code's one-argument suspend lambda, a Function1 (continuation), from a coroutine. */
