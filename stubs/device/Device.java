@@ -35,6 +35,10 @@ public class Device {
     @Test
     public void session() throws Exception {
         backend.Backend server = new backend.Backend(0).start();
+        // The phone's id: Robolectric's device has no ANDROID_ID for App to read.
+        if (app.result.Session.deviceId == null) {
+            app.result.Session.deviceId = "device-standin";
+        }
         System.setProperty(backend.BackendRedirect.PROPERTY, server.getUrl());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.solderex.needlywebbuilder");
