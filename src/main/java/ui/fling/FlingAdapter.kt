@@ -28,10 +28,6 @@ class FlingAdapter(
         }
     }
 
-    private fun consume(reporter: ScrollReporter, delta: Float) {
-        // A scroll that consumed noticeably less than asked stops the animation.
-        val consumed = scrollState.scrollBy(delta)
-        block(consumed)
-        if (Math.abs(delta - consumed) > 0.5f) reporter.cancel()
-    }
+    private fun consume(reporter: ScrollReporter, delta: Float) =
+        FlingAnimations.reportScrollResult(reporter, scrollState, block, delta)
 }
