@@ -2,10 +2,9 @@
 
 package app.reports
 
-import app.components.AppComponents
 import app.db.feedback.EnquiryFeedbackEntity
 import com.solderex.needlywebbuilder.R
-import contact.ContactAction
+import app.imagelist.ui.ComposeLambda
 import kotlinx.coroutines.flow.Flow
 import screens.ReportType
 import standin.compose.ComposerImpl
@@ -36,10 +35,8 @@ fun ReportList(state: FeedbackState, type: ReportType, composer: Any?) {
         c.text(item.email)
         c.text(item.message)
         if (type == ReportType.FEEDBACK) c.text(item.rating?.toString() ?: "")
-        c.container(1, null, true) {
-            AppComponents.PrimaryActionButton(o9.c_2.U(), c.context.getString(R.string.phone), null, false, ContactAction(c.context, item, 0), c, 0)
-            AppComponents.SecondaryActionButton(k6.g_2.y(), c.context.getString(R.string.whatsapp), null, false, false, false, ContactAction(c.context, item, 1), c, 196608, 24)
-        }
+        // The code's own contact row: the phone and WhatsApp buttons (ContactAction 0 and 1).
+        ComposeLambda(14, c.context, item).c(animation.AnimatedVisibilityScope.Instance, c, 0)
     }
     c.endRestartGroup()
 }
