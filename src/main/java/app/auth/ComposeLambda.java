@@ -195,7 +195,7 @@ public final class ComposeLambda implements sb.f_2 {
                     // The stored wrapper is rebuilt only when action changed or the slot still
                     // holds emptyValue. Otherwise the same onClick instance is reused.
                     if (chg || context == emptyValue) {
-                        context = new b8.k_2(action, 10);
+                        context = new app.imagelist.ui.EventSender(action, 10);
                         c.j0(context);
                     }
                     sb.a_2 onClick = (sb.a_2) context;

@@ -6,7 +6,7 @@ import y0.d1_2;
 /**
  * Turns one incoming value into a call on delegate. kind decides what is sent.
  */
-public final class ChangeEmitter implements sb.c_2 {
+public final class ChangeEmitter implements functions.Block {
     public final int kind;
     public final sb.c_2 delegate;
 

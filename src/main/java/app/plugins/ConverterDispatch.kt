@@ -19,7 +19,7 @@ import y2.j0_2
 import y2.k0_2
 
 // Several single-argument lambdas merged into one class; caseIndex selects the body.
-class ConverterDispatch(val caseIndex: Int) : (Any?) -> Any? {
+class ConverterDispatch(val caseIndex: Int) : functions.Block {
     /**
      * Each case casts its argument to the shape it expects. A wrong type throws
      * ClassCastException, and a null reaching !! throws NullPointerException.

@@ -32,7 +32,7 @@ class UpdateEntity(
                 RequestCompanyDetailsItem(aboutCompany, address, alternateMob, businessLocation, businessName,
                     createdBy, email, firstName, serverId ?: "", imei, lgdCode, lastName, id.toString(), mobileApp,
                     mobileNo, modifiedBy, pinCode, position, profileUrl, theme, websiteFor, website, whatsappMob,
-                    profileImage, operatorMob)
+                    profileImage ?: "", operatorMob ?: "")
             }
             val batchResult = requestList.requestList(listOf(request))
             if (batchResult !is Success) {
