@@ -125,19 +125,20 @@ class Backend(port: Int = 0) {
 
     private fun sendOtp(mobile: String?): JsonElement {
         if (mobile.isNullOrBlank()) return result("DownloadJsonSendOtpResult", listOf(error("UserMobile is required")))
+        // Status 0: a registered mobile number, which the app opens at home without a code; 3: a new
+        // one, which gets a code and registers after it.
+        if (rows("user", mobile).isNotEmpty()) return result("DownloadJsonSendOtpResult", listOf(item("UserMobile" to mobile, "Status" to "0")))
         val code = Random.nextInt(1000, 10000).toString()
         codes[mobile] = code
         println("OTP for $mobile: $code")
-        // Status 1: a registered mobile number; 3: a new one, which registers after the OTP.
-        val status = if (rows("user", mobile).isEmpty()) "3" else "1"
-        return result("DownloadJsonSendOtpResult", listOf(item("UserMobile" to mobile, "Status" to status)))
+        return result("DownloadJsonSendOtpResult", listOf(item("UserMobile" to mobile, "Status" to "3")))
     }
 
     private fun verifyOtp(mobile: String?, code: String?): JsonElement {
         val ok = mobile != null && code != null && codes[mobile] == code
         if (ok) codes.remove(mobile)
-        val answer = if (ok) item("UserMobile" to mobile, "Status" to "1") else error("Invalid OTP")
-        return result("DownloadJsonVerifyOTPResult", listOf(answer))
+        // Status 1: the code is right; 0: a wrong code, which the app shows as invalid.
+        return result("DownloadJsonVerifyOTPResult", listOf(item("UserMobile" to mobile, "Status" to if (ok) "1" else "0")))
     }
 
     private fun checkWebsite(name: String?): JsonElement {

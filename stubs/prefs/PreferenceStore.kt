@@ -39,6 +39,10 @@ class PreferenceStore private constructor(private val file: File) : connectivity
         return prefs
     }
 
+    /** edit given the code's own transform, a suspend block it calls as d(preferences, continuation). */
+    suspend fun edit(transform: sb.e_2<Any?, Any?, Any?>): l4.b_2 =
+        edit { prefs -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { transform.d(prefs, standin.compose.asContinuationName(it)) } }
+
     companion object {
         private val stores = HashMap<String, PreferenceStore>()
 

@@ -20,8 +20,8 @@ class ScopeAdapter(val scope: CoroutineScope) : ScopeNames {
 fun asScopeNames(scope: Any?): Any? =
     if (scope is CoroutineScope && scope !is ScopeNames) ScopeAdapter(scope) else scope
 
-/** A served continuation under the code's name (hb.c_2). */
-class ContinuationAdapter(val delegate: Continuation<Any?>) : hb.c_2<Any?> {
+/** A served continuation under the code's names (hb.c_2, hb.Continuation). */
+class ContinuationAdapter(val delegate: Continuation<Any?>) : hb.Continuation {
     override val context: CoroutineContext get() = delegate.context
     override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import network.ApiClient
+import app.actions.SuspendTaskContinuation
 import app.result.Session
 import app.sendotp.ResponseSendOTP
 import app.sync.RemoteLookup
@@ -46,10 +47,10 @@ class PhoneViewModel(
 
     suspend fun loadPhone() {
         // The state is read when the lambda runs, not when it is built. The client is the
-        // preferences store: the phone is stored as the user id (SuspendTaskContinuation kind 3's
-        // write), so the splash opens home on the next start.
-        val sendCode: suspend (l4.b_2) -> Unit = { it.d(Session.userIdKey, stateFlow.value.phone) }
-        (client as prefs.PreferenceStore).edit(sendCode)
+        // preferences store: SuspendTaskContinuation kind 3 stores the phone as the user id, so
+        // the splash opens home on the next start.
+        val sendCode: suspend () -> Unit = { (client as prefs.PreferenceStore).edit(SuspendTaskContinuation(this, null, 3)) }
+        client.getCurrentUser { sendCode() }
         // Copies the phone number from the state as it is once getCurrentUser returns.
         Session.uid = stateFlow.value.phone
     }

@@ -1,6 +1,11 @@
 package app.messages
 
+import android.content.Context
+import androidx.lifecycle.CoroutineTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -15,6 +20,20 @@ object ErrorReporter {
     /** The messages in the order they were put: an Int is a string resource id, else a String. */
     @JvmField
     val messages: Flow<Any> = queue.receiveAsFlow()
+
+    private var shown: Job? = null
+
+    /**
+     * Shows the messages in the scaffold's snackbar while scope lives, in place of the host shown
+     * before: each in its own coroutine (CoroutineTask kind 8), so a new message dismisses the one shown.
+     */
+    @JvmStatic
+    fun showIn(scope: CoroutineScope, hostState: y0.n6_2, context: Context) {
+        shown?.cancel()
+        shown = scope.launch {
+            messages.collect { ec.d0_2.y(this, null, CoroutineTask(hostState, p8.SnackbarMessage(if (it is Int) p8.ResourceText(it) else p8.PlainText(it.toString())), context, null, 8), 3) }
+        }
+    }
 
     @JvmStatic
     fun report(message: Any) {

@@ -12,17 +12,19 @@ import standin.compose.Recomposer;
 
 /**
  * Shows the app's root composable: the snackbar host state, the back stack (starting at Splash) and the top
- * bar's scroll behaviour, given to the scaffold content (ScreenContentLambda kind 1).
+ * bar's scroll behaviour, given to the scaffold content (ScreenContentLambda kind 1); the app's messages show in its snackbar.
  */
 public final class MainActivity extends Activity {
     private final nav.Navigator backStack = new nav.Navigator();
     private Recomposer recomposer;
+    private final kotlinx.coroutines.CoroutineScope messages = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         backStack.add(Screens$Splash.INSTANCE);
         y0.n6_2 snackbarHostState = new y0.n6_2();
+        app.messages.ErrorReporter.showIn(messages, snackbarHostState, this);
         ScreenContentLambda content = new ScreenContentLambda(snackbarHostState, backStack, new y0.z4_2(), snackbarHostState, 1);
         FrameLayout host = new FrameLayout(this);
         setContentView(host);
@@ -45,6 +47,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         recomposer.dispose();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(messages, null);
         standin.lifecycle.Owners.clear(this);
         super.onDestroy();
     }

@@ -9,25 +9,29 @@ import backend.Backend
 import backend.BackendRedirect
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** Login (issue 7): a mobile number, the OTP the backend stand-in prints, verify. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    // One stand-in for the class (the app's modules keep their client between tests).
-    companion object { val backend = Backend().start() }
+    private val backend = Backend().start()
     private val sms = java.io.ByteArrayOutputStream()
     private val out = System.out.also { System.setOut(java.io.PrintStream(sms, true)) }
+    private lateinit var activity: ActivityController<MainActivity>
 
     @After fun stop() {
         System.setOut(out)
+        activity.destroy()
+        backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
         startup.StartupScope.stop()
     }
@@ -38,12 +42,13 @@ class LoginTest {
     private fun tap(root: View, text: String) {
         var v: View? = views(root).filterIsInstance<TextView>().last { it.text.toString() == text }
         while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
+        // As a finger: a disabled view takes no tap.
+        if (v!!.isEnabled) v.performClick()
         settle()
     }
 
-    /** Past the walk-through and language, types the number and sends the OTP; the OTP step's root. */
-    private fun sendOtp(): View {
+    /** Past the walk-through and language, types the number and taps Send OTP; the screen's root. */
+    private fun sendOtp(number: String): View {
         System.setProperty(BackendRedirect.PROPERTY, backend.url)
         // A phone has an ANDROID_ID, Robolectric's none; App.onCreate read it before the test ran.
         Session.deviceId = "device-1"
@@ -53,9 +58,10 @@ class LoginTest {
                 it.d(Session.languageKey, "English")
             }
         }
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val root = activity.get().window.decorView
         settle()
-        views(root).filterIsInstance<EditText>().single().setText("9876543210")
+        views(root).filterIsInstance<EditText>().single().setText(number)
         settle()
         tap(root, "Send OTP")
         return root
@@ -66,19 +72,41 @@ class LoginTest {
 
     @Test
     fun sendOtpShowsTheCodeStepAndItsTimerCountsDown() {
-        val root = sendOtp()
-        assertTrue(texts(root).toString(), "Enter OTP sent to mobile number +919876543210" in texts(root) && "01:00" in texts(root))
+        // Nine digits leave Send OTP disabled: nothing is sent.
+        val short = sendOtp("987654321")
+        assertTrue(texts(short).toString(), "Enter OTP sent to mobile number +91987654321" !in texts(short) && sms.size() == 0)
+        views(short).filterIsInstance<EditText>().single().setText("9876543210")
+        settle()
+        tap(short, "Send OTP")
+        assertTrue(texts(short).toString(), "Enter OTP sent to mobile number +919876543210" in texts(short) && "01:00" in texts(short))
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertTrue(texts(root).toString(), "00:58" in texts(root))
+        assertTrue(texts(short).toString(), "00:58" in texts(short))
         assertTrue(sms.toString(), sms.toString().contains(Regex("OTP for 9876543210: \\d{4}")))
     }
 
     @Test
     fun wrongCodeIsRefused() {
-        val root = sendOtp()
+        val root = sendOtp("9876543210")
         typeCode(root, "0000")
         tap(root, "Verify OTP")
-        // The step stays; the app's message (ErrorReporter) carries the backend's "Invalid OTP".
-        assertTrue(texts(root).toString(), "Enter OTP sent to mobile number +919876543210" in texts(root))
+        assertTrue(texts(root).toString(), "Invalid OTP" in texts(root) && "Enter OTP sent to mobile number +919876543210" in texts(root))
+        // "Change mobile number" goes back to the number.
+        tap(root, "Change mobile number")
+        assertEquals("9876543210", views(root).filterIsInstance<EditText>().single().text.toString())
+    }
+
+    @Test
+    fun aKnownUserIsStoredAndGoesHomeWithItsData() {
+        fun upload(path: String, body: String) = (java.net.URL("${backend.url}/s.svc/$path").openConnection() as java.net.HttpURLConnection).run {
+            doOutput = true
+            outputStream.write(body.toByteArray())
+            inputStream.readBytes()
+        }
+        upload("uploadAppRegDetails/AppRegistration", """[{"FirstName":"Asha","LastName":"K","MobileNo":"9123456780"}]""")
+        upload("UploadCompanyDetailsLGDCode", """[{"CreatedBy":"9123456780","FirstName":"Asha","WebSiteFor":"4","Website":"asha"}]""")
+        val root = sendOtp("9123456780")
+        repeat(40) { if ("Payment" !in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        assertTrue(texts(root).toString(), "Payment" in texts(root) && "Website details" in texts(root))
+        assertEquals("9123456780", prefs.PreferenceStore.of(RuntimeEnvironment.getApplication())[Session.userIdKey])
     }
 }

@@ -111,7 +111,7 @@ class RemoteSourcesTest {
             parameter("UserMobile", "9876543210")
             parameter("OTPValue", "0")
         }.bodyAsText()
-        assertTrue(answer, answer.contains("Invalid OTP"))
+        assertTrue(answer, answer.contains("\"Status\":\"0\""))
     }
 
     @Test
