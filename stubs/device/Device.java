@@ -1,6 +1,6 @@
 // Stand-in for a phone: starts the backend stand-in, launches the app's launcher activity under
 // Robolectric, prints the screen as text and reads lines from standard input to act as a finger
-// would. Commands: tap TEXT | type LABEL = VALUE | back | wait [ms] | quit.
+// would. Commands: tap TEXT | type LABEL = VALUE | map LAT,LNG (a tap on the shown map) | back | wait [ms] | quit.
 package device;
 
 import android.app.Activity;
@@ -111,7 +111,17 @@ public class Device {
             }
             return "no field labelled " + label;
         }
-        return "commands: tap TEXT | type LABEL = VALUE | back | wait [ms] | quit";
+        if (line.startsWith("map ") && line.contains(",")) {
+            String[] at = line.substring(4).split(",");
+            for (View v : all(root)) {
+                if (v instanceof com.google.android.gms.maps.MapView) {
+                    ((com.google.android.gms.maps.MapView) v).click(new com.google.android.gms.maps.model.LatLng(Double.parseDouble(at[0].trim()), Double.parseDouble(at[1].trim())));
+                    return null;
+                }
+            }
+            return "no map shows";
+        }
+        return "commands: tap TEXT | type LABEL = VALUE | map LAT,LNG | back | wait [ms] | quit";
     }
 
     /** The innermost clickable view that shows the text, or holds a text that does. */
@@ -147,7 +157,9 @@ public class Device {
             if (v.getVisibility() != View.VISIBLE) {
                 continue;
             }
-            if (v instanceof EditText) {
+            if (v instanceof com.google.android.gms.maps.MapView) {
+                sb.append("[map]\n");
+            } else if (v instanceof EditText) {
                 EditText e = (EditText) v;
                 sb.append("[field ").append(e.getHint()).append(": ").append(e.getText()).append("]\n");
             } else if (v instanceof CompoundButton) {

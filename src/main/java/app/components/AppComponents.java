@@ -617,17 +617,23 @@ public final class AppComponents {
     }
 
     /**
-     * The location dialog shown in place: the chosen location; OK gives it to onPicked, Cancel
-     * runs onDismiss.
+     * The location dialog shown in place: the chosen location and the map; a tap on the map marks
+     * and picks that place (LatLngHandler gives it to onPicked); OK gives the chosen location to
+     * onPicked, Cancel runs onDismiss.
      */
     public static void LocationPickerDialog(Object latLng, Object context, Object onPicked, Object onDismiss, Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a6e);
+        c1.i1_2 picked = (c1.i1_2) remember(c, () -> c1.c_2.t(latLng));
+        // rememberCameraPositionState's factory (DependencyProvider mode 1)
+        Object camera = remember(c, () -> new app.startup.DependencyProvider().a());
         FoundationKt.container(c, 0x7a6f, null, false, () -> {
             Material.text(c, string(c, R.string.location), null);
             if (latLng instanceof com.google.android.gms.maps.model.LatLng) {
                 com.google.android.gms.maps.model.LatLng at = (com.google.android.gms.maps.model.LatLng) latLng;
                 Material.text(c, at.latitude + ", " + at.longitude, null);
             }
+            com.google.maps.android.compose.GoogleMapKt.GoogleMap(c, camera, new LatLngHandler((sb.c_2) onPicked, picked, 0),
+                    new app.actions.ComposeLambdaWrapper(0, 28, picked, camera));
             FoundationKt.container(c, 0x7a70, null, true, () -> {
                 Material.clickableText(c, string(c, R.string.ok), (Function0<Unit>) () -> {
                     if (latLng != null) {
