@@ -78,6 +78,7 @@ class Backend(port: Int = 0) {
     private fun handle(exchange: HttpExchange) {
         // The service method is the path segment after ".svc/"; anything after it is ignored.
         val method = exchange.requestURI.path.substringAfter(".svc/").substringBefore('/')
+        if (exchange.requestURI.path.startsWith("/files/")) return file(exchange)
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
@@ -117,10 +118,19 @@ class Backend(port: Int = 0) {
                 "CreatedDate" to (rows[id]?.get("CreatedDate") ?: JsonPrimitive(now)), "ModifiedDate" to JsonPrimitive(now),
                 "ImageReturnLink" to (item["Drive_Link"] ?: JsonNull), "Status" to JsonPrimitive("1"), "Error" to JsonNull,
             ))
-            rows[id] = row
-            table.answer(row)
+            // Uploaded QR images are kept in the record; the answer links to them.
+            rows[id] = JsonObject(row + QR_LINKS.filterKeys { item[it] is JsonPrimitive }.map { (image, link) -> link to JsonPrimitive("$url/files/$kind/$owner/$id/$image") })
+            table.answer(rows.getValue(id))
         }
         return result(table.uploadResult ?: "Result", saved)
+    }
+
+    /** An uploaded image (base64 in its record) at the link its upload answered with. */
+    private fun file(exchange: HttpExchange) {
+        val (kind, owner, id, field) = exchange.requestURI.path.removePrefix("/files/").split('/')
+        val image = rows(kind, owner)[id]?.get(field)?.jsonPrimitive?.content?.let(java.util.Base64.getMimeDecoder()::decode)
+        exchange.sendResponseHeaders(if (image != null) 200 else 404, image?.size?.toLong() ?: -1)
+        image?.let(exchange.responseBody::write)
     }
 
     private fun sendOtp(mobile: String?): JsonElement {
@@ -156,6 +166,9 @@ class Backend(port: Int = 0) {
     private fun result(name: String, items: List<JsonElement>) = JsonObject(mapOf(name to JsonArray(items)))
 
     companion object {
+        /** Payment options' QR images as uploaded, and the answer's links to them. */
+        private val QR_LINKS = mapOf("ImagePaytm" to "PaytmQR_url", "ImageGpay" to "GooglepayQR_Url", "ImagePhonePay" to "PhonepeQR_Url")
+
         /** The themes the website can take; the app downloads them and offers them in company details. */
         private val THEMES = (1..3).map { n ->
             JsonObject(mapOf("Id" to JsonPrimitive("$n"), "ServerId" to JsonPrimitive("$n"),

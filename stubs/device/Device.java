@@ -40,6 +40,12 @@ public class Device {
             app.result.Session.deviceId = "device-standin";
         }
         System.setProperty(backend.BackendRedirect.PROPERTY, server.getUrl());
+        // The image picker (b.n_2) answers with a small picture the phone holds.
+        java.io.File picture = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "picture.png");
+        try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        b.n_2.answerer = (contract, input) -> android.net.Uri.fromFile(picture);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.solderex.needlywebbuilder");
         ActivityController<Activity> controller = Robolectric.buildActivity(

@@ -24,6 +24,8 @@ public class d_2 implements sb.a_2 {
                         && java.lang.reflect.Modifier.isStatic(m.getModifiers())
                         && m.getParameterTypes()[0].isInstance(receiver)) {
                     try {
+                        // The facade's functions are declared in its package-private parts.
+                        m.setAccessible(true);
                         return m.invoke(null, receiver);
                     } catch (java.lang.reflect.InvocationTargetException e) {
                         throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());

@@ -1,0 +1,108 @@
+package com.solderex.needlywebbuilder
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.room.Room
+import app.companydetails.EntityCompanyDetails
+import app.result.Session
+import backend.Backend
+import backend.BackendRedirect
+import com.solderex.needlywebbuilder.data.localDB.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import paymentoptions.PaymentOptionDetails
+
+/** Payment options (issue 12): the stored options show; edited ones with QR images are stored, uploaded and shown again. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentOptionsTest {
+    private val backend = Backend().start()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After fun stop() {
+        b.n_2.answerer = null
+        backend.stop()
+        System.clearProperty(BackendRedirect.PROPERTY)
+        startup.StartupScope.stop()
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun fields(root: View) = views(root).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
+    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    private fun tap(root: View, text: String) {
+        views(root).filterIsInstance<TextView>().first { it.text.toString() == text }.let { v ->
+            generateSequence<View>(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        }
+        settle()
+    }
+
+    /** A fresh activity (its own view models) on Home, with the payment screen opened. */
+    private fun openPayment(): View {
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        settle()
+        tap(root, "Payment")
+        return root
+    }
+
+    private fun <R> db(block: AppDatabase.(r5.a_2) -> R): R {
+        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
+        return db.useConnection(false, true) { c: r5.a_2 -> db.block(c) }.also { db.close() }
+    }
+
+    @Test
+    fun optionsWithQrImagesAreStoredUploadedAndShownAgain() {
+        System.setProperty(BackendRedirect.PROPERTY, backend.url)
+        Session.deviceId = "device-1"
+        runBlocking {
+            prefs.PreferenceStore.of(app).edit {
+                it.d(Session.walkThroughKey, "true")
+                it.d(Session.languageKey, "English")
+                it.d(Session.userIdKey, "9876543210")
+            }
+        }
+        db { c ->
+            (companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+                EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "4", "blue", "L1", "imei", "u", 1L, "u", 1L, false))
+            (paymentOptionDao() as paymentoptions.PaymentOptionsDao).insertAdapter.insertAndReturnId(c,
+                PaymentOptionDetails(1, "", "", "", "Old Bank", "", "", "", "", "", "", "", null, "u", 0L, "u", 0L, "imei", false))
+        }
+        // The image picker answers with a small image the test wrote.
+        val qr = java.io.File(app.cacheDir, "qr.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        b.n_2.answerer = { _, _ -> Uri.fromFile(qr) }
+
+        var root = openPayment()
+        assertEquals("Old Bank", fields(root)["Bank name"])
+        val typed = mapOf("Paytm no" to "9876543210", "Google pay no" to "9876543211", "Phone pe no" to "9876543212", "Bank name" to "State Bank",
+            "Account holder name" to "Asha R", "Account number" to "123456789012", "IFSC code" to "SBIN0001234", "GSTIN number" to "27ABCDE1234F1Z5")
+        views(root).filterIsInstance<EditText>().forEach { it.setText(typed[it.hint.toString()]); settle() }
+        // The three QR pickers (Paytm, Google Pay, PhonePe); the stored row's empty QR shows as an image to change.
+        views(root).filterIsInstance<TextView>().filter { it.text.toString() == "Change" }.forEach { it.performClick(); settle() }
+        tap(root, "Save")
+        repeat(20) { if ("Bank details" in texts(root)) settle() }
+
+        val uploaded = java.net.URL(backend.url + "/s.svc/DownloadPaymentOption?CreatedBy=9876543210").readText()
+        assertTrue(uploaded, typed.values.all { "\"$it\"" in uploaded })
+        val link = Regex("\"PaytmQR_url\":\"([^\"]+)\"").find(uploaded)!!.groupValues[1]
+        assertArrayEquals(qr.readBytes(), java.net.URL(link).readBytes())
+        val rows = db { c -> c.o0("SELECT bank_name, gstin_no, paytm_qr FROM table_payment_option_details").use { s -> generateSequence { if (s.i0()) List(3) { s.s(it) } else null }.toList() } }
+        assertEquals(listOf(listOf("State Bank", "27ABCDE1234F1Z5", link)), rows)
+        root = openPayment()
+        assertEquals(typed, fields(root))
+        assertEquals(3, texts(root).count { it == "Change" })
+    }
+}
