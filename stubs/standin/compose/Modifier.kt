@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's Modifier: a chain of elements. Only what reaches a plain view is
- * applied (a click, a test tag); sizes, paddings and drawing are kept but do nothing.
+ * applied (a click, a test tag, a pull-to-refresh drag); sizes, paddings and drawing are kept but do nothing.
  */
 package standin.compose
 
@@ -20,10 +20,20 @@ open class ModifierImpl(val elements: List<Any> = emptyList()) {
             view.setOnClickListener { click.onClick() }
         }
         (elements.lastOrNull { it is TestTag } as TestTag?)?.let { view.tag = it.tag }
+        (elements.lastOrNull { it is PullToRefresh } as PullToRefresh?)?.let { pull ->
+            var startY = 0f
+            view.setOnTouchListener { _, e ->
+                if (e.actionMasked == android.view.MotionEvent.ACTION_DOWN) startY = e.y
+                if (e.actionMasked == android.view.MotionEvent.ACTION_UP && e.y - startY >= 100f) pull.onRefresh()
+                true
+            }
+        }
     }
 
     class Clickable(val enabled: Boolean, val onClick: () -> Unit)
     class TestTag(val tag: String)
+    /** A pull-to-refresh box: a drag down its view (released at least 100 px lower) runs onRefresh. */
+    class PullToRefresh(val onRefresh: () -> Unit)
 
     companion object {
         @JvmField val None = ModifierImpl()

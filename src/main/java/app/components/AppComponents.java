@@ -525,10 +525,14 @@ public final class AppComponents {
         l(changed, composer, content, properties, onDismiss);
     }
 
-    /** A pull-to-refresh box: its content, with a progress indicator while refreshing. */
+    /** A pull-to-refresh box: its content, with a progress indicator while refreshing; pulling it down runs onRefresh. */
     public static void s(boolean refreshing, Object onRefresh, Object modifier, Object content, Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a65);
-        FoundationKt.container(c, 0x7a66, mod(modifier), false, () -> {
+        UiModifier pull = UiModifier.with(mod(modifier), new ModifierImpl.PullToRefresh(() -> {
+            invoke0(onRefresh);
+            return Unit.INSTANCE;
+        }));
+        FoundationKt.container(c, 0x7a66, pull, false, () -> {
             if (refreshing) {
                 Material.progress(c, null);
             }
