@@ -8,14 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ActionDispatcher;
 import app.actions.ComposeLambdaWrapper;
 import app.actions.SetupActions;
+import app.actions.SuspendTaskContinuation;
 import app.components.AppComponents;
 import navigation.NavigationLocals;
-import app.form.DescriptionChangeEvent;
-import app.form.DriveLinkChangeEvent;
 import app.form.FormViewModel;
-import app.form.NameChangeEvent;
 import app.form.NewsState;
-import app.form.SequenceNoChangeEvent;
 import app.newsactivity2.EntityNewsActivity;
 
 import c1.b1_2;
@@ -26,8 +23,9 @@ import c1.y1_2;
 import com.solderex.needlywebbuilder.R;
 
 /**
- * The news add/edit screen: the news form over a save button. An entity to edit is put into the
- * form once, when it first arrives; the save button submits and, once uploaded, goes back.
+ * The news add/edit screen: the news form over a save button. On opening, and when the entity
+ * changes, the form starts (SuspendTaskContinuation kind 9); the save button submits and, once
+ * uploaded, goes back.
  */
 public abstract class FormComposables {
     public static final void FormContent(final FormViewModel viewModel, final EntityNewsActivity entity, v_2 composer, final int changed) {
@@ -46,22 +44,15 @@ public abstract class FormComposables {
                 composer.j0(onEventRef);
             }
             sb.c_2 onEvent = (sb.c_2) onEventRef;
-            // The entity being edited fills the form once; a later pass with the same entity
-            // leaves the user's edits alone.
-            boolean entityChanged = composer.f(entity);
-            Object loaded = composer.L();
-            if (entityChanged || loaded == empty) {
-                if (entity != null) {
-                    onEvent.j(new SequenceNoChangeEvent(String.valueOf(entity.sequenceNo)));
-                    onEvent.j(new NameChangeEvent(entity.name));
-                    onEvent.j(new DescriptionChangeEvent(entity.description));
-                    if (entity.driveLink != null) {
-                        onEvent.j(new DriveLinkChangeEvent(entity.driveLink));
-                    }
-                }
-                loaded = Boolean.TRUE;
-                composer.j0(loaded);
+            // The form's start, keyed on the entity (SuspendTaskContinuation kind 9: the sequence
+            // list for a new item, or the stored entry put into the form, SuspendTask kind 13).
+            boolean startChanged = composer.h(viewModel) | composer.f(entity);
+            Object start = composer.L();
+            if (startChanged || start == empty) {
+                start = new SuspendTaskContinuation(entity, viewModel, null, 9);
+                composer.j0(start);
             }
+            c1.c_2.e(composer, entity, start);
             z.r_2 measurePolicy = z.q_2.a(z.i.g(8), o1.c_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             y1_2 localMap = composer.l();

@@ -31,10 +31,11 @@ class FormViewModel(
         NewsState.copy(it, false, submitting, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF and 2.inv())
     }
 
-    /** The sequence numbers already stored in table_news_activity, read through the news DAO. */
-    suspend fun loadImages(): List<Long> =
-        ((uploader.localStore.client as concurrent.RoomDatabase).useConnection(true, false, app.newsactivity2.DispatchingAction(0) as (r5.a_2) -> Any?) as List<*>)
-            .map { (it as Number).toLong() }
+    /** The sequence numbers offered for an entry: from 1 to one past the count of stored news, those no stored news item has (the purger reads them). */
+    suspend fun loadImages(): List<Long> {
+        val used = ((purger.purgeData() as? app.result.Success<*>)?.value as List<*>? ?: emptyList<Any>()).map { (it as Number).toLong() }
+        return (1L..used.size + 1L).filter { it !in used }
+    }
 
     companion object {
         /** The Java callers' entry: runs [loadImages] with the given continuation. */

@@ -31,8 +31,11 @@ class ProgramViewModel(
         ProgramUiState.`copy$default`(it, false, submitting, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF and 2.inv())
     }
 
-    /** The sequence numbers already in use, offered for the new entry: 1 up to ten past the count. */
-    suspend fun loadState(): List<Long> = (1L..(formState.value.sequenceList.size + 10).toLong()).toList()
+    /** The sequence numbers offered for an entry: from 1 to one past the count of stored programs, those no stored program has (FetchTask reads them). */
+    suspend fun loadState(): List<Long> {
+        val used = ((fetchTask.fetchWithResult() as? app.result.Success<*>)?.value as List<*>? ?: emptyList<Any>()).map { (it as Number).toLong() }
+        return (1L..used.size + 1L).filter { it !in used }
+    }
 
     /** The same numbers under the name the image-list updater (app.actions.ImageListUpdater) calls. */
     suspend fun loadImages(): List<Long> = loadState()
