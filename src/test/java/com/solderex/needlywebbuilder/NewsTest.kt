@@ -40,6 +40,8 @@ class NewsTest {
     private fun tap(root: View, text: String) = views(root).filter { it is TextView && it !is EditText && it.text.toString() == text }
         .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.let { it.performClick(); idle() }
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    /** The list's entries (the top bar's title left out). */
+    private fun listed(root: View) = texts(root) - "List news"
 
     private fun newsScreen(): View {
         System.setProperty(BackendRedirect.PROPERTY, backend.url)
@@ -100,7 +102,7 @@ class NewsTest {
     @Test
     fun aNewsItemIsAddedThenEdited() {
         val root = newsScreen()
-        assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday"), texts(root).drop(1))
+        assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday"), listed(root))
         (java.net.URL("${backend.url}/s.svc/UploadNewsAndServicesDetails").openConnection() as java.net.HttpURLConnection).run {
             doOutput = true
             outputStream.write("""[{"Company_Id":"77","NewsName":"Sale","Description":"Half price","SequenceNo":"4","Type":"1","Drive_Link":""}]""".toByteArray())
@@ -108,7 +110,7 @@ class NewsTest {
         }
         pullToRefresh(root)
         wait(root) { "4. Sale" in texts(root) }
-        assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "4. Sale", "Half price"), texts(root).drop(1))
+        assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "4. Sale", "Half price"), listed(root))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "stall.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
@@ -120,7 +122,7 @@ class NewsTest {
         tap(root, "Image picker")
         tap(root, "Save")
         wait(root) { "3. Workshop" in texts(root) }
-        assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "3. Workshop", "Pottery workshop", "4. Sale", "Half price"), texts(root).drop(1))
+        assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "3. Workshop", "Pottery workshop", "4. Sale", "Half price"), listed(root))
         assertTrue(atStandIn(), """"NewsName":"Workshop"""" in atStandIn())
         val link = Regex(""""Drive_Link":"([^"]+)"""").find(atStandIn())!!.groupValues[1]
         assertTrue(image.readBytes().contentEquals(java.net.URL(link).readBytes()))

@@ -40,6 +40,8 @@ class ProgramsTest {
     private fun tap(root: View, text: String) = views(root).filter { it is TextView && it !is EditText && it.text.toString() == text }
         .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.let { it.performClick(); idle() }
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    /** The list's entries (the top bar's title left out). */
+    private fun listed(root: View) = texts(root) - "Program activity"
 
     private fun programsScreen(): View {
         System.setProperty(BackendRedirect.PROPERTY, backend.url)
@@ -100,7 +102,7 @@ class ProgramsTest {
     @Test
     fun aProgramIsAddedThenEdited() {
         val root = programsScreen()
-        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga"), texts(root).drop(1))
+        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga"), listed(root))
         (java.net.URL("${backend.url}/s.svc/UploadProgramsAndServicesDetails/Product").openConnection() as java.net.HttpURLConnection).run {
             doOutput = true
             outputStream.write("""[{"Company_Id":"77","ProgramName":"Chess","Description":"Chess club","SequenceNo":"4","Type":"1","Drive_Link":""}]""".toByteArray())
@@ -108,7 +110,7 @@ class ProgramsTest {
         }
         pullToRefresh(root)
         wait(root) { "4 Chess" in texts(root) }
-        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "4 Chess", "Chess club"), texts(root).drop(1))
+        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "4 Chess", "Chess club"), listed(root))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "poster.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
@@ -120,7 +122,7 @@ class ProgramsTest {
         tap(root, "Image picker")
         tap(root, "Save")
         wait(root) { "3 Dance" in texts(root) }
-        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "3 Dance", "Folk dance class", "4 Chess", "Chess club"), texts(root).drop(1))
+        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "3 Dance", "Folk dance class", "4 Chess", "Chess club"), listed(root))
         assertTrue(atStandIn(), """"ProgramName":"Dance"""" in atStandIn())
         val link = Regex(""""Drive_Link":"([^"]+)"""").find(atStandIn())!!.groupValues[1]
         assertTrue(image.readBytes().contentEquals(java.net.URL(link).readBytes()))
