@@ -41,7 +41,7 @@ class ProgramsTest {
         .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.let { it.performClick(); idle() }
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
     /** The list's entries (the top bar's title left out). */
-    private fun listed(root: View) = texts(root) - "Program activity"
+    private fun listed(root: View) = texts(root) - "Program activity" - "Refresh successfully"
 
     private fun programsScreen(): View {
         System.setProperty(BackendRedirect.PROPERTY, backend.url)
@@ -149,7 +149,7 @@ class ProgramsTest {
         tap(root, "Image picker")
         tap(root, "Save")
         wait(root) { "Not valid" in texts(root) }
-        assertEquals(listOf("Details", "3", "", "Not valid", "Folk dance class", "Image picker", "Change", "Save"), texts(root))
+        assertEquals(listOf("Please fill all required fields", "Details", "3", "", "Not valid", "Folk dance class", "Image picker", "Change", "Save"), texts(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5"), stored())
         assertEquals("""{"DownloadProgramandServicesResult":[]}""", atStandIn())
     }
