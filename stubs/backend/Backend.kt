@@ -3,6 +3,7 @@
 // serializer classes write and read. It keeps what is uploaded per user in memory and answers
 // downloads from it; SendOtp makes a code per mobile number and prints it, standing in for the
 // SMS; VerifyOTP checks it; the sub-domain check answers from the website names already taken.
+// Uploaded images (Base64 in Drive_Link) are kept and served under /images/.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -62,6 +63,7 @@ class Backend(port: Int = 0) {
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     private val store = ConcurrentHashMap<String, MutableMap<String, JsonObject>>()
     private val codes = ConcurrentHashMap<String, String>()
+    private val images = ConcurrentHashMap<String, ByteArray>()
     private val ids = AtomicInteger(1)
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
 
@@ -76,6 +78,11 @@ class Backend(port: Int = 0) {
     fun stop() = server.stop(0)
 
     private fun handle(exchange: HttpExchange) {
+        images[exchange.requestURI.path]?.let { bytes ->
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            return
+        }
         // The service method is the path segment after ".svc/"; anything after it is ignored.
         val method = exchange.requestURI.path.substringAfter(".svc/").substringBefore('/')
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
@@ -112,10 +119,14 @@ class Backend(port: Int = 0) {
             val id = item["Id"]?.takeUnless { it is JsonNull }?.jsonPrimitive?.content?.takeIf { rows.containsKey(it) }
                 ?: ids.getAndIncrement().toString()
             val now = System.currentTimeMillis().toString()
-            val row = JsonObject(item + mapOf(
+            // A picked image comes as Base64 text: it is kept, and the record carries its address.
+            val link = item["Drive_Link"]?.takeUnless { it is JsonNull }?.jsonPrimitive?.content?.takeUnless { it.startsWith("http") }
+                ?.let { runCatching { java.util.Base64.getDecoder().decode(it) }.getOrNull()?.takeIf { b -> b.isNotEmpty() } }
+                ?.let { bytes -> JsonPrimitive(url + "/images/$kind/$id.png".also { images[it] = bytes }) } ?: item["Drive_Link"]
+            val row = JsonObject(item + (if (link != null) mapOf("Drive_Link" to link) else emptyMap()) + mapOf(
                 "Id" to JsonPrimitive(id), "ID" to JsonPrimitive(id), "ServerId" to JsonPrimitive(id),
                 "CreatedDate" to (rows[id]?.get("CreatedDate") ?: JsonPrimitive(now)), "ModifiedDate" to JsonPrimitive(now),
-                "ImageReturnLink" to (item["Drive_Link"] ?: JsonNull), "Status" to JsonPrimitive("1"), "Error" to JsonNull,
+                "ImageReturnLink" to (link ?: JsonNull), "Status" to JsonPrimitive("1"), "Error" to JsonNull,
             ))
             rows[id] = row
             table.answer(row)

@@ -1,5 +1,6 @@
 // Stand-in under one short name: Material icons and vectorResource (X; c caches an icon), the key
-// event's type (N: KeyUp 1, KeyDown 2), rememberUpdatedState (x), collectAsState (z) and Room's
+// event's type (N: KeyUp 1, KeyDown 2), rememberUpdatedState (x; x of a flow is the list screens'
+// collectAsState(initial = emptyList())), collectAsState (z) and Room's
 // performBlocking (R: block gets a connection of the database); c and i are the app's report screen
 // composables (app.reports.ReportScreenKt).
 package f2;
@@ -21,6 +22,10 @@ public class c_2 {
 
     public static c1.i1_2 x(Object value, Object composer) {
         return standin.compose.RuntimeNamesKt.rememberUpdated((standin.compose.ComposerImpl) composer, value);
+    }
+
+    public static c1.i1_2 x(hc.f_2 flow, Object composer) {
+        return runtime.ComposerHelpers.collectAsState(flow, java.util.Collections.emptyList(), null, (standin.compose.ComposerImpl) composer, 48, 2);
     }
 
     public static runtime.MutableObservableState z(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {

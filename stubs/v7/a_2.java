@@ -1,4 +1,4 @@
-// Stand-in: the app's list widgets under one short name: empty state (i: icon and texts), IconButton (m: a clickable ImageView) and PullToRefreshBox (s: its content in a container).
+// Stand-in: the app's list widgets under one short name: empty state (i: icon and texts), IconButton (m: a clickable ImageView) and PullToRefreshBox (s: its content in a container; a long press refreshes).
 package v7;
 
 public class a_2 {
@@ -13,6 +13,7 @@ public class a_2 {
     }
 
     public static void s(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        standin.compose.Material.slot(p4, 61334, null, true, false, standin.compose.Material.modifierOf(p0, p1, p2, p3, p5), p0, p1, p2, p3, p5);
+        kotlin.jvm.functions.Function0<?> onRefresh = (kotlin.jvm.functions.Function0<?>) p1;
+        standin.compose.Material.slot(p4, 61334, null, true, false, standin.compose.Material.modifierOf(p0, p1, p2, p3, p5).with(new standin.compose.ModifierImpl.Pull(() -> { onRefresh.invoke(); return kotlin.Unit.INSTANCE; })), p0, p1, p2, p3, p5);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Material 3 composables and defaults under one short name: contentColorFor (B), top app bar colours (C, E), motion specs (K), Surface (c), LinearProgressIndicator (e, f), Card (g, l, z), HorizontalDivider (n), IconButton (o), CircularProgressIndicator (q), SnackbarHost (w).
+// Stand-in: Material 3 composables and defaults under one short name: contentColorFor (B), top app bar colours (C, E), motion specs (K), Surface (c), LinearProgressIndicator (e, f), Card (g, z), FloatingActionButton (l: onClick first), HorizontalDivider (n), IconButton (o), CircularProgressIndicator (q), SnackbarHost (w).
 package y0;
 
 public class j0_2 {
@@ -27,7 +27,7 @@ public class j0_2 {
         standin.compose.Material.slot(p5, 61492, null, true, false, standin.compose.Material.modifierOf(p0, p1, p2, p3, p4, p6, p7), p0, p1, p2, p3, p4, p6, p7);
     }
     public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        standin.compose.Material.slot(p7, 52044, null, true, false, standin.compose.Material.modifierOf(p0, p1, p2, p3, p4, p5, p6, p8, p9), p0, p1, p2, p3, p4, p5, p6, p8, p9);
+        standin.compose.Material.slot(p7, 52044, standin.compose.Material.clickOf(p0), true, false, standin.compose.Material.modifierOf(p0, p1, p2, p3, p4, p5, p6, p8, p9), p0, p1, p2, p3, p4, p5, p6, p8, p9);
     }
     public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         

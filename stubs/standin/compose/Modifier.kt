@@ -20,9 +20,12 @@ open class ModifierImpl(val elements: List<Any> = emptyList()) {
             view.setOnClickListener { click.onClick() }
         }
         (elements.lastOrNull { it is TestTag } as TestTag?)?.let { view.tag = it.tag }
+        (elements.lastOrNull { it is Pull } as Pull?)?.let { p -> view.setOnLongClickListener { p.onRefresh(); true } }
     }
 
     class Clickable(val enabled: Boolean, val onClick: () -> Unit)
+    /** Pull to refresh: a long press on the box stands for the pull. */
+    class Pull(val onRefresh: () -> Unit)
     class TestTag(val tag: String)
 
     companion object {

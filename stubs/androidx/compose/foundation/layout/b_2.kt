@@ -10,6 +10,7 @@ open class b_2 : z.p_2 {
     override fun a(modifier: o1.r_2, alignment: o1.j_2): FMod = fmod(modifier, LayoutElement("align", alignment))
 
     companion object {
-        @JvmField val a: b_2 = BoxScopeInstance.INSTANCE
+        // Its own instance: BoxScopeInstance, a subclass, may load first and would see this field unset.
+        @JvmField val a: b_2 = b_2()
     }
 }

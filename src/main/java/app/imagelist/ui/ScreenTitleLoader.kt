@@ -23,7 +23,7 @@ class ScreenTitleLoader(
 
         w7.a_2.a.b(
             w7.b_2(
-                a8.h_2(store, readerKey),
+                app.actions.ShowScreenAction(store, readerKey),
                 fd.l_2.y(),
                 screenClass
             )
