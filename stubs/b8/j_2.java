@@ -1,8 +1,8 @@
-// Stand-in: b8.j_2, a merged lambda class under a short name; the code makes only kind 26, the
-// floating button's content (app.auth.ComposeLambda 7, bars.BarContentKt): its Add icon.
+// Stand-in: b8.j_2 under a short name: a composable lambda of (composer, changed); kind 26, over a
+// w7.b_2 item, is the floating button's content: an Add icon.
 package b8;
 
-public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class j_2 implements sb.e_2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +11,7 @@ public class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.captured = captured;
     }
 
-    @Override public Object invoke(Object composer, Object changed) {
+    @Override public Object d(Object composer, Object changed) {
         standin.compose.Material.image(composer, standin.compose.Material.icon("Filled.Add"), "Add", null);
         return kotlin.Unit.INSTANCE;
     }

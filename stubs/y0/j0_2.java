@@ -1,4 +1,4 @@
-// Stand-in: Material 3 composables and defaults under one short name: contentColorFor (B), top app bar colours (C, E), motion specs (K), Surface (c), LinearProgressIndicator (e, f), Card (g), FloatingActionButton (l: onClick first), HorizontalDivider (n), IconButton (o), CircularProgressIndicator (q), SnackbarHost (w), TextButton (z).
+// Stand-in: Material 3 composables and defaults under one short name: contentColorFor (B), top app bar colours (C, E), motion specs (K), Surface (c), LinearProgressIndicator (e, f), Card (g), FloatingActionButton (l: its onClick first), HorizontalDivider (n), IconButton (o), CircularProgressIndicator (q), SnackbarHost (w), TextButton (z).
 package y0;
 
 public class j0_2 {

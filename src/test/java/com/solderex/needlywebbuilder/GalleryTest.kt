@@ -105,7 +105,8 @@ class GalleryTest {
         assertTrue(texts(root).toString(), "1. Stall" in texts(root) && "3. Stage" !in texts(root))
         // Pull to refresh: the stand-in's image comes down into the list.
         var box: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == "1. Stall" }
-        while (box != null && !box.performLongClick()) box = box.parent as? View
+        while (!box!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 0f, 0))) box = box.parent as View
+        box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10f, 300f, 0))
         repeat(50) { if ("3. Stage" !in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
         assertTrue(texts(root).toString(), "3. Stage" in texts(root))
 
