@@ -1,7 +1,7 @@
 // Stand-in: Google sign-in's scope key (not served); a plain holder.
 package signin;
 
-/** Holds which sign-in scope set is meant; the stand-in sign-in answers one fixed local account. */
+/** Holds which sign-in scope set is meant (auth.AuthScopes builds one; nothing in the code signs in or calls Drive). */
 public final class ScopeBuilder {
     public final int kind;
 

@@ -43,7 +43,7 @@ class ProgramsTest {
     /** The list's entries (the top bar's title left out). */
     private fun listed(root: View) = texts(root) - "Program activity" - "Refresh successfully"
 
-    private fun programsScreen(): View {
+    private fun programsScreen(websiteFor: String = "1"): View {
         System.setProperty(BackendRedirect.PROPERTY, backend.url)
         Session.deviceId = "device-1"
         val app = RuntimeEnvironment.getApplication()
@@ -57,7 +57,7 @@ class ProgramsTest {
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
         db.useConnection(false, true) { c: r5.a_2 ->
             (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
-                EntityCompanyDetails(0, "77", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, true))
+                EntityCompanyDetails(0, "77", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, websiteFor, "blue", "L1", "imei", "u", 1L, "u", 1L, true))
             val programs = (db.programActivityDao() as app.programactivity.ProgramDao).insertAdapter
             programs.insertAndReturnId(c, EntityProgramActivity(0, "L1", "77", "Yoga", "Morning yoga", "", "0", 2, "5", "9876543210", 1L, "9876543210", 1L, "imei", false))
             programs.insertAndReturnId(c, EntityProgramActivity(0, "L1", "77", "Run", "Evening run", "", "0", 1, "6", "9876543210", 1L, "9876543210", 1L, "imei", false))
@@ -136,6 +136,21 @@ class ProgramsTest {
         assertTrue(texts(root).toString(), "3 Dance class" in texts(root) && "3 Dance" !in texts(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance class 2", "4 Chess 1"), stored())
         assertTrue(atStandIn(), """"ProgramName":"Dance class"""" in atStandIn() && """"ProgramName":"Dance"""" !in atStandIn())
+    }
+
+    @Test
+    fun aDriveLinkProgramIsAdded() {
+        val root = programsScreen("5")
+        tapAdd(root)
+        field(root, "Sequence").performClick(); idle()
+        tap(root, "3")
+        type(root, "Title", "Dance")
+        type(root, "Description", "Folk dance class")
+        type(root, "Drive link", "https://drive.example/file/d/abc123")
+        tap(root, "Save")
+        wait(root) { "3 Dance" in texts(root) }
+        assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 1"), stored())
+        assertTrue(atStandIn(), """"Drive_Link":"https://drive.example/file/d/abc123"""" in atStandIn() && """"Type":"3"""" in atStandIn())
     }
 
     @Test
