@@ -37,6 +37,7 @@ public final class NewsForm {
                     k1.j_2.d(1325690187, new NewsContent(state, onChange), composer), composer, 3072);
             AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.image_picker, composer), null,
                     k1.j_2.d(-2084180918, new ScreenLambda(state, onChange, infoState, 4), composer), composer, 3072);
+            AppComponents.DriveInfoDialog(infoState, composer);
         } else {
             composer.T();
         }

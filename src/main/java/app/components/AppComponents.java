@@ -590,6 +590,23 @@ public final class AppComponents {
     }
 
     /**
+     * The Google Drive instructions while the form's info flag is set: a dialog (l) with the steps
+     * (ContentLambda 7) over its confirm button, a text button (y0.j0_2.z) reading "Get drive files"
+     * (ContentLambda 6). The button and a dismiss clear the flag (StateSetterAction kind 8); what the
+     * button does beyond closing is nowhere in the code: it just closes.
+     */
+    public static void DriveInfoDialog(c1.i1_2 infoState, Object composer) {
+        if ((Boolean) infoState.getValue()) {
+            sb.a_2 close = new app.actions.StateSetterAction(infoState, 8);
+            l(0, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialog, changed) -> {
+                Material.compose(dialog, new app.screen.ContentLambda(7));
+                y0.j0_2.z(close, null, false, null, null, null, new app.screen.ContentLambda(6), dialog, 0, 0);
+                return Unit.INSTANCE;
+            }, null, close);
+        }
+    }
+
+    /**
      * Asks once for the permissions; onGranted runs when all of them are granted (at once when
      * they already are).
      */

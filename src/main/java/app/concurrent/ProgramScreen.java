@@ -37,6 +37,7 @@ public final class ProgramScreen {
                     k1.j_2.d(-1507711046, new ProgramContentLambda(state, onEvent), composer), composer, 3072);
             AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.image_picker, composer), null,
                     k1.j_2.d(-1342885157, new ScreenLambda(state, onEvent, infoState, 6), composer), composer, 3072);
+            AppComponents.DriveInfoDialog(infoState, composer);
         } else {
             composer.T();
         }

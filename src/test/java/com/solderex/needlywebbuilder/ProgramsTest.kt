@@ -147,6 +147,10 @@ class ProgramsTest {
         type(root, "Title", "Dance")
         type(root, "Description", "Folk dance class")
         type(root, "Drive link", "https://drive.example/file/d/abc123")
+        generateSequence(field(root, "Drive link") as View) { it.parent as? View }.firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick(); idle()
+        assertTrue(texts(root).toString(), "Google drive dialog title" in texts(root))
+        tap(root, "Get drive files")
+        assertTrue(texts(root).toString(), "Google drive dialog title" !in texts(root))
         tap(root, "Save")
         wait(root) { "3 Dance" in texts(root) }
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 1"), stored())
