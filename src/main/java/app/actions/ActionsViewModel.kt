@@ -2,7 +2,6 @@ package app.actions
 
 import androidx.lifecycle.ViewModel
 import app.imageactivity.EntityImageActivity
-import app.navigation.data.BlockDispatcher
 import app.sync.AddEntry
 import app.sync.CompanyDetailsRepository
 import app.sync.CompanyFetcher
@@ -39,7 +38,6 @@ class ActionsViewModel(
         ScreenState.copy(it as ScreenState, false, submitting, null, null, null, null, null, null, null, null, null, null, null, 0x1FFF and 2.inv())
     }
 
-    /** The sequence numbers already stored in table_image_activity (BlockDispatcher's query 27). */
-    suspend fun loadImages(): List<Long> =
-        (f2.c_2.R(uploader.localStore.client, BlockDispatcher(27), true, false) as List<*>).map { (it as Number).toLong() }
+    /** The sequence numbers offered for an entry: from 1 to one past the count of stored images, those no stored image has (the company fetcher reads them). */
+    suspend fun loadImages(): List<Long> = app.sync.freeSequenceNumbers(companyFetcher.fetchCompany())
 }

@@ -32,10 +32,7 @@ class FormViewModel(
     }
 
     /** The sequence numbers offered for an entry: from 1 to one past the count of stored news, those no stored news item has (the purger reads them). */
-    suspend fun loadImages(): List<Long> {
-        val used = ((purger.purgeData() as? app.result.Success<*>)?.value as List<*>? ?: emptyList<Any>()).map { (it as Number).toLong() }
-        return (1L..used.size + 1L).filter { it !in used }
-    }
+    suspend fun loadImages(): List<Long> = app.sync.freeSequenceNumbers(purger.purgeData())
 
     companion object {
         /** The Java callers' entry: runs [loadImages] with the given continuation. */

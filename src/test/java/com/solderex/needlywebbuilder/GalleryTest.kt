@@ -49,7 +49,7 @@ class GalleryTest {
         views(root).filterIsInstance<EditText>().single { it.hint == hint }.setText(value)
         settle()
     }
-    /** The list's add button, then the form's sequence (from its menu), title and description. */
+    /** The list's add button, then the form's sequence (from its menu: 2, the number no stored image has), title and description. */
     private fun add(root: View, title: String, description: String) {
         var v: View? = views(root).first { it is android.widget.ImageView && it.contentDescription == "Add" }
         while (v != null && !v.isClickable) v = v.parent as? View
@@ -57,7 +57,7 @@ class GalleryTest {
         settle()
         views(root).filterIsInstance<EditText>().single { it.hint == "Sequence" }.performClick()
         settle()
-        tap(root, "1")
+        tap(root, "2")
         type(root, "Title", title)
         type(root, "Description", description)
     }
@@ -118,13 +118,13 @@ class GalleryTest {
         tap(root, "Image picker")
         tap(root, "Save")
         saved(root)
-        assertTrue(texts(root).toString(), "1. Fair" in texts(root) && "At the fair" in texts(root))
+        assertTrue(texts(root).toString(), "2. Fair" in texts(root) && "At the fair" in texts(root))
         val fair = stored().single { it.name == "Fair" }
         assertTrue(fair.toString(), fair.companyId == "C1" && fair.serverId != null && !fair.isUpdated)
         assertTrue(call("DownloadImageGalleryGPDetails?Company_Id=C1").contains(""""ImageName":"Fair""""))
 
         // Edit: the item's button opens the form on it.
-        var card: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == "1. Fair" }
+        var card: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == "2. Fair" }
         while (views(card!!).none { it is android.widget.ImageView && it.isClickable }) card = card.parent as View
         views(card).first { it is android.widget.ImageView && it.isClickable }.performClick()
         settle()
@@ -132,7 +132,7 @@ class GalleryTest {
         type(root, "Title", "Village fair")
         tap(root, "Save")
         saved(root)
-        assertTrue(texts(root).toString(), "1. Village fair" in texts(root) && "1. Fair" !in texts(root))
+        assertTrue(texts(root).toString(), "2. Village fair" in texts(root) && "2. Fair" !in texts(root))
         assertTrue(stored().single { it.serverId == fair.serverId }.name == "Village fair")
         assertTrue(call("DownloadImageGalleryGPDetails?Company_Id=C1").let { it.contains(""""ImageName":"Village fair"""") && !it.contains(""""ImageName":"Fair"""") })
     }
