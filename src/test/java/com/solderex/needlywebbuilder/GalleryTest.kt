@@ -111,6 +111,7 @@ class GalleryTest {
         assertTrue(texts(root).toString(), "3. Stage" in texts(root))
 
         add(root, "Fair", "At the fair")
+        assertTrue(texts(root).toString(), "Add image activity" in texts(root))
         val picked = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "fair.png").apply {
             outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         }

@@ -31,7 +31,10 @@ class PaymentOptionsTest {
     private val backend = Backend().start()
     private val app = RuntimeEnvironment.getApplication()
 
+    private val built = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After fun stop() {
+        built.forEach { it.destroy() }
         b.n_2.answerer = null
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
@@ -51,7 +54,7 @@ class PaymentOptionsTest {
 
     /** A fresh activity (its own view models) on Home, with the payment screen opened. */
     private fun openPayment(): View {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().also { built += it }.get().window.decorView
         settle()
         tap(root, "Payment")
         return root

@@ -28,7 +28,10 @@ class SocialLinksTest {
     private val backend = Backend().start()
     private val app = RuntimeEnvironment.getApplication()
 
+    private val built = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
     @After fun stop() {
+        built.forEach { it.destroy() }
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
         startup.StartupScope.stop()
@@ -46,7 +49,7 @@ class SocialLinksTest {
 
     /** A fresh activity (its own view models) on Home, with the social links screen opened. */
     private fun openLinks(): View {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().also { built += it }.get().window.decorView
         settle()
         tap(root, "Social media links")
         return root

@@ -17,7 +17,8 @@ import org.robolectric.shadows.ShadowLooper
 /** The start (issue 5): Splash picks the first screen from what is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    @After fun stop() = startup.StartupScope.stop()
+    private val built = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    @After fun stop() = built.forEach { it.destroy() }.also { startup.StartupScope.stop() }
 
     private fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
@@ -26,7 +27,7 @@ class StartTest {
     }
 
     private fun screen(): List<String> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { built += it }.get()
         repeat(5) { ShadowLooper.idleMainLooper() }
         return texts(activity.window.decorView)
     }

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper
 /** Walk-through and language selection (issue 6), from the start, and the next start. */
 @RunWith(RobolectricTestRunner::class)
 class WalkThroughLanguageTest {
-    @After fun stop() = startup.StartupScope.stop()
+    private val built = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    @After fun stop() = built.forEach { it.destroy() }.also { startup.StartupScope.stop() }
 
     private lateinit var activity: Activity
 
@@ -36,7 +37,7 @@ class WalkThroughLanguageTest {
     }
 
     private fun start(): List<String> {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { built += it }.get()
         return shown()
     }
 
