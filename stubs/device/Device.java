@@ -1,6 +1,7 @@
 // Stand-in for a phone: starts the backend stand-in, launches the app's launcher activity under
 // Robolectric, prints the screen as text and reads lines from standard input to act as a finger
-// would. Commands: tap TEXT | type LABEL = VALUE | map LAT,LNG (a tap on the shown map) | back | wait [ms] | quit.
+// would. Commands: tap TEXT (a text, an icon's description or a field's label) | type LABEL = VALUE (the first empty field so labelled, else
+// the first) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map) | back | wait [ms] | quit.
 package device;
 
 import android.app.Activity;
@@ -98,6 +99,16 @@ public class Device {
         if (line.startsWith("wait")) {
             return null;
         }
+        if (line.equals("pull")) {
+            for (View v : all(root)) {
+                if (standin.compose.ModifierImpl.pullBoxes.contains(v)) {
+                    v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 0f, 0));
+                    v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10f, 300f, 0));
+                    return null;
+                }
+            }
+            return "nothing to pull";
+        }
         if (line.startsWith("tap ")) {
             View target = clickableWith(root, line.substring(4).trim());
             if (target == null) {
@@ -109,13 +120,19 @@ public class Device {
         if (line.startsWith("type ") && line.contains("=")) {
             String label = line.substring(5, line.indexOf('=')).trim();
             String value = line.substring(line.indexOf('=') + 1).trim();
+            EditText first = null;
             for (View v : all(root)) {
                 if (v instanceof EditText && label.equals(String.valueOf(((EditText) v).getHint()))) {
-                    ((EditText) v).setText(value);
-                    return null;
+                    if (first == null || first.length() > 0 && ((EditText) v).length() == 0) {
+                        first = (EditText) v;
+                    }
                 }
             }
-            return "no field labelled " + label;
+            if (first == null) {
+                return "no field labelled " + label;
+            }
+            first.setText(value);
+            return null;
         }
         if (line.startsWith("map ") && line.contains(",")) {
             String[] at = line.substring(4).split(",");
@@ -127,13 +144,14 @@ public class Device {
             }
             return "no map shows";
         }
-        return "commands: tap TEXT | type LABEL = VALUE | map LAT,LNG | back | wait [ms] | quit";
+        return "commands: tap TEXT | type LABEL = VALUE | pull | map LAT,LNG | back | wait [ms] | quit";
     }
 
-    /** The innermost clickable view that shows the text, or holds a text that does. */
+    /** The innermost clickable view that shows the text (or has it as its content description or field label), or holds one that does. */
     private static View clickableWith(View root, String text) {
         for (View v : all(root)) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) || text.equals(String.valueOf(v.getContentDescription()))
+                    || v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()))) {
                 for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
                     if (p.isClickable()) {
                         return p;
@@ -173,8 +191,8 @@ public class Device {
                 sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
             } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 sb.append(clickable(v) ? "(" + ((TextView) v).getText() + ")" : ((TextView) v).getText()).append('\n');
-            } else if (v instanceof ImageView && v.isClickable()) {
-                sb.append("(image button)\n");
+            } else if (v instanceof ImageView && (v.isClickable() || v.getContentDescription() != null && clickable(v))) {
+                sb.append("(").append(v.getContentDescription() != null ? v.getContentDescription() : "image button").append(")\n");
             }
         }
         return sb.toString();

@@ -21,6 +21,7 @@ open class ModifierImpl(val elements: List<Any> = emptyList()) {
         }
         (elements.lastOrNull { it is TestTag } as TestTag?)?.let { view.tag = it.tag }
         (elements.lastOrNull { it is PullToRefresh } as PullToRefresh?)?.let { pull ->
+            pullBoxes.add(view)
             var startY = 0f
             view.setOnTouchListener { _, e ->
                 if (e.actionMasked == android.view.MotionEvent.ACTION_DOWN) startY = e.y
@@ -37,5 +38,7 @@ open class ModifierImpl(val elements: List<Any> = emptyList()) {
 
     companion object {
         @JvmField val None = ModifierImpl()
+        /** The views a pull-to-refresh box was applied to (the device stand-in's pull drags one). */
+        @JvmField val pullBoxes: MutableSet<View> = java.util.Collections.newSetFromMap(java.util.WeakHashMap())
     }
 }
