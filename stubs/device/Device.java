@@ -150,7 +150,7 @@ public class Device {
     /** The innermost clickable view that shows the text (or has it as its content description or field label), or holds one that does. */
     private static View clickableWith(View root, String text) {
         for (View v : all(root)) {
-            if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) || text.equals(String.valueOf(v.getContentDescription()))
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) || text.equals(String.valueOf(v.getContentDescription())) || text.equals(String.valueOf(v.getTag()))
                     || v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()))) {
                 for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
                     if (p.isClickable()) {
@@ -192,7 +192,7 @@ public class Device {
             } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
                 sb.append(clickable(v) ? "(" + ((TextView) v).getText() + ")" : ((TextView) v).getText()).append('\n');
             } else if (v instanceof ImageView && (v.isClickable() || v.getContentDescription() != null && clickable(v))) {
-                sb.append("(").append(v.getContentDescription() != null ? v.getContentDescription() : "image button").append(")\n");
+                sb.append("(").append(v.getContentDescription() != null ? v.getContentDescription() : v.getTag() != null ? v.getTag() : "image button").append(")\n");
             }
         }
         return sb.toString();

@@ -74,6 +74,7 @@ object Material {
                 else -> ImageLoading.load(v.context, image)?.let { v.setImageDrawable(it) }
             }
             v.contentDescription = description?.toString()
+            v.tag = (image as? b2.g_2)?.a // the icon's name, which the device prints for an icon without a description
             n.modifier = modifier as? ModifierImpl ?: ModifierImpl.None
         })
     }

@@ -32,10 +32,7 @@ class ProgramViewModel(
     }
 
     /** The sequence numbers offered for an entry: from 1 to one past the count of stored programs, those no stored program has (FetchTask reads them). */
-    suspend fun loadState(): List<Long> {
-        val used = ((fetchTask.fetchWithResult() as? app.result.Success<*>)?.value as List<*>? ?: emptyList<Any>()).map { (it as Number).toLong() }
-        return (1L..used.size + 1L).filter { it !in used }
-    }
+    suspend fun loadState(): List<Long> = app.sync.freeSequenceNumbers(fetchTask.fetchWithResult())
 
     /** The same numbers under the name the image-list updater (app.actions.ImageListUpdater) calls. */
     suspend fun loadImages(): List<Long> = loadState()
