@@ -1,54 +1,33 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.imageactivity.EntityImageActivity
-import app.result.Session
 import backend.Backend
 import backend.BackendRedirect
 import com.solderex.needlywebbuilder.data.localDB.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Image gallery (issue 14): list, refresh, add with a picked image, edit; saving with no image refused. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
     private val backend = Backend().start()
-    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     @After fun stop() {
-        activity?.destroy()
+        stopActivities()
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
         b.n_2.answerer = null
         startup.StartupScope.stop()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun settle() = repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    private fun tap(root: View, text: String) {
-        var v: View? = views(root).filterIsInstance<TextView>().last { it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        settle()
-    }
-
-    private fun type(root: View, hint: String, value: String) {
-        views(root).filterIsInstance<EditText>().single { it.hint == hint }.setText(value)
-        settle()
-    }
     /** The list's add button, then the form's sequence (from its menu: 2, the number no stored image has), title and description. */
     private fun add(root: View, title: String, description: String) {
         var v: View? = views(root).first { it is android.widget.ImageView && it.contentDescription == "Add" }
@@ -64,24 +43,15 @@ class GalleryTest {
 
     /** Logged in with a stored company and one stored image, on the gallery list. */
     private fun gallery(): View {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
-        Session.deviceId = "device-1"
+        useBackend(backend)
+        storeSession()
         val app = RuntimeEnvironment.getApplication()
-        runBlocking {
-            prefs.PreferenceStore.of(app).edit {
-                it.d(Session.walkThroughKey, "true")
-                it.d(Session.languageKey, "English")
-                it.d(Session.userIdKey, "9876543210")
-            }
-        }
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
         db.useConnection(false, true) { c: r5.a_2 -> (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
             EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, false)) }
         db.imageActivityDao().save(listOf(EntityImageActivity(0, "L1", "C1", "Stall", "Our stall", "", "", 1, "s1", "9876543210", 1L, "9876543210", 1L, "device-1", false)))
         db.close()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
-        val root = activity!!.get().window.decorView
+        val root = startMainActivity().window.decorView
         tap(root, "Image gallery")
         return root
     }
@@ -92,7 +62,7 @@ class GalleryTest {
     }
 
     /** Waits for the submit to finish and the form to close. */
-    private fun saved(root: View) = repeat(50) { if ("Save" in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+    private fun saved(root: View) = waitUntil { "Save" !in texts(root) }
 
     private fun stored() = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "needly_web_builder.db").build().let { db ->
         (db.useConnection(true, false) { c: r5.a_2 -> app.navigation.data.BlockDispatcher(26).invoke(c) } as List<*>).map { it as EntityImageActivity }.also { db.close() }
@@ -107,7 +77,7 @@ class GalleryTest {
         var box: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == "1. Stall" }
         while (!box!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 0f, 0))) box = box.parent as View
         box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10f, 300f, 0))
-        repeat(50) { if ("3. Stage" !in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        waitUntil { "3. Stage" in texts(root) }
         assertTrue(texts(root).toString(), "3. Stage" in texts(root))
 
         add(root, "Fair", "At the fair")
@@ -143,7 +113,7 @@ class GalleryTest {
         val root = gallery()
         add(root, "Fair", "At the fair")
         tap(root, "Save")
-        repeat(20) { if ("Please select image" !in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        waitUntil { "Please select image" in texts(root) }
         assertTrue(texts(root).toString(), "Please select image" in texts(root) && "Save" in texts(root))
         assertTrue(stored().map { it.name } == listOf("Stall"))
     }

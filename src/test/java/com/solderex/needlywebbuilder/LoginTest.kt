@@ -1,22 +1,17 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.result.Session
 import backend.Backend
 import backend.BackendRedirect
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -26,41 +21,20 @@ class LoginTest {
     private val backend = Backend().start()
     private val sms = java.io.ByteArrayOutputStream()
     private val out = System.out.also { System.setOut(java.io.PrintStream(sms, true)) }
-    private lateinit var activity: ActivityController<MainActivity>
 
     @After fun stop() {
         System.setOut(out)
-        activity.destroy()
+        stopActivities()
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
-        startup.StartupScope.stop()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun settle() = repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    private fun tap(root: View, text: String) {
-        var v: View? = views(root).filterIsInstance<TextView>().last { it.text.toString() == text }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        // As a finger: a disabled view takes no tap.
-        if (v!!.isEnabled) v.performClick()
-        settle()
     }
 
     /** Past the walk-through and language, types the number and taps Send OTP; the screen's root. */
     private fun sendOtp(number: String): View {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
         // A phone has an ANDROID_ID, Robolectric's none; App.onCreate read it before the test ran.
-        Session.deviceId = "device-1"
-        runBlocking {
-            prefs.PreferenceStore.of(RuntimeEnvironment.getApplication()).edit {
-                it.d(Session.walkThroughKey, "true")
-                it.d(Session.languageKey, "English")
-            }
-        }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val root = activity.get().window.decorView
-        settle()
+        useBackend(backend)
+        storeSession(userId = null)
+        val root = startMainActivity().window.decorView
         views(root).filterIsInstance<EditText>().single().setText(number)
         settle()
         tap(root, "Send OTP")
@@ -97,15 +71,10 @@ class LoginTest {
 
     @Test
     fun aKnownUserIsStoredAndGoesHomeWithItsData() {
-        fun upload(path: String, body: String) = (java.net.URL("${backend.url}/s.svc/$path").openConnection() as java.net.HttpURLConnection).run {
-            doOutput = true
-            outputStream.write(body.toByteArray())
-            inputStream.readBytes()
-        }
-        upload("uploadAppRegDetails/AppRegistration", """[{"FirstName":"Asha","LastName":"K","MobileNo":"9123456780"}]""")
-        upload("UploadCompanyDetailsLGDCode", """[{"CreatedBy":"9123456780","FirstName":"Asha","WebSiteFor":"4","Website":"asha"}]""")
+        upload(backend, "uploadAppRegDetails/AppRegistration", """[{"FirstName":"Asha","LastName":"K","MobileNo":"9123456780"}]""")
+        upload(backend, "UploadCompanyDetailsLGDCode", """[{"CreatedBy":"9123456780","FirstName":"Asha","WebSiteFor":"4","Website":"asha"}]""")
         val root = sendOtp("9123456780")
-        repeat(40) { if ("Payment" !in texts(root)) { Thread.sleep(100); ShadowLooper.idleMainLooper() } }
+        waitUntil { "Payment" in texts(root) }
         assertTrue(texts(root).toString(), "Payment" in texts(root) && "Website details" in texts(root))
         assertEquals("9123456780", prefs.PreferenceStore.of(RuntimeEnvironment.getApplication())[Session.userIdKey])
     }

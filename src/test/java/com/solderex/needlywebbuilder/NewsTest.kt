@@ -1,59 +1,37 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.newsactivity2.EntityNewsActivity
-import app.result.Session
 import backend.Backend
-import backend.BackendRedirect
 import com.solderex.needlywebbuilder.data.localDB.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** News (issue 15): the stored news listed, refresh, add, edit, an empty field refused. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     private val backend = Backend().start()
-    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     @After fun stop() {
-        activity?.destroy()
+        stopActivities()
         backend.stop()
-        startup.StartupScope.stop()
         b.n_2.answerer = null
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
-    private fun tap(root: View, text: String) = views(root).filter { it is TextView && it !is EditText && it.text.toString() == text }
-        .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.let { it.performClick(); idle() }
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
     /** The list's entries (the top bar's title left out). */
     private fun listed(root: View) = texts(root) - "List news" - "Refresh successfully"
 
     private fun newsScreen(): View {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
-        Session.deviceId = "device-1"
+        useBackend(backend)
+        storeSession()
         val app = RuntimeEnvironment.getApplication()
-        runBlocking {
-            prefs.PreferenceStore.of(app).edit {
-                it.d(Session.walkThroughKey, "true")
-                it.d(Session.languageKey, "English")
-                it.d(Session.userIdKey, "9876543210")
-            }
-        }
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
         db.useConnection(false, true) { c: r5.a_2 ->
             (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
@@ -63,23 +41,19 @@ class NewsTest {
             news.insertAndReturnId(c, EntityNewsActivity(0, "L1", "77", "Award", "We won an award", "", "0", 1, "6", "9876543210", 1L, "9876543210", 1L, "imei", false))
         }
         db.close()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        val root = activity!!.get().window.decorView
+        val root = startMainActivity().window.decorView
         tap(root, "News media")
         return root
     }
 
-    private fun field(root: View, hint: String) = views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
-    private fun type(root: View, hint: String, value: String) { field(root, hint).setText(value); idle() }
     private fun tapAdd(root: View) = views(root).first { it.contentDescription == "Add" }.let { v ->
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        idle()
+        settle()
     }
     /** Taps the edit button of the list entry showing title. */
     private fun edit(root: View, title: String) = views(root).first { it is TextView && it.text.toString() == title }.let { v ->
         generateSequence(v.parent as View) { it.parent as? View }.firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick()
-        idle()
+        settle()
     }
     /** Pulls the list down and lets go. */
     private fun pullToRefresh(root: View) {
@@ -87,9 +61,8 @@ class NewsTest {
         listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_UP to 300f).forEach { (action, y) ->
             list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0))
         }
-        idle()
+        settle()
     }
-    private fun wait(root: View, until: () -> Boolean) = repeat(50) { if (!until()) { Thread.sleep(100); idle() } }
     private fun atStandIn() = java.net.URL("${backend.url}/s.svc/DownloadNewsAndServicesDetails?Company_Id=77").readText()
 
     private fun stored(): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(
@@ -103,25 +76,21 @@ class NewsTest {
     fun aNewsItemIsAddedThenEdited() {
         val root = newsScreen()
         assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday"), listed(root))
-        (java.net.URL("${backend.url}/s.svc/UploadNewsAndServicesDetails").openConnection() as java.net.HttpURLConnection).run {
-            doOutput = true
-            outputStream.write("""[{"Company_Id":"77","NewsName":"Sale","Description":"Half price","SequenceNo":"4","Type":"1","Drive_Link":""}]""".toByteArray())
-            inputStream.readBytes()
-        }
+        upload(backend, "UploadNewsAndServicesDetails", """[{"Company_Id":"77","NewsName":"Sale","Description":"Half price","SequenceNo":"4","Type":"1","Drive_Link":""}]""")
         pullToRefresh(root)
-        wait(root) { "4. Sale" in texts(root) }
+        waitUntil { "4. Sale" in texts(root) }
         assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "4. Sale", "Half price"), listed(root))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "stall.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
         tapAdd(root)
-        field(root, "Sequence").performClick(); idle()
+        field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Workshop")
         type(root, "Description", "Pottery workshop")
         tap(root, "Image picker")
         tap(root, "Save")
-        wait(root) { "3. Workshop" in texts(root) }
+        waitUntil { "3. Workshop" in texts(root) }
         assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "3. Workshop", "Pottery workshop", "4. Sale", "Half price"), listed(root))
         assertTrue(atStandIn(), """"NewsName":"Workshop"""" in atStandIn())
         val link = Regex(""""Drive_Link":"([^"]+)"""").find(atStandIn())!!.groupValues[1]
@@ -132,7 +101,7 @@ class NewsTest {
         assertEquals("Workshop", field(root, "Title").text.toString())
         type(root, "Title", "Clay workshop")
         tap(root, "Save")
-        wait(root) { "3. Clay workshop" in texts(root) }
+        waitUntil { "3. Clay workshop" in texts(root) }
         assertTrue(texts(root).toString(), "3. Clay workshop" in texts(root) && "3. Workshop" !in texts(root))
         assertEquals(listOf("1 Award 6", "2 Fair 5", "3 Clay workshop 2", "4 Sale 1"), stored())
         assertTrue(atStandIn(), """"NewsName":"Clay workshop"""" in atStandIn() && """"NewsName":"Workshop"""" !in atStandIn())
@@ -143,12 +112,12 @@ class NewsTest {
         val root = newsScreen()
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "stall.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         tapAdd(root)
-        field(root, "Sequence").performClick(); idle()
+        field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Workshop")
         tap(root, "Image picker")
         tap(root, "Save")
-        wait(root) { "Not valid" in texts(root) }
+        waitUntil { "Not valid" in texts(root) }
         assertEquals(listOf("Please fill all required fields", "Details", "3", "Workshop", "", "Not valid", "Image picker", "Change", "Save"), texts(root))
         assertEquals(listOf("1 Award 6", "2 Fair 5"), stored())
         assertEquals("""{"DownloadNewsAndServicesDetailsResult":[]}""", atStandIn())

@@ -3,26 +3,21 @@ package com.solderex.needlywebbuilder
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
-import app.result.Session
 import backend.Backend
 import backend.BackendRedirect
 import com.solderex.needlywebbuilder.data.localDB.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import paymentoptions.PaymentOptionDetails
 
 /** Payment options (issue 12): the stored options show; edited ones with QR images are stored, uploaded and shown again. */
@@ -31,31 +26,16 @@ class PaymentOptionsTest {
     private val backend = Backend().start()
     private val app = RuntimeEnvironment.getApplication()
 
-    private val built = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     @After fun stop() {
-        built.forEach { it.destroy() }
+        stopActivities()
         b.n_2.answerer = null
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
-        startup.StartupScope.stop()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
-    private fun fields(root: View) = views(root).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    private fun tap(root: View, text: String) {
-        views(root).filterIsInstance<TextView>().first { it.text.toString() == text }.let { v ->
-            generateSequence<View>(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        }
-        settle()
     }
 
     /** A fresh activity (its own view models) on Home, with the payment screen opened. */
     private fun openPayment(): View {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().also { built += it }.get().window.decorView
-        settle()
+        val root = startMainActivity().window.decorView
         tap(root, "Payment")
         return root
     }
@@ -67,15 +47,8 @@ class PaymentOptionsTest {
 
     @Test
     fun optionsWithQrImagesAreStoredUploadedAndShownAgain() {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
-        Session.deviceId = "device-1"
-        runBlocking {
-            prefs.PreferenceStore.of(app).edit {
-                it.d(Session.walkThroughKey, "true")
-                it.d(Session.languageKey, "English")
-                it.d(Session.userIdKey, "9876543210")
-            }
-        }
+        useBackend(backend)
+        storeSession()
         db { c ->
             (companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
                 EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "4", "blue", "L1", "imei", "u", 1L, "u", 1L, false))
@@ -96,7 +69,7 @@ class PaymentOptionsTest {
         // The three QR pickers (Paytm, Google Pay, PhonePe); the stored row's empty QR shows as an image to change.
         views(root).filterIsInstance<TextView>().filter { it.text.toString() == "Change" }.forEach { it.performClick(); settle() }
         tap(root, "Save")
-        repeat(20) { if ("Bank details" in texts(root)) settle() }
+        waitUntil { "Bank details" !in texts(root) }
 
         val uploaded = java.net.URL(backend.url + "/s.svc/DownloadPaymentOption?CreatedBy=9876543210").readText()
         assertTrue(uploaded, typed.values.all { "\"$it\"" in uploaded })

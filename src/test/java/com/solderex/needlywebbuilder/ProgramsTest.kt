@@ -1,59 +1,37 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.programactivity.EntityProgramActivity
-import app.result.Session
 import backend.Backend
-import backend.BackendRedirect
 import com.solderex.needlywebbuilder.data.localDB.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Programs (issue 13): list in sequence order, refresh, add, edit, an empty name refused. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramsTest {
     private val backend = Backend().start()
-    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
-
     @After fun stop() {
-        activity?.destroy()
+        stopActivities()
         backend.stop()
-        startup.StartupScope.stop()
         b.n_2.answerer = null
     }
 
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun idle() = repeat(5) { ShadowLooper.idleMainLooper() }
-    private fun tap(root: View, text: String) = views(root).filter { it is TextView && it !is EditText && it.text.toString() == text }
-        .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.let { it.performClick(); idle() }
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
     /** The list's entries (the top bar's title left out). */
     private fun listed(root: View) = texts(root) - "Program activity" - "Refresh successfully"
 
     private fun programsScreen(websiteFor: String = "1"): View {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
-        Session.deviceId = "device-1"
+        useBackend(backend)
+        storeSession()
         val app = RuntimeEnvironment.getApplication()
-        runBlocking {
-            prefs.PreferenceStore.of(app).edit {
-                it.d(Session.walkThroughKey, "true")
-                it.d(Session.languageKey, "English")
-                it.d(Session.userIdKey, "9876543210")
-            }
-        }
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
         db.useConnection(false, true) { c: r5.a_2 ->
             (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
@@ -63,23 +41,19 @@ class ProgramsTest {
             programs.insertAndReturnId(c, EntityProgramActivity(0, "L1", "77", "Run", "Evening run", "", "0", 1, "6", "9876543210", 1L, "9876543210", 1L, "imei", false))
         }
         db.close()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idle()
-        val root = activity!!.get().window.decorView
+        val root = startMainActivity().window.decorView
         tap(root, "Program activity")
         return root
     }
 
-    private fun field(root: View, hint: String) = views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
-    private fun type(root: View, hint: String, value: String) { field(root, hint).setText(value); idle() }
     private fun tapAdd(root: View) = views(root).first { it.contentDescription == "Add" }.let { v ->
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        idle()
+        settle()
     }
     /** Taps the edit button of the list entry showing title. */
     private fun edit(root: View, title: String) = views(root).first { it is TextView && it.text.toString() == title }.let { v ->
         generateSequence(v.parent as View) { it.parent as? View }.firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick()
-        idle()
+        settle()
     }
     /** Pulls the list down and lets go. */
     private fun pullToRefresh(root: View) {
@@ -87,9 +61,8 @@ class ProgramsTest {
         listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_UP to 300f).forEach { (action, y) ->
             list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0))
         }
-        idle()
+        settle()
     }
-    private fun wait(root: View, until: () -> Boolean) = repeat(50) { if (!until()) { Thread.sleep(100); idle() } }
     private fun atStandIn() = java.net.URL("${backend.url}/s.svc/DownloadProgramandServices?Company_Id=77").readText()
 
     private fun stored(): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(
@@ -103,25 +76,21 @@ class ProgramsTest {
     fun aProgramIsAddedThenEdited() {
         val root = programsScreen()
         assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga"), listed(root))
-        (java.net.URL("${backend.url}/s.svc/UploadProgramsAndServicesDetails/Product").openConnection() as java.net.HttpURLConnection).run {
-            doOutput = true
-            outputStream.write("""[{"Company_Id":"77","ProgramName":"Chess","Description":"Chess club","SequenceNo":"4","Type":"1","Drive_Link":""}]""".toByteArray())
-            inputStream.readBytes()
-        }
+        upload(backend, "UploadProgramsAndServicesDetails/Product", """[{"Company_Id":"77","ProgramName":"Chess","Description":"Chess club","SequenceNo":"4","Type":"1","Drive_Link":""}]""")
         pullToRefresh(root)
-        wait(root) { "4 Chess" in texts(root) }
+        waitUntil { "4 Chess" in texts(root) }
         assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "4 Chess", "Chess club"), listed(root))
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "poster.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
         tapAdd(root)
-        field(root, "Sequence").performClick(); idle()
+        field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Dance")
         type(root, "Description", "Folk dance class")
         tap(root, "Image picker")
         tap(root, "Save")
-        wait(root) { "3 Dance" in texts(root) }
+        waitUntil { "3 Dance" in texts(root) }
         assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "3 Dance", "Folk dance class", "4 Chess", "Chess club"), listed(root))
         assertTrue(atStandIn(), """"ProgramName":"Dance"""" in atStandIn())
         val link = Regex(""""Drive_Link":"([^"]+)"""").find(atStandIn())!!.groupValues[1]
@@ -132,7 +101,7 @@ class ProgramsTest {
         assertEquals("Dance", field(root, "Title").text.toString())
         type(root, "Title", "Dance class")
         tap(root, "Save")
-        wait(root) { "3 Dance class" in texts(root) }
+        waitUntil { "3 Dance class" in texts(root) }
         assertTrue(texts(root).toString(), "3 Dance class" in texts(root) && "3 Dance" !in texts(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance class 2", "4 Chess 1"), stored())
         assertTrue(atStandIn(), """"ProgramName":"Dance class"""" in atStandIn() && """"ProgramName":"Dance"""" !in atStandIn())
@@ -142,17 +111,17 @@ class ProgramsTest {
     fun aDriveLinkProgramIsAdded() {
         val root = programsScreen("5")
         tapAdd(root)
-        field(root, "Sequence").performClick(); idle()
+        field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Dance")
         type(root, "Description", "Folk dance class")
         type(root, "Drive link", "https://drive.example/file/d/abc123")
-        generateSequence(field(root, "Drive link") as View) { it.parent as? View }.firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick(); idle()
+        generateSequence(field(root, "Drive link") as View) { it.parent as? View }.firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick(); settle()
         assertTrue(texts(root).toString(), "Google drive dialog title" in texts(root))
         tap(root, "Get drive files")
         assertTrue(texts(root).toString(), "Google drive dialog title" !in texts(root))
         tap(root, "Save")
-        wait(root) { "3 Dance" in texts(root) }
+        waitUntil { "3 Dance" in texts(root) }
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 1"), stored())
         assertTrue(atStandIn(), """"Drive_Link":"https://drive.example/file/d/abc123"""" in atStandIn() && """"Type":"3"""" in atStandIn())
     }
@@ -162,12 +131,12 @@ class ProgramsTest {
         val root = programsScreen()
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "poster.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         tapAdd(root)
-        field(root, "Sequence").performClick(); idle()
+        field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Description", "Folk dance class")
         tap(root, "Image picker")
         tap(root, "Save")
-        wait(root) { "Not valid" in texts(root) }
+        waitUntil { "Not valid" in texts(root) }
         assertEquals(listOf("Please fill all required fields", "Details", "3", "", "Not valid", "Folk dance class", "Image picker", "Change", "Save"), texts(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5"), stored())
         assertEquals("""{"DownloadProgramandServicesResult":[]}""", atStandIn())

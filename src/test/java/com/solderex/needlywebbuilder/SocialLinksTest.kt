@@ -1,26 +1,20 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
-import app.result.Session
 import app.socialmedia.data.SocialMediaLinksEntity
 import backend.Backend
 import backend.BackendRedirect
 import com.solderex.needlywebbuilder.data.localDB.AppDatabase
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** Social media links (issue 11): the stored links show; edited ones are stored, uploaded and shown again. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,29 +22,15 @@ class SocialLinksTest {
     private val backend = Backend().start()
     private val app = RuntimeEnvironment.getApplication()
 
-    private val built = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
-
     @After fun stop() {
-        built.forEach { it.destroy() }
+        stopActivities()
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
-        startup.StartupScope.stop()
-    }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun fields(root: View) = views(root).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
-    private fun settle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
-    private fun tap(root: View, text: String) {
-        views(root).filterIsInstance<TextView>().last { it.text.toString() == text }.let { v ->
-            generateSequence<View>(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        }
-        settle()
     }
 
     /** A fresh activity (its own view models) on Home, with the social links screen opened. */
     private fun openLinks(): View {
-        val root = Robolectric.buildActivity(MainActivity::class.java).setup().also { built += it }.get().window.decorView
-        settle()
+        val root = startMainActivity().window.decorView
         tap(root, "Social media links")
         return root
     }
@@ -62,15 +42,8 @@ class SocialLinksTest {
 
     @Test
     fun linksAreStoredUploadedAndShownAgain() {
-        System.setProperty(BackendRedirect.PROPERTY, backend.url)
-        Session.deviceId = "device-1"
-        runBlocking {
-            prefs.PreferenceStore.of(app).edit {
-                it.d(Session.walkThroughKey, "true")
-                it.d(Session.languageKey, "English")
-                it.d(Session.userIdKey, "9876543210")
-            }
-        }
+        useBackend(backend)
+        storeSession()
         db { c ->
             (companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
                 EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, false))
@@ -83,7 +56,7 @@ class SocialLinksTest {
         val typed = fields(root).keys.associateWith { "https://" + it.filter(Char::isLetterOrDigit).lowercase() + ".example/asha" }
         views(root).filterIsInstance<EditText>().forEach { it.setText(typed[it.hint.toString()]); settle() }
         tap(root, "Save")
-        repeat(20) { if ("Youtube videos" in views(root).filterIsInstance<TextView>().map { it.text.toString() }) settle() }
+        waitUntil { "Youtube videos" !in texts(root) }
 
         val uploaded = java.net.URL(backend.url + "/s.svc/DownloadSocialLinks?CreatedBy=9876543210").readText()
         assertTrue(uploaded, typed.values.all { "\"$it\"" in uploaded })

@@ -1,0 +1,85 @@
+package com.solderex.needlywebbuilder
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.result.Session
+import backend.Backend
+import backend.BackendRedirect
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+// What the screen tests share: finding views, tapping, waiting, and the usual set-up.
+
+/** The view and every view under it. */
+fun views(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
+/** The texts of the TextViews under root (fields included). */
+fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+/** Lets the main looper run a while, with short pauses for work off the main thread to post back. */
+fun settle() = repeat(25) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+
+/** Lets the main looper run until done() or 10 s pass. */
+fun waitUntil(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(100); repeat(5) { ShadowLooper.idleMainLooper() } } }
+
+/** Taps, as a finger, the last text (not a field) showing text: its nearest parent with a click listener, unless disabled; then settles. */
+fun tap(root: View, text: String) {
+    val target = views(root).filter { it is TextView && it !is EditText && it.text.toString() == text }.asReversed()
+        .firstNotNullOf { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+    if (target.isEnabled) target.performClick()
+    settle()
+}
+
+/** The field labelled hint. */
+fun field(root: View, hint: String): EditText = views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+
+/** Each field's label and text. */
+fun fields(root: View): Map<String, String> = views(root).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
+
+/** Types value into the field labelled hint, then settles. */
+fun type(root: View, hint: String, value: String) {
+    field(root, hint).setText(value)
+    settle()
+}
+
+/** Points the app at the backend stand-in, with the device id a phone would have (Robolectric has none). */
+fun useBackend(backend: Backend) {
+    System.setProperty(BackendRedirect.PROPERTY, backend.url)
+    Session.deviceId = "device-1"
+}
+
+/** Stores the walk-through as seen and English as the language, and, unless null, userId as the logged-in user. */
+fun storeSession(userId: String? = "9876543210") = runBlocking {
+    prefs.PreferenceStore.of(RuntimeEnvironment.getApplication()).edit {
+        it.d(Session.walkThroughKey, "true")
+        it.d(Session.languageKey, "English")
+        if (userId != null) it.d(Session.userIdKey, userId)
+    }
+}
+
+/** Posts body to the backend stand-in's method, as another device would. */
+fun upload(backend: Backend, method: String, body: String): ByteArray =
+    (java.net.URL("${backend.url}/s.svc/$method").openConnection() as java.net.HttpURLConnection).run {
+        doOutput = true
+        outputStream.write(body.toByteArray())
+        inputStream.readBytes()
+    }
+
+private val started = mutableListOf<ActivityController<MainActivity>>()
+
+/** Builds and starts MainActivity, settles, and keeps it for [stopActivities]. */
+fun startMainActivity(): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get().also { settle() }
+
+/** Destroys the activities [startMainActivity] started and stops the app's startup work; for @After. */
+fun stopActivities() {
+    started.forEach { it.destroy() }
+    started.clear()
+    startup.StartupScope.stop()
+}
