@@ -3,7 +3,7 @@
 // serializer classes write and read. It keeps what is uploaded per user in memory and answers
 // downloads from it; SendOtp makes a code per mobile number and prints it, standing in for the
 // SMS; VerifyOTP checks it; the sub-domain check answers from the website names already taken.
-// Uploaded images (Base64 in Drive_Link) are kept and served under /images/.
+// Uploaded images (Base64 in Drive_Link and in payment options' QR fields) are kept and served under /images/.
 package backend
 
 import com.sun.net.httpserver.HttpExchange
@@ -85,7 +85,6 @@ class Backend(port: Int = 0) {
         }
         // The service method is the path segment after ".svc/"; anything after it is ignored.
         val method = exchange.requestURI.path.substringAfter(".svc/").substringBefore('/')
-        if (exchange.requestURI.path.startsWith("/files/")) return file(exchange)
         val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.contains('=') }.associate {
             URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
         }
@@ -130,18 +129,11 @@ class Backend(port: Int = 0) {
                 "ImageReturnLink" to (link ?: JsonNull), "Status" to JsonPrimitive("1"), "Error" to JsonNull,
             ))
             // Uploaded QR images are kept in the record; the answer links to them.
-            rows[id] = JsonObject(row + QR_LINKS.filterKeys { item[it] is JsonPrimitive }.map { (image, link) -> link to JsonPrimitive("$url/files/$kind/$owner/$id/$image") })
+            rows[id] = JsonObject(row + QR_LINKS.filterKeys { item[it] is JsonPrimitive }.map { (image, link) ->
+                link to JsonPrimitive(url + "/images/$kind/$id/$image.png".also { images[it] = java.util.Base64.getMimeDecoder().decode(item.getValue(image).jsonPrimitive.content) }) })
             table.answer(rows.getValue(id))
         }
         return result(table.uploadResult ?: "Result", saved)
-    }
-
-    /** An uploaded image (base64 in its record) at the link its upload answered with. */
-    private fun file(exchange: HttpExchange) {
-        val (kind, owner, id, field) = exchange.requestURI.path.removePrefix("/files/").split('/')
-        val image = rows(kind, owner)[id]?.get(field)?.jsonPrimitive?.content?.let(java.util.Base64.getMimeDecoder()::decode)
-        exchange.sendResponseHeaders(if (image != null) 200 else 404, image?.size?.toLong() ?: -1)
-        image?.let(exchange.responseBody::write)
     }
 
     private fun sendOtp(mobile: String?): JsonElement {
