@@ -25,15 +25,11 @@ class GalleryTest {
         backend.stop()
         System.clearProperty(BackendRedirect.PROPERTY)
         b.n_2.answerer = null
-        startup.StartupScope.stop()
     }
 
     /** The list's add button, then the form's sequence (from its menu: 2, the number no stored image has), title and description. */
     private fun add(root: View, title: String, description: String) {
-        var v: View? = views(root).first { it is android.widget.ImageView && it.contentDescription == "Add" }
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        settle()
+        tapAdd(root)
         views(root).filterIsInstance<EditText>().single { it.hint == "Sequence" }.performClick()
         settle()
         tap(root, "2")
@@ -56,10 +52,7 @@ class GalleryTest {
         return root
     }
 
-    private fun call(method: String, body: String? = null) = (java.net.URL("${backend.url}/s.svc/$method").openConnection() as java.net.HttpURLConnection).run {
-        if (body != null) { doOutput = true; outputStream.write(body.toByteArray()) }
-        inputStream.readBytes().decodeToString()
-    }
+    private fun atStandIn() = java.net.URL("${backend.url}/s.svc/DownloadImageGalleryGPDetails?Company_Id=C1").readText()
 
     /** Waits for the submit to finish and the form to close. */
     private fun saved(root: View) = waitUntil { "Save" !in texts(root) }
@@ -70,13 +63,11 @@ class GalleryTest {
 
     @Test
     fun refreshAddAndEditAnImage() {
-        call("UploadImageGalleryDetailsGP", """[{"Company_Id":"C1","ImageName":"Stage","Description":"On stage","SequenceNo":"3","Type":"1","Drive_Link":"https://img.example/stage.png"}]""")
+        upload(backend, "UploadImageGalleryDetailsGP", """[{"Company_Id":"C1","ImageName":"Stage","Description":"On stage","SequenceNo":"3","Type":"1","Drive_Link":"https://img.example/stage.png"}]""")
         val root = gallery()
         assertTrue(texts(root).toString(), "1. Stall" in texts(root) && "3. Stage" !in texts(root))
         // Pull to refresh: the stand-in's image comes down into the list.
-        var box: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == "1. Stall" }
-        while (!box!!.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10f, 0f, 0))) box = box.parent as View
-        box.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 10f, 300f, 0))
+        pullToRefresh(root)
         waitUntil { "3. Stage" in texts(root) }
         assertTrue(texts(root).toString(), "3. Stage" in texts(root))
 
@@ -92,20 +83,17 @@ class GalleryTest {
         assertTrue(texts(root).toString(), "2. Fair" in texts(root) && "At the fair" in texts(root))
         val fair = stored().single { it.name == "Fair" }
         assertTrue(fair.toString(), fair.companyId == "C1" && fair.serverId != null && !fair.isUpdated)
-        assertTrue(call("DownloadImageGalleryGPDetails?Company_Id=C1").contains(""""ImageName":"Fair""""))
+        assertTrue(atStandIn().contains(""""ImageName":"Fair""""))
 
         // Edit: the item's button opens the form on it.
-        var card: View? = views(root).filterIsInstance<TextView>().first { it.text.toString() == "2. Fair" }
-        while (views(card!!).none { it is android.widget.ImageView && it.isClickable }) card = card.parent as View
-        views(card).first { it is android.widget.ImageView && it.isClickable }.performClick()
-        settle()
+        tapIconNear(views(root).filterIsInstance<TextView>().first { it.text.toString() == "2. Fair" })
         assertTrue(texts(root).toString(), "Fair" in texts(root) && "Change" in texts(root))
         type(root, "Title", "Village fair")
         tap(root, "Save")
         saved(root)
         assertTrue(texts(root).toString(), "2. Village fair" in texts(root) && "2. Fair" !in texts(root))
         assertTrue(stored().single { it.serverId == fair.serverId }.name == "Village fair")
-        assertTrue(call("DownloadImageGalleryGPDetails?Company_Id=C1").let { it.contains(""""ImageName":"Village fair"""") && !it.contains(""""ImageName":"Fair"""") })
+        assertTrue(atStandIn().let { it.contains(""""ImageName":"Village fair"""") && !it.contains(""""ImageName":"Fair"""") })
     }
 
     @Test

@@ -46,23 +46,8 @@ class NewsTest {
         return root
     }
 
-    private fun tapAdd(root: View) = views(root).first { it.contentDescription == "Add" }.let { v ->
-        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        settle()
-    }
     /** Taps the edit button of the list entry showing title. */
-    private fun edit(root: View, title: String) = views(root).first { it is TextView && it.text.toString() == title }.let { v ->
-        generateSequence(v.parent as View) { it.parent as? View }.firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick()
-        settle()
-    }
-    /** Pulls the list down and lets go. */
-    private fun pullToRefresh(root: View) {
-        val list = views(root).single { org.robolectric.Shadows.shadowOf(it).onTouchListener != null }
-        listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_UP to 300f).forEach { (action, y) ->
-            list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0))
-        }
-        settle()
-    }
+    private fun edit(root: View, title: String) = tapIconNear(views(root).first { it is TextView && it.text.toString() == title })
     private fun atStandIn() = java.net.URL("${backend.url}/s.svc/DownloadNewsAndServicesDetails?Company_Id=77").readText()
 
     private fun stored(): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(

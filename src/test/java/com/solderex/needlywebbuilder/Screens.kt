@@ -36,6 +36,28 @@ fun tap(root: View, text: String) {
     settle()
 }
 
+/** Taps a list screen's add button (the icon described "Add"), then settles. */
+fun tapAdd(root: View) {
+    generateSequence(views(root).first { it.contentDescription == "Add" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    settle()
+}
+
+/** Taps the icon button nearest to view (the first clickable image under one of its parents), then settles: a list entry's edit, a field's info. */
+fun tapIconNear(view: View) {
+    generateSequence(view.parent as View) { it.parent as? View }
+        .firstNotNullOf { p -> views(p).firstOrNull { it is android.widget.ImageView && it.hasOnClickListeners() } }.performClick()
+    settle()
+}
+
+/** Pulls the list (the view taking touches) down and lets go, then settles. */
+fun pullToRefresh(root: View) {
+    val list = views(root).single { org.robolectric.Shadows.shadowOf(it).onTouchListener != null }
+    listOf(android.view.MotionEvent.ACTION_DOWN to 0f, android.view.MotionEvent.ACTION_UP to 300f).forEach { (action, y) ->
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0))
+    }
+    settle()
+}
+
 /** The field labelled hint. */
 fun field(root: View, hint: String): EditText = views(root).filterIsInstance<EditText>().first { it.hint?.toString() == hint }
 
