@@ -3,10 +3,8 @@ package com.solderex.needlywebbuilder
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.ImageView
-import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import backend.Backend
-import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,10 +34,8 @@ class CompanyDetailsTest {
         useBackend(backend)
         upload(backend, "UploadCompanyDetailsLGDCode", """[{"CreatedBy":"9000000000","FirstName":"Ravi","WebSiteFor":"1","Website":"taken"}]""")
         storeSession()
-        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        db.useConnection(false, true) { c: r5.a_2 -> (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        withDatabase { c -> storeCompany(c,
             EntityCompanyDetails(0, null, "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "18.52,73.85", "Crafts", "411001", "Asha Crafts", "", null, "1", "", "L1", "imei", "9876543210", 1L, "9876543210", 1L, false)) }
-        db.close()
         root = startMainActivity().window.decorView
         tap(root, "Website details")
     }

@@ -43,7 +43,7 @@ class GalleryTest {
         storeSession()
         val app = RuntimeEnvironment.getApplication()
         val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        db.useConnection(false, true) { c: r5.a_2 -> (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        db.useConnection(false, true) { c: r5.a_2 -> db.storeCompany(c,
             EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, false)) }
         db.imageActivityDao().save(listOf(EntityImageActivity(0, "L1", "C1", "Stall", "Our stall", "", "", 1, "s1", "9876543210", 1L, "9876543210", 1L, "device-1", false)))
         db.close()

@@ -1,17 +1,14 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import backend.Backend
-import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Home (issue 9): the menu tiles follow the stored website type; a tile opens its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +25,9 @@ class HomeTest {
     private fun home(websiteFor: String?): View {
         useBackend(backend)
         storeSession()
-        val app = RuntimeEnvironment.getApplication()
         if (websiteFor != null) {
-            val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-            db.useConnection(false, true) { c: r5.a_2 -> (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+            withDatabase { c -> storeCompany(c,
                 EntityCompanyDetails(0, null, "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, websiteFor, "blue", "L1", "imei", "u", 1L, "u", 1L, false)) }
-            db.close()
         }
         return startMainActivity().window.decorView
     }

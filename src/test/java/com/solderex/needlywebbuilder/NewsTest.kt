@@ -2,11 +2,9 @@ package com.solderex.needlywebbuilder
 
 import android.view.View
 import android.widget.TextView
-import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.newsactivity2.EntityNewsActivity
 import backend.Backend
-import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,16 +29,13 @@ class NewsTest {
     private fun newsScreen(): View {
         useBackend(backend)
         storeSession()
-        val app = RuntimeEnvironment.getApplication()
-        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        db.useConnection(false, true) { c: r5.a_2 ->
-            (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        withDatabase { c ->
+            storeCompany(c,
                 EntityCompanyDetails(0, "77", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, true))
-            val news = db.newsActivityDao().cache
+            val news = newsActivityDao().cache
             news.insertAndReturnId(c, EntityNewsActivity(0, "L1", "77", "Fair", "Craft fair on Sunday", "", "0", 2, "5", "9876543210", 1L, "9876543210", 1L, "imei", false))
             news.insertAndReturnId(c, EntityNewsActivity(0, "L1", "77", "Award", "We won an award", "", "0", 1, "6", "9876543210", 1L, "9876543210", 1L, "imei", false))
         }
-        db.close()
         val root = startMainActivity().window.decorView
         tap(root, "News media")
         return root

@@ -5,11 +5,9 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import backend.Backend
 import backend.BackendRedirect
-import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -40,17 +38,12 @@ class PaymentOptionsTest {
         return root
     }
 
-    private fun <R> db(block: AppDatabase.(r5.a_2) -> R): R {
-        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        return db.useConnection(false, true) { c: r5.a_2 -> db.block(c) }.also { db.close() }
-    }
-
     @Test
     fun optionsWithQrImagesAreStoredUploadedAndShownAgain() {
         useBackend(backend)
         storeSession()
-        db { c ->
-            (companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        withDatabase { c ->
+            storeCompany(c,
                 EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "4", "blue", "L1", "imei", "u", 1L, "u", 1L, false))
             (paymentOptionDao() as paymentoptions.PaymentOptionsDao).insertAdapter.insertAndReturnId(c,
                 PaymentOptionDetails(1, "", "", "", "Old Bank", "", "", "", "", "", "", "", null, "u", 0L, "u", 0L, "imei", false))
@@ -75,7 +68,7 @@ class PaymentOptionsTest {
         assertTrue(uploaded, typed.values.all { "\"$it\"" in uploaded })
         val link = Regex("\"PaytmQR_url\":\"([^\"]+)\"").find(uploaded)!!.groupValues[1]
         assertArrayEquals(qr.readBytes(), java.net.URL(link).readBytes())
-        val rows = db { c -> c.o0("SELECT bank_name, gstin_no, paytm_qr FROM table_payment_option_details").use { s -> generateSequence { if (s.i0()) List(3) { s.s(it) } else null }.toList() } }
+        val rows = withDatabase { c -> c.o0("SELECT bank_name, gstin_no, paytm_qr FROM table_payment_option_details").use { s -> generateSequence { if (s.i0()) List(3) { s.s(it) } else null }.toList() } }
         assertEquals(listOf(listOf("State Bank", "27ABCDE1234F1Z5", link)), rows)
         root = openPayment()
         assertEquals(typed, fields(root))

@@ -2,11 +2,9 @@ package com.solderex.needlywebbuilder
 
 import android.view.View
 import android.widget.TextView
-import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.programactivity.EntityProgramActivity
 import backend.Backend
-import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,16 +29,13 @@ class ProgramsTest {
     private fun programsScreen(websiteFor: String = "1"): View {
         useBackend(backend)
         storeSession()
-        val app = RuntimeEnvironment.getApplication()
-        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        db.useConnection(false, true) { c: r5.a_2 ->
-            (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        withDatabase { c ->
+            storeCompany(c,
                 EntityCompanyDetails(0, "77", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, websiteFor, "blue", "L1", "imei", "u", 1L, "u", 1L, true))
-            val programs = (db.programActivityDao() as app.programactivity.ProgramDao).insertAdapter
+            val programs = (programActivityDao() as app.programactivity.ProgramDao).insertAdapter
             programs.insertAndReturnId(c, EntityProgramActivity(0, "L1", "77", "Yoga", "Morning yoga", "", "0", 2, "5", "9876543210", 1L, "9876543210", 1L, "imei", false))
             programs.insertAndReturnId(c, EntityProgramActivity(0, "L1", "77", "Run", "Evening run", "", "0", 1, "6", "9876543210", 1L, "9876543210", 1L, "imei", false))
         }
-        db.close()
         val root = startMainActivity().window.decorView
         tap(root, "Program activity")
         return root

@@ -29,11 +29,8 @@ class ReportsTest {
     private fun home(): View {
         useBackend(backend)
         storeSession()
-        val app = RuntimeEnvironment.getApplication()
-        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        db.useConnection(false, true) { c: r5.a_2 -> (db.companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        withDatabase { c -> storeCompany(c,
             EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, false)) }
-        db.close()
         activity = startMainActivity()
         return activity.window.decorView
     }

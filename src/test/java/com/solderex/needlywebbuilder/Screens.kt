@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.room.Room
+import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import app.result.Session
 import backend.Backend
 import backend.BackendRedirect
@@ -69,6 +71,16 @@ fun type(root: View, hint: String, value: String) {
     field(root, hint).setText(value)
     settle()
 }
+
+/** Runs block with the app's database and a write connection, then closes the database. */
+fun <R> withDatabase(block: AppDatabase.(r5.a_2) -> R): R {
+    val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "needly_web_builder.db").build()
+    return db.useConnection(false, true) { c: r5.a_2 -> db.block(c) }.also { db.close() }
+}
+
+/** Stores details as the company details row, on connection c. */
+fun AppDatabase.storeCompany(c: r5.a_2, details: app.companydetails.EntityCompanyDetails) =
+    (companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c, details)
 
 /** Points the app at the backend stand-in, with the device id a phone would have (Robolectric has none). */
 fun useBackend(backend: Backend) {

@@ -2,12 +2,10 @@ package com.solderex.needlywebbuilder
 
 import android.view.View
 import android.widget.EditText
-import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.socialmedia.data.SocialMediaLinksEntity
 import backend.Backend
 import backend.BackendRedirect
-import com.solderex.needlywebbuilder.data.localDB.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,17 +33,12 @@ class SocialLinksTest {
         return root
     }
 
-    private fun <R> db(block: AppDatabase.(r5.a_2) -> R): R {
-        val db = Room.databaseBuilder(app, AppDatabase::class.java, "needly_web_builder.db").build()
-        return db.useConnection(false, true) { c: r5.a_2 -> db.block(c) }.also { db.close() }
-    }
-
     @Test
     fun linksAreStoredUploadedAndShownAgain() {
         useBackend(backend)
         storeSession()
-        db { c ->
-            (companyDetailsDao() as app.companydetails.CompanyDetailsDao).insertAdapter.insertAndReturnId(c,
+        withDatabase { c ->
+            storeCompany(c,
                 EntityCompanyDetails(0, "C1", "Asha", "R", "Owner", "9876543210", "", "", null, "Pune", "a@x.example", "", "", "", "", "411001", "Asha Crafts", "", null, "1", "blue", "L1", "imei", "u", 1L, "u", 1L, false))
             (socialLinksDao() as app.socialmedia.data.SocialMediaDao).insertAdapter.insertAndReturnId(c,
                 SocialMediaLinksEntity(0, "https://facebook.example/old", "", "", "", "", "", "", "", "", "", "", "", null, "C1", "u", 1L, "u", 1L, "imei", true))
@@ -60,7 +53,7 @@ class SocialLinksTest {
 
         val uploaded = java.net.URL(backend.url + "/s.svc/DownloadSocialLinks?CreatedBy=9876543210").readText()
         assertTrue(uploaded, typed.values.all { "\"$it\"" in uploaded })
-        val rows = db { c -> c.o0("SELECT facebook_link, youtube_video_link_6 FROM table_social_links").use { s -> generateSequence { if (s.i0()) s.s(0) + " " + s.s(1) else null }.toList() } }
+        val rows = withDatabase { c -> c.o0("SELECT facebook_link, youtube_video_link_6 FROM table_social_links").use { s -> generateSequence { if (s.i0()) s.s(0) + " " + s.s(1) else null }.toList() } }
         assertEquals(listOf(typed["Facebook"] + " " + typed["Link 6"]), rows)
         root = openLinks()
         assertEquals(typed, fields(root))
