@@ -1,7 +1,8 @@
 // Stand-in for a phone: starts the backend stand-in, launches the app's launcher activity under
 // Robolectric, prints the screen as text and reads lines from standard input to act as a finger
 // would. Commands: tap TEXT (a text, an icon's description or a field's label) | type LABEL = VALUE (the first empty field so labelled, else
-// the first) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map) | back | wait [ms] | quit.
+// the first) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map) | back | wait [ms] (time passes
+// on the main looper's clock; 200 ms pass after every command) | quit. A disabled control is printed with [disabled]; a tap on it does nothing.
 package device;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -81,13 +83,19 @@ public class Device {
         return parts.length > 1 ? Long.parseLong(parts[1]) : 1000;
     }
 
-    /** Lets posted work and background calls finish: the main looper runs between short sleeps. */
+    /**
+     * Lets millis pass on the main looper's clock, in steps of at most 100 ms between short sleeps, and
+     * at least 200 ms of real time, so that background calls finish and post back.
+     */
     private static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
+        long end = System.currentTimeMillis() + 200;
+        long passed = 0;
         do {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            long step = Math.min(100, millis - passed);
+            ShadowLooper.idleMainLooper(step, TimeUnit.MILLISECONDS);
+            passed += step;
+            Thread.sleep(10);
+        } while (passed < millis || System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
     }
 
@@ -113,6 +121,9 @@ public class Device {
             View target = clickableWith(root, line.substring(4).trim());
             if (target == null) {
                 return "nothing to tap shows " + line.substring(4).trim();
+            }
+            if (!target.isEnabled()) {
+                return line.substring(4).trim() + " is disabled";
             }
             target.performClick();
             return null;
@@ -152,10 +163,9 @@ public class Device {
         for (View v : all(root)) {
             if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) || text.equals(String.valueOf(v.getContentDescription())) || text.equals(String.valueOf(v.getTag()))
                     || v instanceof EditText && text.equals(String.valueOf(((EditText) v).getHint()))) {
-                for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-                    if (p.isClickable()) {
-                        return p;
-                    }
+                View control = clickable(v);
+                if (control != null) {
+                    return control;
                 }
             }
         }
@@ -188,23 +198,26 @@ public class Device {
                 sb.append("[field ").append(e.getHint()).append(": ").append(e.getText()).append("]\n");
             } else if (v instanceof CompoundButton) {
                 CompoundButton c = (CompoundButton) v;
-                sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append('\n');
+                sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append(c.isEnabled() ? "\n" : " [disabled]\n");
             } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-                sb.append(clickable(v) ? "(" + ((TextView) v).getText() + ")" : ((TextView) v).getText()).append('\n');
-            } else if (v instanceof ImageView && (v.isClickable() || v.getContentDescription() != null && clickable(v))) {
-                sb.append("(").append(v.getContentDescription() != null ? v.getContentDescription() : v.getTag() != null ? v.getTag() : "image button").append(")\n");
+                View control = clickable(v);
+                sb.append(control != null ? "(" + ((TextView) v).getText() + ")" + (control.isEnabled() ? "" : " [disabled]") : ((TextView) v).getText()).append('\n');
+            } else if (v instanceof ImageView && (v.isClickable() || v.getContentDescription() != null && clickable(v) != null)) {
+                sb.append("(").append(v.getContentDescription() != null ? v.getContentDescription() : v.getTag() != null ? v.getTag() : "image button").append(")")
+                        .append(clickable(v).isEnabled() ? "\n" : " [disabled]\n");
             }
         }
         return sb.toString();
     }
 
-    private static boolean clickable(View v) {
+    /** The innermost clickable view that is v or holds it, else null. */
+    private static View clickable(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
             if (p.isClickable()) {
-                return true;
+                return p;
             }
         }
-        return false;
+        return null;
     }
 
     private static void print(Activity activity) {
