@@ -81,4 +81,15 @@ class CompanyDetailsTest {
         assertEquals(listOf("Asha Crafts", "", "", "1", "18.52,73.85"), storedRow())
         assertEquals("""{"DownloadCompanyDetailsResult":[]}""", java.net.URL("${backend.url}/s.svc/DownloadCompanyDetails?CreatedBy=9876543210").readText())
     }
+
+    @Test
+    fun theFloatingButtonReloadsTheDetailsFromTheBackend() {
+        details()
+        // Another device changes the details at the backend.
+        upload(backend, "UploadCompanyDetailsLGDCode", """[{"CreatedBy":"9876543210","FirstName":"Asha","LastName":"R","BusinessName":"Asha Weaves","Pincode":"411002","WebSiteFor":"1","Website":"ashaweaves","BusinessLocation":"18.52,73.85"}]""")
+        tapIcon(root, "Refresh")
+        waitUntil { field(root, "Company name").text.toString() == "Asha Weaves" }
+        assertTrue(texts(root).toString(), "Refresh successfully" in texts(root))
+        assertEquals(listOf("Asha Weaves", "411002"), listOf("Company name", "Pin code").map { field(root, it).text.toString() })
+    }
 }

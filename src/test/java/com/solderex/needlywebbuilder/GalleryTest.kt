@@ -29,7 +29,7 @@ class GalleryTest {
 
     /** The list's add button, then the form's sequence (from its menu: 2, the number no stored image has), title and description. */
     private fun add(root: View, title: String, description: String) {
-        tapAdd(root)
+        tapIcon(root, "Add")
         views(root).filterIsInstance<EditText>().single { it.hint == "Sequence" }.performClick()
         settle()
         tap(root, "2")

@@ -63,7 +63,7 @@ class NewsTest {
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "stall.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
-        tapAdd(root)
+        tapIcon(root, "Add")
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Workshop")
@@ -91,7 +91,7 @@ class NewsTest {
     fun anEmptyDescriptionIsRefused() {
         val root = newsScreen()
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "stall.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
-        tapAdd(root)
+        tapIcon(root, "Add")
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Workshop")

@@ -63,7 +63,7 @@ class ProgramsTest {
         val image = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "poster.png")
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
-        tapAdd(root)
+        tapIcon(root, "Add")
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Dance")
@@ -90,7 +90,7 @@ class ProgramsTest {
     @Test
     fun aDriveLinkProgramIsAdded() {
         val root = programsScreen("5")
-        tapAdd(root)
+        tapIcon(root, "Add")
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Dance")
@@ -110,7 +110,7 @@ class ProgramsTest {
     fun anEmptyNameIsRefused() {
         val root = programsScreen()
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "poster.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
-        tapAdd(root)
+        tapIcon(root, "Add")
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Description", "Folk dance class")

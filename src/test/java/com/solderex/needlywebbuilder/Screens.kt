@@ -38,9 +38,9 @@ fun tap(root: View, text: String) {
     settle()
 }
 
-/** Taps a list screen's add button (the icon described "Add"), then settles. */
-fun tapAdd(root: View) {
-    generateSequence(views(root).first { it.contentDescription == "Add" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+/** Taps the icon described description (a list screen's Add, the website details' Refresh), then settles. */
+fun tapIcon(root: View, description: String) {
+    generateSequence(views(root).first { it.contentDescription == description }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
     settle()
 }
 
