@@ -23,8 +23,8 @@ class ProgramsTest {
         b.n_2.answerer = null
     }
 
-    /** The list's entries (the top bar's title left out). */
-    private fun listed(root: View) = texts(root) - "Program activity" - "Refresh successfully"
+    /** The list's entries (the top bar's title and the snackbar's messages left out). */
+    private fun listed(root: View) = texts(root) - "Program activity" - "Refresh successfully" - "Save successfully"
 
     private fun programsScreen(websiteFor: String = "1"): View {
         useBackend(backend)
@@ -77,13 +77,27 @@ class ProgramsTest {
         assertTrue(image.readBytes().contentEquals(java.net.URL(link).readBytes()))
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 2", "4 Chess 1"), stored())
 
+        tapAdd(root)
+        assertEquals(mapOf("Sequence" to "", "Title" to "", "Description" to ""), fields(root))
+        assertTrue(texts(root).toString(), "Image picker" in texts(root))
+        field(root, "Sequence").performClick(); settle()
+        tap(root, "5")
+        type(root, "Title", "Drums")
+        type(root, "Description", "Drum circle")
+        tap(root, "Image picker")
+        tap(root, "Save")
+        waitUntil { "5 Drums" in texts(root) }
+        assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "3 Dance", "Folk dance class", "4 Chess", "Chess club", "5 Drums", "Drum circle"), listed(root))
+        assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 2", "4 Chess 1", "5 Drums 3"), stored())
+        assertTrue(atStandIn(), """"ProgramName":"Dance"""" in atStandIn() && """"ProgramName":"Drums"""" in atStandIn())
+
         edit(root, "3 Dance")
         assertEquals("Dance", field(root, "Title").text.toString())
         type(root, "Title", "Dance class")
         tap(root, "Save")
         waitUntil { "3 Dance class" in texts(root) }
         assertTrue(texts(root).toString(), "3 Dance class" in texts(root) && "3 Dance" !in texts(root))
-        assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance class 2", "4 Chess 1"), stored())
+        assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance class 2", "4 Chess 1", "5 Drums 3"), stored())
         assertTrue(atStandIn(), """"ProgramName":"Dance class"""" in atStandIn() && """"ProgramName":"Dance"""" !in atStandIn())
     }
 
