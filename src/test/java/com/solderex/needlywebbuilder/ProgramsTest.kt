@@ -77,7 +77,7 @@ class ProgramsTest {
         assertTrue(image.readBytes().contentEquals(java.net.URL(link).readBytes()))
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 2", "4 Chess 1"), stored())
 
-        tapAdd(root)
+        tapIcon(root, "Add")
         assertEquals(mapOf("Sequence" to "", "Title" to "", "Description" to ""), fields(root))
         assertTrue(texts(root).toString(), "Image picker" in texts(root))
         field(root, "Sequence").performClick(); settle()
