@@ -1,4 +1,4 @@
-// Stand-in: Compose's HorizontalPager under a made-up name: a row composing every page's content
+// Stand-in: Compose's HorizontalPager under a made-up name: a row composing the current page's content
 // (pageContent(scope, page, composer, changed)) when one is given; nothing is measured or swiped.
 package pagerui
 
@@ -14,11 +14,10 @@ object Pagers {
         c.container(-1504, modifier, true) {
             val content = standin.compose.fn<Function4<Any?, Any?, Any?, Any?, Any?>?>(listOf(pageContent, key, connection, fling, alignment)
                 .firstOrNull { Function4::class.java.isInstance(it) }) ?: return@container
-            for (page in 0 until state.pageCount()) {
-                c.startMovableGroup(-1505, page)
-                content.invoke(pager.PagerScope.Instance, page, c, 0)
-                c.endMovableGroup()
-            }
+            val page = state.currentPage()
+            c.startMovableGroup(-1505, page)
+            content.invoke(pager.PagerScope.Instance, page, c, 0)
+            c.endMovableGroup()
         }
     }
 }

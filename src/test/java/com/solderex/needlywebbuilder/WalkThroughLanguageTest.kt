@@ -26,9 +26,12 @@ class WalkThroughLanguageTest {
 
     @Test
     fun walkThroughThenLanguageThenLoginAndTheNextStartSkipsThem() {
-        assertTrue(start().toString(), "Walk through title 1" in shown())
+        assertTrue(start().toString(), "Walk through title 1" in shown() && "Walk through title 2" !in shown())
         tap(root, "Next")
-        assertTrue(shown().toString(), "Walk through title 2" in shown())
+        assertTrue(shown().toString(), "Walk through title 2" in shown() && "Walk through title 1" !in shown())
+        tap(root, "Previous")
+        assertTrue(shown().toString(), "Walk through title 1" in shown() && "Walk through title 2" !in shown())
+        tap(root, "Next")
         tap(root, "Skip")
         assertTrue(shown().toString(), "Walk through title 4" in shown())
         tap(root, "Get started")
