@@ -1,8 +1,9 @@
 // Stand-in for a phone: starts the backend stand-in, launches the app's launcher activity under
 // Robolectric, prints the screen as text and reads lines from standard input to act as a finger
 // would. Commands: tap TEXT (a text, an icon's description or a field's label) | type LABEL = VALUE (the first empty field so labelled, else
-// the first) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map) | back | wait [ms] (time passes
-// on the main looper's clock; 200 ms pass after every command) | quit. A disabled control is printed with [disabled]; a tap on it does nothing.
+// the first, takes the focus and the value) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map) | back | wait [ms] (time passes
+// on the main looper's clock; 200 ms pass after every command) | quit. A disabled control is printed with [disabled]; a tap on it does nothing;
+// the field that has the focus is printed with [focus].
 package device;
 
 import android.app.Activity;
@@ -51,6 +52,8 @@ public class Device {
         b.n_2.answerer = (contract, input) -> android.net.Uri.fromFile(picture);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.solderex.needlywebbuilder");
+        // A finger works the phone: touch mode, where a cleared focus goes to no view.
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(true);
         ActivityController<Activity> controller = Robolectric.buildActivity(
                 launcherClass(), launcher).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -142,6 +145,7 @@ public class Device {
             if (first == null) {
                 return "no field labelled " + label;
             }
+            first.requestFocus();
             first.setText(value);
             return null;
         }
@@ -195,7 +199,7 @@ public class Device {
                 sb.append("[map]\n");
             } else if (v instanceof EditText) {
                 EditText e = (EditText) v;
-                sb.append("[field ").append(e.getHint()).append(": ").append(e.getText()).append("]\n");
+                sb.append("[field ").append(e.getHint()).append(": ").append(e.getText()).append(e.isFocused() ? "] [focus]\n" : "]\n");
             } else if (v instanceof CompoundButton) {
                 CompoundButton c = (CompoundButton) v;
                 sb.append(c.isChecked() ? "[x] " : "[ ] ").append(c.getText()).append(c.isEnabled() ? "\n" : " [disabled]\n");

@@ -1,5 +1,6 @@
 // Stand-in: Compose's Modifier.Node (short name): the node itself (d), its kind bits (f), its children's kind bits
-// (g), its child (i_2), whether it is attached (q_3) and its coroutine scope (x0). The stand-in attaches no modifier nodes.
+// (g), its child (i_2), whether it is attached (q_3) and its coroutine scope (x0). The stand-in attaches no modifier nodes
+// but a focus requester's focus target (t1.p_2.attach).
 package o1;
 
 public class q_2 extends node.ElementNode {

@@ -240,7 +240,7 @@ public final class AppComponents {
             EditText edit = (EditText) n.getView();
             edit.setOnFocusChangeListener((v, hasFocus) -> invoke1(onFocus, hasFocus));
             if (focusRequester instanceof t1.p_2) {
-                ((t1.p_2) focusRequester).view = edit;
+                ((t1.p_2) focusRequester).attach(edit);
             }
             n.setModifier(mod(modifier));
             return Unit.INSTANCE;

@@ -70,6 +70,18 @@ class LoginTest {
     }
 
     @Test
+    fun eachDigitMovesTheFocusToTheNextBoxWithoutAWarning() {
+        val boxes = views(sendOtp("9876543210")).filterIsInstance<EditText>()
+        boxes[0].requestFocus()
+        for (i in 0..3) {
+            boxes[i].setText("1")
+            settle()
+            assertTrue("box ${i + 2} has the focus", i == 3 || boxes[i + 1].isFocused)
+        }
+        assertTrue(sms.toString(), "FocusRelatedWarning" !in sms.toString())
+    }
+
+    @Test
     fun aKnownUserIsStoredAndGoesHomeWithItsData() {
         upload(backend, "uploadAppRegDetails/AppRegistration", """[{"FirstName":"Asha","LastName":"K","MobileNo":"9123456780"}]""")
         upload(backend, "UploadCompanyDetailsLGDCode", """[{"CreatedBy":"9123456780","FirstName":"Asha","WebSiteFor":"4","Website":"asha"}]""")
