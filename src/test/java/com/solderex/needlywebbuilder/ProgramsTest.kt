@@ -52,6 +52,17 @@ class ProgramsTest {
         }
     }
 
+    /** Fills the open form (the sequence from its menu, title, description, the picked image), saves it and waits for it in the list. */
+    private fun save(root: View, sequence: String, title: String, description: String) {
+        field(root, "Sequence").performClick(); settle()
+        tap(root, sequence)
+        type(root, "Title", title)
+        type(root, "Description", description)
+        tap(root, "Image picker")
+        tap(root, "Save")
+        waitUntil { "$sequence $title" in texts(root) }
+    }
+
     @Test
     fun aProgramIsAddedThenEdited() {
         val root = programsScreen()
@@ -64,13 +75,7 @@ class ProgramsTest {
         image.outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(image) }
         tapIcon(root, "Add")
-        field(root, "Sequence").performClick(); settle()
-        tap(root, "3")
-        type(root, "Title", "Dance")
-        type(root, "Description", "Folk dance class")
-        tap(root, "Image picker")
-        tap(root, "Save")
-        waitUntil { "3 Dance" in texts(root) }
+        save(root, "3", "Dance", "Folk dance class")
         assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "3 Dance", "Folk dance class", "4 Chess", "Chess club"), listed(root))
         assertTrue(atStandIn(), """"ProgramName":"Dance"""" in atStandIn())
         val link = Regex(""""Drive_Link":"([^"]+)"""").find(atStandIn())!!.groupValues[1]
@@ -80,13 +85,7 @@ class ProgramsTest {
         tapIcon(root, "Add")
         assertEquals(mapOf("Sequence" to "", "Title" to "", "Description" to ""), fields(root))
         assertTrue(texts(root).toString(), "Image picker" in texts(root))
-        field(root, "Sequence").performClick(); settle()
-        tap(root, "5")
-        type(root, "Title", "Drums")
-        type(root, "Description", "Drum circle")
-        tap(root, "Image picker")
-        tap(root, "Save")
-        waitUntil { "5 Drums" in texts(root) }
+        save(root, "5", "Drums", "Drum circle")
         assertEquals(listOf("1 Run", "Evening run", "2 Yoga", "Morning yoga", "3 Dance", "Folk dance class", "4 Chess", "Chess club", "5 Drums", "Drum circle"), listed(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 2", "4 Chess 1", "5 Drums 3"), stored())
         assertTrue(atStandIn(), """"ProgramName":"Dance"""" in atStandIn() && """"ProgramName":"Drums"""" in atStandIn())
