@@ -2,7 +2,6 @@ package com.solderex.needlywebbuilder
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.room.Room
 import app.companydetails.EntityCompanyDetails
 import app.imageactivity.EntityImageActivity
@@ -86,7 +85,7 @@ class GalleryTest {
         assertTrue(atStandIn().contains(""""ImageName":"Fair""""))
 
         // Edit: the item's button opens the form on it.
-        tapIconNear(views(root).filterIsInstance<TextView>().first { it.text.toString() == "2. Fair" })
+        editEntry(root, "2. Fair")
         assertTrue(texts(root).toString(), "Fair" in texts(root) && "Change" in texts(root))
         type(root, "Title", "Village fair")
         tap(root, "Save")

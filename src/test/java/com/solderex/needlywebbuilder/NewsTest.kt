@@ -1,7 +1,6 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.widget.TextView
 import app.companydetails.EntityCompanyDetails
 import app.newsactivity2.EntityNewsActivity
 import backend.Backend
@@ -41,16 +40,9 @@ class NewsTest {
         return root
     }
 
-    /** Taps the edit button of the list entry showing title. */
-    private fun edit(root: View, title: String) = tapIconNear(views(root).first { it is TextView && it.text.toString() == title })
     private fun atStandIn() = java.net.URL("${backend.url}/s.svc/DownloadNewsAndServicesDetails?Company_Id=77").readText()
 
-    private fun stored(): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(
-        RuntimeEnvironment.getApplication().getDatabasePath("needly_web_builder.db").path, null, 0).use { db ->
-        db.rawQuery("SELECT sequence_no, name, server_id FROM table_news_activity ORDER BY sequence_no", null).use { c ->
-            generateSequence { if (c.moveToNext()) "${c.getInt(0)} ${c.getString(1)} ${c.getString(2)}" else null }.toList()
-        }
-    }
+    private fun stored() = storedEntries("table_news_activity")
 
     @Test
     fun aNewsItemIsAddedThenEdited() {
@@ -77,7 +69,7 @@ class NewsTest {
         assertTrue(image.readBytes().contentEquals(java.net.URL(link).readBytes()))
         assertEquals(listOf("1 Award 6", "2 Fair 5", "3 Workshop 2", "4 Sale 1"), stored())
 
-        edit(root, "3. Workshop")
+        editEntry(root, "3. Workshop")
         assertEquals("Workshop", field(root, "Title").text.toString())
         type(root, "Title", "Clay workshop")
         tap(root, "Save")

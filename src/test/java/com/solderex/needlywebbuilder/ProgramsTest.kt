@@ -1,7 +1,6 @@
 package com.solderex.needlywebbuilder
 
 import android.view.View
-import android.widget.TextView
 import app.companydetails.EntityCompanyDetails
 import app.programactivity.EntityProgramActivity
 import backend.Backend
@@ -41,16 +40,9 @@ class ProgramsTest {
         return root
     }
 
-    /** Taps the edit button of the list entry showing title. */
-    private fun edit(root: View, title: String) = tapIconNear(views(root).first { it is TextView && it.text.toString() == title })
     private fun atStandIn() = java.net.URL("${backend.url}/s.svc/DownloadProgramandServices?Company_Id=77").readText()
 
-    private fun stored(): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(
-        RuntimeEnvironment.getApplication().getDatabasePath("needly_web_builder.db").path, null, 0).use { db ->
-        db.rawQuery("SELECT sequence_no, name, server_id FROM table_program_activity ORDER BY sequence_no", null).use { c ->
-            generateSequence { if (c.moveToNext()) "${c.getInt(0)} ${c.getString(1)} ${c.getString(2)}" else null }.toList()
-        }
-    }
+    private fun stored() = storedEntries("table_program_activity")
 
     /** Fills the open form (the sequence from its menu, title, description, the picked image), saves it and waits for it in the list. */
     private fun save(root: View, sequence: String, title: String, description: String) {
@@ -90,7 +82,7 @@ class ProgramsTest {
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance 2", "4 Chess 1", "5 Drums 3"), stored())
         assertTrue(atStandIn(), """"ProgramName":"Dance"""" in atStandIn() && """"ProgramName":"Drums"""" in atStandIn())
 
-        edit(root, "3 Dance")
+        editEntry(root, "3 Dance")
         assertEquals("Dance", field(root, "Title").text.toString())
         type(root, "Title", "Dance class")
         tap(root, "Save")

@@ -51,6 +51,17 @@ fun tapIconNear(view: View) {
     settle()
 }
 
+/** Taps the edit button of the list entry showing title. */
+fun editEntry(root: View, title: String) = tapIconNear(views(root).first { it is TextView && it.text.toString() == title })
+
+/** The stored entries of a list table (programs, news) as "sequence name server id", in sequence order. */
+fun storedEntries(table: String): List<String> = android.database.sqlite.SQLiteDatabase.openDatabase(
+    RuntimeEnvironment.getApplication().getDatabasePath("needly_web_builder.db").path, null, 0).use { db ->
+    db.rawQuery("SELECT sequence_no, name, server_id FROM $table ORDER BY sequence_no", null).use { c ->
+        generateSequence { if (c.moveToNext()) "${c.getInt(0)} ${c.getString(1)} ${c.getString(2)}" else null }.toList()
+    }
+}
+
 /** Pulls the list (the view taking touches) down and lets go, then settles. */
 fun pullToRefresh(root: View) {
     val list = views(root).single { org.robolectric.Shadows.shadowOf(it).onTouchListener != null }
