@@ -21,6 +21,7 @@ import app.companydetails2.CompanyDetailsEvent;
 import app.companydetails2.CompanyDetailsViewModel;
 import app.concurrent.LockHandle;
 import app.concurrent.LockRegistry;
+import app.coroutines.SuspendAction;
 import app.form.DescriptionChangeEvent;
 import app.form.DriveLinkChangeEvent;
 import app.form.FormEvent;
@@ -131,8 +132,6 @@ import selection.PreparedSelectionState;
 import selection.TextFieldPreparedSelection;
 
 import suspending.SuspendingSource;
-
-import tasks.ViewModelTask;
 
 import text.DeadKeyCombiner;
 import text.KeyCommand;
@@ -680,7 +679,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
                         throw new NoBranchMatchedException();
                     }
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                            new ViewModelTask(viewModel, null, 9), 3);
+                            new SuspendAction(viewModel, null, 9), 3);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -725,7 +724,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
                             throw new NoBranchMatchedException();
                         }
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                                new ViewModelTask(viewModel, null, 10), 3);
+                                new SuspendAction(viewModel, null, 10), 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -870,7 +869,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
                         throw new NoBranchMatchedException();
                     }
                     CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null,
-                            new ViewModelTask(viewModel, null, 21), 3);
+                            new SuspendAction(viewModel, null, 21), 3);
                     return Unit.INSTANCE;
                 }
         }

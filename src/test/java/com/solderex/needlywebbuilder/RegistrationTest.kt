@@ -64,6 +64,19 @@ class RegistrationTest {
     }
 
     @Test
+    fun changeDownloadsTheUserRegisteredElsewhere() {
+        registration()
+        upload(backend, "uploadAppRegDetails/AppRegistration", """[{"FirstName":"Asha","LastName":"Patil","MobileNo":"9876543210"}]""")
+        tap(root, "Change")
+        assertTrue("Refresh successfully" in textsWith("Refresh successfully"))
+        val user = android.database.sqlite.SQLiteDatabase.openDatabase(
+            RuntimeEnvironment.getApplication().getDatabasePath("needly_web_builder.db").path, null, 0).use { db ->
+            db.rawQuery("SELECT first_name, last_name, mobile_no FROM table_user", null).use { c -> c.moveToNext(); "${c.getString(0)} ${c.getString(1)} ${c.getString(2)}" }
+        }
+        assertEquals("Asha Patil 9876543210", user)
+    }
+
+    @Test
     fun emptyFirstNameIsRefused() {
         registration()
         type(root, "Last name", "K")
