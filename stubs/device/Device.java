@@ -49,7 +49,11 @@ public class Device {
         try (java.io.OutputStream out = new java.io.FileOutputStream(picture)) {
             android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        b.n_2.answerer = (contract, input) -> android.net.Uri.fromFile(picture);
+        // The camera answers a take-photo launch with a photo of its own, kept by the media store stand-in.
+        android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888);
+        photo.eraseColor(android.graphics.Color.rgb(40, 120, 200));
+        MediaStoreProvider.install();
+        b.n_2.answerer = (contract, input) -> "TakePicturePreview".equals(contract) ? photo : android.net.Uri.fromFile(picture);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage("com.solderex.needlywebbuilder");
         // A finger works the phone: touch mode, where a cleared focus goes to no view.
@@ -103,6 +107,10 @@ public class Device {
     }
 
     private static String act(Activity activity, View root, String line) {
+        // A shown sheet lies over the screen and takes the taps.
+        if (standin.compose.Material.topSheet() != null) {
+            root = standin.compose.Material.topSheet();
+        }
         if (line.equals("back")) {
             activity.onBackPressed();
             return null;

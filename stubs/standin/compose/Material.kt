@@ -165,6 +165,35 @@ object Material {
         }
     }
 
+    /** The shown modal sheets' containers and their latest onDismissRequest, the newest last. */
+    private val sheets = ArrayList<Pair<View, ComposeState>>()
+
+    /**
+     * ModalBottomSheet: a container with content over the screen while composed, ending in "Close sheet",
+     * the scrim beside it; a tap there, or a back press ([closeSheet]), is onDismissRequest.
+     */
+    @JvmStatic fun sheet(composer: Any?, onDismiss: Any?, modifier: Any?, content: Any?) {
+        val comp = c(composer)
+        val dismiss = comp.rememberUpdated(onDismiss)
+        var view: View? = null
+        comp.emit(93351, { UiNode.Container() }, { n -> n.modifier = modifier as? ModifierImpl ?: ModifierImpl.None; view = n.view }) {
+            compose(comp, content)
+            iconButton(comp, onDismiss, null, "Close sheet", null)
+        }
+        val shown = view!! to dismiss
+        comp.disposableEffect(arrayOf()) { sheets += shown; { sheets -= shown } }
+    }
+
+    /** The newest shown sheet, which takes the taps (it lies over the screen), else null. */
+    @JvmStatic fun topSheet(): View? = sheets.lastOrNull()?.first
+
+    /** A back press: dismisses the newest shown sheet; answers whether one was shown. */
+    @JvmStatic fun closeSheet(): Boolean {
+        val top = sheets.lastOrNull() ?: return false
+        (top.second.value as? Function0<*>)?.invoke()
+        return true
+    }
+
     /** Runs content with a composition local provided. */
     @JvmStatic fun provide(composer: Any?, local: CompositionLocalImpl<*>, value: Any?, content: Any?) {
         c(composer).provide(mapOf<Any, Any?>(local to value)) { compose(composer, content) }

@@ -7,7 +7,10 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import app.auth.LoginScreenContent;
 import app.background.ImageUri;
+import app.callbacks.ResultLauncher;
+import app.ui2.ActionHandler;
 
 import com.solderex.needlywebbuilder.R;
 
@@ -18,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import runtime.ComposerHelpers;
+import runtime.MutableObservableState;
 
 import standin.compose.ComposerImpl;
 import standin.compose.Empty;
@@ -255,17 +261,26 @@ public final class AppComponents {
 
     // ---- images ----
 
-    /** Holds the picker's launcher while the field is in the composition; the newest callback gets the result. */
+    /**
+     * Holds the field's launchers while it is in the composition, and whether its image-source sheet shows:
+     * the picker's result goes to onChange as an ImageUri, the camera's Bitmap is saved as a picture
+     * (ActionHandler kind 13) whose ImageUri goes to onChange; the newest callback gets the result.
+     */
     private static final class PickerHolder implements RememberObserver {
         Object onChange;
-        final e.e_2 launcher;
+        final ResultLauncher launcher;
+        final ResultLauncher camera;
+        final MutableObservableState sheetShown = ComposerHelpers.mutableStateOf(false);
 
-        PickerHolder() {
-            this.launcher = results.c("image_upload#" + System.identityHashCode(this), "PickVisualMedia", result -> {
+        PickerHolder(Context context) {
+            String key = "image_upload#" + System.identityHashCode(this);
+            this.launcher = new ResultLauncher(results.c(key, "PickVisualMedia", result -> {
                 if (result != null) {
                     invoke1(this.onChange, result instanceof ImageUri ? result : ImageUri.from(result.toString()));
                 }
-            });
+            }));
+            this.camera = new ResultLauncher(results.c(key + "/photo", "TakePicturePreview",
+                    result -> new ActionHandler(13, context, this.onChange).invoke(result)));
         }
 
         @Override
@@ -275,23 +290,25 @@ public final class AppComponents {
         @Override
         public void onForgotten() {
             launcher.R();
+            camera.R();
         }
 
         @Override
         public void onAbandoned() {
-            launcher.R();
+            onForgotten();
         }
     }
 
     /**
-     * The image of a form (a picked image's address) and a button that opens the image picker;
-     * the picked image goes to onChange as an ImageUri. Nothing comes back when the pick is
-     * cancelled.
+     * The image of a form (a picked image's address or a photo's) and a button that opens the image-source
+     * sheet (LoginScreenContent kind 3: Image picker, Take photo) while it shows; dismissing the sheet closes
+     * it. Nothing comes back when the pick or the photo is cancelled.
      */
     public static void ImageUploadField(Object image, Object onChange, Object modifier, boolean enabled, boolean removable, Object shape, float size,
                                         Object placeholderIcon, Object composer, int changed, int defaults) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a40);
-        PickerHolder picker = (PickerHolder) remember(c, PickerHolder::new);
+        Context context = c.getContext();
+        PickerHolder picker = (PickerHolder) remember(c, () -> new PickerHolder(context));
         picker.onChange = onChange;
         FoundationKt.container(c, 0x7a41, mod(modifier), false, () -> {
             if (image != null) {
@@ -301,13 +318,20 @@ public final class AppComponents {
             }
             String label = string(c, image == null ? R.string.image_picker : R.string.change);
             Material.text(c, label, clickable(null, enabled, (Function0<Unit>) () -> {
-                e.h_2 request = new e.h_2();
-                request.a = "image/*";
-                picker.launcher.R(request);
+                picker.sheetShown.setValue(true);
                 return Unit.INSTANCE;
             }));
             return Unit.INSTANCE;
         });
+        c.startReplaceGroup(0x7a42);
+        if ((Boolean) picker.sheetShown.getValue()) {
+            y0.g4_2.a((sb.a_2<Object>) () -> {
+                picker.sheetShown.setValue(false);
+                return Unit.INSTANCE;
+            }, null, y0.g4_2.f(true, 0, c), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    k1.j_2.d(0x7a43, new LoginScreenContent(picker.launcher, picker.camera, picker.sheetShown, 3), c), c, 0, 0, 0);
+        }
+        c.endReplaceGroup();
         c.endRestartGroup();
     }
 

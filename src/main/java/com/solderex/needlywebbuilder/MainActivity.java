@@ -34,9 +34,12 @@ public final class MainActivity extends Activity {
         });
     }
 
-    /** Back goes to the previous screen (the back stack's onBack), and leaves the app from the first one. */
+    /** Back closes a shown sheet, else goes to the previous screen (the back stack's onBack), and leaves the app from the first one. */
     @Override
     public void onBackPressed() {
+        if (standin.compose.Material.closeSheet()) {
+            return;
+        }
         if (backStack.size() > 1) {
             eb.q_2.q0(backStack);
         } else {

@@ -76,7 +76,7 @@ class GalleryTest {
             outputStream().use { android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         }
         b.n_2.answerer = { _: Any?, _: Any? -> android.net.Uri.fromFile(picked) }
-        tap(root, "Image picker")
+        pickImage(root, "Image picker")
         tap(root, "Save")
         saved(root)
         assertTrue(texts(root).toString(), "2. Fair" in texts(root) && "At the fair" in texts(root))

@@ -60,7 +60,7 @@ class NewsTest {
         tap(root, "3")
         type(root, "Title", "Workshop")
         type(root, "Description", "Pottery workshop")
-        tap(root, "Image picker")
+        pickImage(root, "Image picker")
         tap(root, "Save")
         waitUntil { "3. Workshop" in texts(root) }
         assertEquals(listOf("1. Award", "We won an award", "2. Fair", "Craft fair on Sunday", "3. Workshop", "Pottery workshop", "4. Sale", "Half price"), listed(root))
@@ -87,7 +87,7 @@ class NewsTest {
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Title", "Workshop")
-        tap(root, "Image picker")
+        pickImage(root, "Image picker")
         tap(root, "Save")
         waitUntil { "Not valid" in texts(root) }
         assertEquals(listOf("Please fill all required fields", "Details", "3", "Workshop", "", "Not valid", "Image picker", "Change", "Save"), texts(root))

@@ -60,7 +60,7 @@ class PaymentOptionsTest {
             "Account holder name" to "Asha R", "Account number" to "123456789012", "IFSC code" to "SBIN0001234", "GSTIN number" to "27ABCDE1234F1Z5")
         views(root).filterIsInstance<EditText>().forEach { it.setText(typed[it.hint.toString()]); settle() }
         // The three QR pickers (Paytm, Google Pay, PhonePe); the stored row's empty QR shows as an image to change.
-        views(root).filterIsInstance<TextView>().filter { it.text.toString() == "Change" }.forEach { it.performClick(); settle() }
+        views(root).filterIsInstance<TextView>().filter { it.text.toString() == "Change" }.forEach { it.performClick(); settle(); tap(root, "Image picker") }
         tap(root, "Save")
         waitUntil { "Bank details" !in texts(root) }
 

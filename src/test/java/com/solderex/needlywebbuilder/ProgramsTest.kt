@@ -44,13 +44,13 @@ class ProgramsTest {
 
     private fun stored() = storedEntries("table_program_activity")
 
-    /** Fills the open form (the sequence from its menu, title, description, the picked image), saves it and waits for it in the list. */
-    private fun save(root: View, sequence: String, title: String, description: String) {
+    /** Fills the open form (the sequence from its menu, title, description, the image from source), saves it and waits for it in the list. */
+    private fun save(root: View, sequence: String, title: String, description: String, source: String = "Image picker") {
         field(root, "Sequence").performClick(); settle()
         tap(root, sequence)
         type(root, "Title", title)
         type(root, "Description", description)
-        tap(root, "Image picker")
+        pickImage(root, source)
         tap(root, "Save")
         waitUntil { "$sequence $title" in texts(root) }
     }
@@ -93,6 +93,18 @@ class ProgramsTest {
     }
 
     @Test
+    fun aPhotoTakenForAProgramIsUploaded() {
+        val root = programsScreen()
+        device.MediaStoreProvider.install()
+        b.n_2.answerer = { _, _ -> android.graphics.Bitmap.createBitmap(6, 4, android.graphics.Bitmap.Config.ARGB_8888) }
+        tapIcon(root, "Add")
+        save(root, "3", "Dance", "Folk dance class", "Take photo")
+        val uploaded = java.net.URL(Regex(""""Drive_Link":"([^"]+)"""").find(atStandIn())!!.groupValues[1]).readBytes()
+        val photo = android.graphics.BitmapFactory.decodeByteArray(uploaded, 0, uploaded.size)
+        assertEquals(6 to 4, photo.width to photo.height)
+    }
+
+    @Test
     fun aDriveLinkProgramIsAdded() {
         val root = programsScreen("5")
         tapIcon(root, "Add")
@@ -119,7 +131,7 @@ class ProgramsTest {
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Description", "Folk dance class")
-        tap(root, "Image picker")
+        pickImage(root, "Image picker")
         tap(root, "Save")
         waitUntil { "Not valid" in texts(root) }
         assertEquals(listOf("Please fill all required fields", "Details", "3", "", "Not valid", "Folk dance class", "Image picker", "Change", "Save"), texts(root))

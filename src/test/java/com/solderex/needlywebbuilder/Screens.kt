@@ -38,6 +38,12 @@ fun tap(root: View, text: String) {
     settle()
 }
 
+/** Opens the image field showing "Image picker" and picks from source in its sheet ("Image picker" or "Take photo"), then settles. */
+fun pickImage(root: View, source: String) {
+    tap(root, "Image picker")
+    tap(root, source)
+}
+
 /** Taps the icon described description (a list screen's Add, the website details' Refresh), then settles. */
 fun tapIcon(root: View, description: String) {
     generateSequence(views(root).first { it.contentDescription == description }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
