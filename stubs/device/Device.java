@@ -1,7 +1,7 @@
 // Stand-in for a phone: starts the backend stand-in, launches the app's launcher activity under
 // Robolectric, prints the screen as text and reads lines from standard input to act as a finger
 // would. Commands: tap TEXT (a text, an icon's description or a field's label) | type LABEL = VALUE (the first empty field so labelled, else
-// the first, takes the focus and the value) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map) | back | wait [ms] (time passes
+// the first, takes the focus and the value) | pull (a drag down the pull-to-refresh box) | map LAT,LNG (a tap on the shown map, which prints its camera) | back | wait [ms] (time passes
 // on the main looper's clock; 200 ms pass after every command) | quit. A disabled control is printed with [disabled]; a tap on it does nothing;
 // the field that has the focus is printed with [focus].
 package device;
@@ -196,7 +196,8 @@ public class Device {
                 continue;
             }
             if (v instanceof com.google.android.gms.maps.MapView) {
-                sb.append("[map]\n");
+                com.google.android.gms.maps.model.CameraPosition camera = ((com.google.android.gms.maps.MapView) v).getCameraPosition();
+                sb.append(camera == null ? "[map]\n" : "[map: camera " + camera.target.latitude + ", " + camera.target.longitude + ", zoom " + camera.zoom + "]\n");
             } else if (v instanceof EditText) {
                 EditText e = (EditText) v;
                 sb.append("[field ").append(e.getHint()).append(": ").append(e.getText()).append(e.isFocused() ? "] [focus]\n" : "]\n");

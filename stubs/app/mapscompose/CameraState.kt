@@ -1,4 +1,5 @@
-// Stand-in: maps-compose's CameraPositionState under a made-up name: where the camera looks.
+// Stand-in: maps-compose's CameraPositionState under a made-up name, a thin name of
+// com.google.maps.android.compose.CameraPositionState.
 package app.mapscompose
 
-open class CameraState(@JvmField var position: com.google.android.gms.maps.model.CameraPosition)
+typealias CameraState = com.google.maps.android.compose.CameraPositionState

@@ -43,7 +43,7 @@ interface JobScope : CoroutineScope, Closeable {
             // CallContextElement lets code inside the block read callContext.
             return scope.async(
                 callContext + CallContextElement(callContext),
-                block = r0.a_2(scope, request, null, 22)
+                block = r0.a_2(scope, request, null, 22) as suspend CoroutineScope.() -> Any?
             ).await()
         }
     }

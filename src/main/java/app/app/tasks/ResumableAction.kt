@@ -75,7 +75,7 @@ import ripple.IndicationNode
 import app.imagelist.ui.ComposeLambda as ScreenContent
 import app.coroutines.SuspendAction
 
-class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val caseId: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+open class ResumableAction(@JvmField var first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val caseId: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     /**

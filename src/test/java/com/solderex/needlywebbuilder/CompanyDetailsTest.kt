@@ -69,6 +69,16 @@ class CompanyDetailsTest {
     }
 
     @Test
+    fun theMapCameraMovesToThePickedPlace() {
+        details()
+        tapIconAfter("Location")
+        views(root).filterIsInstance<com.google.android.gms.maps.MapView>().single().click(com.google.android.gms.maps.model.LatLng(19.07, 72.87)).also { settle() }
+        tapIconAfter("Location")
+        val camera = views(root).filterIsInstance<com.google.android.gms.maps.MapView>().single().cameraPosition
+        assertEquals(listOf(19.07, 72.87, 15.0), listOf(camera.target.latitude, camera.target.longitude, camera.zoom.toDouble()))
+    }
+
+    @Test
     fun aTakenSubDomainAndAnEmptyRequiredFieldAreRefused() {
         details()
         field(root, "Sub domain").setText("Taken")
