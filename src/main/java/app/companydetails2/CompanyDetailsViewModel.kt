@@ -80,7 +80,7 @@ class CompanyDetailsViewModel(
             is OnEmailChange -> state.update { it.copy(email = event.value, emailError = null) }
             is AddressChange -> state.update { it.copy(address = event.value, addressError = null) }
             is OnPinCodeChange -> if (event.value.length <= 6) state.update { it.copy(pinCode = event.value, pinCodeError = null) }
-            is OnLocationChange -> state.update { it.copy(location = event.location, locationError = null, isLocationPickerOpen = false) }
+            is OnLocationChange -> state.update { it.copy(location = event.location, locationError = null) }
             is OnTextValueChange -> state.update { it.copy(otherWebsite = event.value) }
             is AboutYouChange -> state.update { it.copy(aboutYou = event.value, aboutYouError = null) }
             is OnTextInputChange -> state.update { it.copy(lgdCode = event.value, lgdCodeError = null) }

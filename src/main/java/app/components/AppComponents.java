@@ -663,8 +663,8 @@ public final class AppComponents {
 
     /**
      * The location dialog shown in place: the chosen location and the map; a tap on the map marks
-     * and picks that place (LatLngHandler gives it to onPicked); OK gives the chosen location to
-     * onPicked, Cancel runs onDismiss.
+     * and picks that place (LatLngHandler gives it to onPicked) and the camera follows it; OK gives
+     * the chosen location to onPicked and closes (onDismiss), Cancel runs onDismiss.
      */
     public static void LocationPickerDialog(Object latLng, Object context, Object onPicked, Object onDismiss, Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a6e);
@@ -684,6 +684,7 @@ public final class AppComponents {
                     if (latLng != null) {
                         invoke1(onPicked, latLng);
                     }
+                    invoke0(onDismiss);
                     return Unit.INSTANCE;
                 });
                 Material.clickableText(c, string(c, R.string.cancel), onDismiss);

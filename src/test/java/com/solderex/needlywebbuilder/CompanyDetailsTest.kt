@@ -54,9 +54,8 @@ class CompanyDetailsTest {
         tapIconAfter("Sub domain")
         assertTrue("Subdomain already taken" !in texts(root))
         tapIconAfter("Location")
-        tap(root, "OK")
-        tapIconAfter("Location")
         views(root).filterIsInstance<com.google.android.gms.maps.MapView>().single().click(com.google.android.gms.maps.model.LatLng(19.07, 72.87)).also { settle() }
+        tap(root, "OK")
         tap(root, "Change theme")
         tap(root, "Theme 2")
         tap(root, "Business")
@@ -73,7 +72,6 @@ class CompanyDetailsTest {
         details()
         tapIconAfter("Location")
         views(root).filterIsInstance<com.google.android.gms.maps.MapView>().single().click(com.google.android.gms.maps.model.LatLng(19.07, 72.87)).also { settle() }
-        tapIconAfter("Location")
         val camera = views(root).filterIsInstance<com.google.android.gms.maps.MapView>().single().cameraPosition
         assertEquals(listOf(19.07, 72.87, 15.0), listOf(camera.target.latitude, camera.target.longitude, camera.zoom.toDouble()))
     }
