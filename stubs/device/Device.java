@@ -108,8 +108,9 @@ public class Device {
 
     private static String act(Activity activity, View root, String line) {
         // A shown sheet lies over the screen and takes the taps.
-        if (standin.compose.Material.topSheet() != null) {
-            root = standin.compose.Material.topSheet();
+        View sheet = standin.compose.Material.topSheet();
+        if (sheet != null) {
+            root = sheet;
         }
         if (line.equals("back")) {
             activity.onBackPressed();
