@@ -1,14 +1,8 @@
-// Stand-in: the short name of rememberComposableLambda.
+// Stand-in: the short name of rememberComposableLambda; the work is in the app's
+// composables.ComposableLambdaFactory, so the lambda also answers to composables.ComposableLambda.
 package k1
-
-import standin.compose.ComposerImpl
-import standin.compose.remember
 
 object j_2 {
     @JvmStatic
-    fun d(key: Int, block: Any, composer: Any?): d_2 {
-        val lambda = (composer as ComposerImpl).remember { d_2(block, true, key) }
-        lambda.block = block
-        return lambda
-    }
+    fun d(key: Int, block: Any, composer: Any?): d_2 = composables.ComposableLambdaFactory.create(key, block, composer)
 }

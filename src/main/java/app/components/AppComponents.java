@@ -10,11 +10,11 @@ import android.widget.RadioButton;
 import app.auth.LoginScreenContent;
 import app.background.ImageUri;
 import app.callbacks.ResultLauncher;
+import app.imagelist.ui.ComposeSlotLambda;
 import app.ui2.ActionHandler;
 
 import com.solderex.needlywebbuilder.R;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -31,7 +31,6 @@ import standin.compose.FoundationKt;
 import standin.compose.Material;
 import standin.compose.ModifierImpl;
 import standin.compose.RememberObserver;
-import standin.compose.StateImpl;
 import standin.compose.UiModifier;
 import standin.compose.UiNode;
 import standin.compose.ViewsKt;
@@ -50,18 +49,8 @@ public final class AppComponents {
     /** The activity's result registry: launches the image picker and the permission request. */
     public static final b.n_2 results = new b.n_2();
 
-    /** The tips card of the Google Drive instructions: the title and the three tips. */
-    public static final k1.d_2 dialogTitleSlot = new k1.d_2((Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        ComposerImpl c = (ComposerImpl) composer;
-        FoundationKt.container(c, 0x7a01, null, false, () -> {
-            Material.text(c, c.getContext().getString(R.string.tips), null);
-            Material.text(c, c.getContext().getString(R.string.tip_1), null);
-            Material.text(c, c.getContext().getString(R.string.tip_2), null);
-            Material.text(c, c.getContext().getString(R.string.tip_3), null);
-            return Unit.INSTANCE;
-        });
-        return Unit.INSTANCE;
-    }, false, 0x7a00);
+    /** The tips card of the Google Drive instructions: the title and the three tips (ComposeSlotLambda 14). */
+    public static final k1.d_2 dialogTitleSlot = new k1.d_2(new ComposeSlotLambda(14), false, 0x7a00);
 
     // ---- helpers ----
 
@@ -183,15 +172,14 @@ public final class AppComponents {
 
     /**
      * A read-only field showing the selected value under its label; tapping it opens the menu of
-     * options, and tapping an option gives it to onSelect and closes the menu.
+     * options (LoginScreenContent's default kind), whose option goes to onSelect and closes the menu.
      */
-    @SuppressWarnings("unchecked")
     public static void DropdownField(String value, Object onSelect, Object options, Object modifier, String label, String error, boolean enabled,
                                      Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a20);
-        StateImpl<Boolean> expanded = (StateImpl<Boolean>) remember(c, () -> new StateImpl<>(false));
+        MutableObservableState expanded = (MutableObservableState) remember(c, () -> ComposerHelpers.mutableStateOf(false));
         UiModifier anchor = clickable(modifier, enabled, (Function0<Unit>) () -> {
-            expanded.setValue(!expanded.getValue());
+            expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;
         });
         FoundationKt.container(c, 0x7a21, null, false, () -> {
@@ -199,19 +187,8 @@ public final class AppComponents {
             if (error != null) {
                 Material.text(c, error, null);
             }
-            if (expanded.getValue() && options instanceof List) {
-                FoundationKt.container(c, 0x7a23, null, false, () -> {
-                    for (Object option : (List<Object>) options) {
-                        c.startGroup(0x7a24, option);
-                        Material.clickableText(c, option, (Function0<Unit>) () -> {
-                            expanded.setValue(false);
-                            invoke1(onSelect, option);
-                            return Unit.INSTANCE;
-                        });
-                        c.endGroup();
-                    }
-                    return Unit.INSTANCE;
-                });
+            if ((Boolean) expanded.getValue()) {
+                Material.slot(c, 0x7a23, null, true, false, null, k1.j_2.d(0x7a24, new LoginScreenContent(options, onSelect, expanded, 4), c));
             }
             return Unit.INSTANCE;
         });
@@ -519,18 +496,10 @@ public final class AppComponents {
 
     // ---- sections, lists and dialogs ----
 
-    /** A section card: its icon and title over its content. */
+    /** A section card (ElevatedCard; the stand-in's Card): its icon and title over its content (LoginScreenContent kind 2). */
     public static void e(Object icon, String title, Object modifier, Object content, Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a60);
-        FoundationKt.container(c, 0x7a61, mod(modifier), false, () -> {
-            FoundationKt.container(c, 0x7a62, null, true, () -> {
-                Material.image(c, icon, null, null);
-                Material.text(c, title, null);
-                return Unit.INSTANCE;
-            });
-            Material.compose(c, content);
-            return Unit.INSTANCE;
-        });
+        y0.j0_2.g(mod(modifier), null, null, null, k1.j_2.d(0x7a61, new LoginScreenContent(content, icon, title, 2), c), c, 0, 0);
         c.endRestartGroup();
     }
 
@@ -570,19 +539,10 @@ public final class AppComponents {
         s(refreshing, onRefresh, modifier, content, composer, changed);
     }
 
-    /** A step of instructions: its number, its title and its lines. */
+    /** A step of instructions, a Card: its number, its title and its lines (LoginScreenContent kind 1). */
     public static void OptionsList(String title, String subtitle, Object items, Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a67);
-        FoundationKt.container(c, 0x7a68, null, false, () -> {
-            Material.text(c, title, null);
-            Material.text(c, subtitle, null);
-            if (items instanceof List) {
-                for (Object item : (List<?>) items) {
-                    Material.text(c, "\u2022 " + item, null);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+        y0.j0_2.g(null, null, null, null, k1.j_2.d(0x7a68, new LoginScreenContent(title, subtitle, items, 1), c), c, 0, 0);
         c.endRestartGroup();
     }
 

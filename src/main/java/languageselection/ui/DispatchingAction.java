@@ -14,7 +14,7 @@ import onboarding.ui.GetStarted;
  * One action type shared by several screens. kind picks the event built around closeAndOpen and
  * sent to eventSink.
  */
-public final class DispatchingAction implements ComposeAction, sb.a_2<Object> {
+public class DispatchingAction implements ComposeAction, sb.a_2<Object> {
     public final int kind;
     public final Block eventSink;
     public final Block closeAndOpen;
