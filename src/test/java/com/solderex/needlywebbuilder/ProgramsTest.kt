@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Programs (issue 13): list in sequence order, refresh, add, edit, an empty name refused. */
+/** Programs (issue 13): list in sequence order, refresh, add, edit, an empty name refused, the drive link's instructions. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramsTest {
     private val backend = Backend().start()
@@ -90,6 +90,18 @@ class ProgramsTest {
         assertTrue(texts(root).toString(), "3 Dance class" in texts(root) && "3 Dance" !in texts(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5", "3 Dance class 2", "4 Chess 1", "5 Drums 3"), stored())
         assertTrue(atStandIn(), """"ProgramName":"Dance class"""" in atStandIn() && """"ProgramName":"Dance"""" !in atStandIn())
+    }
+
+    @Test
+    fun theDriveLinkInfoShowsTheStepsThenTheTips() {
+        val root = programsScreen("5")
+        tapIcon(root, "Add")
+        tapIconNear(field(root, "Drive link"))
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Step 1 \u2013 Step 1 title", "Step 1 instruction 2", "Step 5 instruction 3", "Tips", "Tip 3")))
+        assertTrue(shown.indexOf("Step 5 instruction 3") < shown.indexOf("Tips"))
+        tap(root, "Get drive files")
+        assertTrue("Tips" !in texts(root))
     }
 
     @Test
