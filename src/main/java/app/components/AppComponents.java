@@ -20,7 +20,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerHelpers;
 import runtime.MutableObservableState;

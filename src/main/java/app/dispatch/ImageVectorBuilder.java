@@ -10,7 +10,6 @@ public class ImageVectorBuilder extends vector.VectorIconBuilder {
 
     @Override
     public ImageVector build() {
-        vector.VectorIcon icon = super.build();
-        return new ImageVector(icon.a, icon.b, icon.c, icon.paths);
+        return (ImageVector) super.build();
     }
 }
