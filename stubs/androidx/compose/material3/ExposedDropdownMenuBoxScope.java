@@ -1,11 +1,19 @@
-// Stand-in: material3's ExposedDropdownMenuBoxScope: b(expanded) is the text field's menu anchor
-// (kept as a modifier element, nothing is measured), a(...) the ExposedDropdownMenu, shown in
-// place as a container of its items while expanded.
+// Stand-in: material3's ExposedDropdownMenuBoxScope: b(enabled) is the text field's menu anchor
+// (a tap asks the box's onExpandedChange for the other state; nothing is measured), a(...) the
+// ExposedDropdownMenu, shown in place as a container of its items while expanded.
 package androidx.compose.material3;
 
 public class ExposedDropdownMenuBoxScope {
-    public o1.r_2 b(boolean expanded) {
-        return standin.compose.UiModifier.with(null, new standin.compose.LayoutElement("menuAnchor", expanded));
+    private final boolean expanded;
+    private final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onExpandedChange;
+
+    public ExposedDropdownMenuBoxScope(boolean expanded, kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> onExpandedChange) {
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+    }
+
+    public o1.r_2 b(boolean enabled) {
+        return standin.compose.UiModifier.with(null, new standin.compose.ModifierImpl.Clickable(enabled, () -> onExpandedChange.invoke(!expanded)));
     }
 
     public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier, Object scrollState, boolean matchTextFieldWidth, Object shape,

@@ -87,7 +87,7 @@ import ui.VerticalAlignment;
  * card, 2 a titled card with an icon, and 3 an image source sheet. Any other value is dropdown
  * options. The capture types must match the kind, or the casts throw ClassCastException.
  */
-public final class LoginScreenContent
+public class LoginScreenContent
 implements ComposeFunction3 {
     public final int kind;
     public final Object captureE;

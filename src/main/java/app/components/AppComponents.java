@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+
 import app.auth.LoginScreenContent;
 import app.background.ImageUri;
 import app.callbacks.ResultLauncher;
@@ -15,6 +17,7 @@ import app.ui2.ActionHandler;
 
 import com.solderex.needlywebbuilder.R;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -170,27 +173,18 @@ public final class AppComponents {
     }
 
     /**
-     * A read-only field showing the selected value under its label; tapping it opens the menu of
-     * options (LoginScreenContent's default kind), whose option goes to onSelect and closes the menu.
+     * A read-only field showing the selected value under its label; tapping it opens or closes the
+     * menu of options (ExposedDropdownContent in material3's ExposedDropdownMenuBox), whose option
+     * goes to onSelect and closes the menu.
      */
     public static void DropdownField(String value, Object onSelect, Object options, Object modifier, String label, String error, boolean enabled,
                                      Object composer, int changed) {
         ComposerImpl c = c(composer).startRestartGroup(0x7a20);
         MutableObservableState expanded = (MutableObservableState) remember(c, () -> ComposerHelpers.mutableStateOf(false));
-        UiModifier anchor = clickable(modifier, enabled, (Function0<Unit>) () -> {
-            expanded.setValue(!(Boolean) expanded.getValue());
+        ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), open -> {
+            expanded.setValue(open);
             return Unit.INSTANCE;
-        });
-        FoundationKt.container(c, 0x7a21, null, false, () -> {
-            FoundationKt.field(c, 0x7a22, value == null ? "" : value, label, enabled, anchor, text -> Unit.INSTANCE);
-            if (error != null) {
-                Material.text(c, error, null);
-            }
-            if ((Boolean) expanded.getValue()) {
-                Material.slot(c, 0x7a23, null, true, false, null, k1.j_2.d(0x7a24, new LoginScreenContent(options, onSelect, expanded, 4), c));
-            }
-            return Unit.INSTANCE;
-        });
+        }, mod(modifier), k1.j_2.d(0x7a24, new ExposedDropdownContent(enabled, value, label, error, expanded, (List) options, (sb.c_2) onSelect), c), c, 0, 0);
         c.endRestartGroup();
     }
 

@@ -6,6 +6,7 @@ import app.programactivity.EntityProgramActivity
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -140,6 +141,10 @@ class ProgramsTest {
         val root = programsScreen()
         b.n_2.answerer = { _, _ -> android.net.Uri.fromFile(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "poster.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }) }
         tapIcon(root, "Add")
+        field(root, "Sequence").performClick(); settle()
+        // A second tap on the field closes its list of free numbers, a third opens it again.
+        field(root, "Sequence").performClick(); settle()
+        assertFalse(texts(root).toString(), "3" in texts(root))
         field(root, "Sequence").performClick(); settle()
         tap(root, "3")
         type(root, "Description", "Folk dance class")
