@@ -9,7 +9,6 @@ import app.components.AppComponents;
 import app.imagelist.ui.DispatchLambda;
 import app.socialmedia.OnSubmit;
 import app.socialmedia.SessionHolder;
-import app.socialmedia.SocialLinksContent;
 import app.socialmedia.SocialMediaLinksState;
 
 import c1.b1_2;
@@ -25,9 +24,11 @@ import functions.Block;
 
 import navigation.NavigationLocals;
 
+import sections.SocialLinksSection;
+
 /**
  * The social media links screen: resolves the view model when none is given, shows the profile
- * links and the video links (SocialLinksContent kinds 0 and 1) over a save button whose submit,
+ * links and the video links (SocialLinksSection.SocialLinks) over a save button whose submit,
  * once uploaded, goes back.
  */
 public abstract class SessionComposables {
@@ -98,10 +99,7 @@ public abstract class SessionComposables {
                 b.m_2.u(sectionsKeyHash, composer, sectionsKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, sectionsModifier, n2.j_2.d);
-            AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.social_media_links, composer), null,
-                    k1.j_2.d(-1112866210, new SocialLinksContent(state, onEvent, 0, (byte) 0), composer), composer, 3072);
-            AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.youtube_videos, composer), null,
-                    k1.j_2.d(1454195453, new SocialLinksContent(state, onEvent, 1, (byte) 0), composer), composer, 3072);
+            SocialLinksSection.SocialLinks(state, onEvent, composer, 0);
             composer.q(true);
             boolean saveChanged = composer.f(onEvent) | composer.f(navController);
             Object onSave = composer.L();

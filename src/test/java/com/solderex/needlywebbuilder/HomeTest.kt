@@ -2,6 +2,7 @@ package com.solderex.needlywebbuilder
 
 import android.view.View
 import app.companydetails.EntityCompanyDetails
+import app.socialmedia.data.SocialMediaLinksEntity
 import backend.Backend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -57,7 +58,11 @@ class HomeTest {
     @Test
     fun previewShowsTheStoredDetails() {
         val root = home("1")
+        withDatabase { c -> (socialLinksDao() as app.socialmedia.data.SocialMediaDao).insertAdapter.insertAndReturnId(c,
+            SocialMediaLinksEntity(0, "https://facebook.example/asha", "", "", "", "", "", "", "", "", "", "", "", null, "", "u", 1L, "u", 1L, "imei", true)) }
         tap(root, "Preview")
-        assertTrue(texts(root).toString(), "Designation: Owner" in texts(root) && "Enquiry" !in texts(root))
+        val shown = texts(root)
+        assertTrue(shown.toString(), "Designation: Owner" in shown && "Enquiry" !in shown)
+        assertTrue(shown.toString(), shown.indexOf("Social media links") in 0 until shown.indexOf("https://facebook.example/asha"))
     }
 }
