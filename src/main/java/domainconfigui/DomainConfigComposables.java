@@ -1,6 +1,9 @@
 package domainconfigui;
 
+import android.content.Context;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -47,6 +50,8 @@ public abstract class DomainConfigComposables {
                 composer.T();
             }
             composer.r();
+            // On entering, the top bar shows the preview's title (DisposableEffectAction kind 2).
+            app.actions.DisposableEffectAction.register(composer, (Context) composer.j(AndroidCompositionLocals_androidKt.b), 2);
             UiStatePreview preview = (UiStatePreview) c1.c_2.l(viewModel.uiStateFlow, composer).getValue();
             DomainPreviewScreen(preview, composer, 0);
         } else {

@@ -53,6 +53,8 @@ public abstract class FormComposables {
                 composer.j0(start);
             }
             c1.c_2.e(composer, entity, start);
+            // On entering, the top bar shows the form's title (DisposableEffectAction kind 1).
+            app.actions.DisposableEffectAction.register(composer, context, 1);
             z.r_2 measurePolicy = z.q_2.a(z.i.g(8), o1.c_2.p, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             y1_2 localMap = composer.l();

@@ -55,18 +55,7 @@ public abstract class EntityComposables {
             }
             c1.c_2.e(composer, entity, start);
             // On entering, the top bar shows the form's title (DisposableEffectAction kind 0).
-            Object scope = composer.L();
-            if (scope == empty) {
-                scope = c1.c_2.m(composer);
-                composer.j0(scope);
-            }
-            boolean titleChanged = composer.h(scope) | composer.h(context);
-            Object title = composer.L();
-            if (titleChanged || title == empty) {
-                title = new app.actions.DisposableEffectAction((ec.a0_2) scope, context, 0);
-                composer.j0(title);
-            }
-            c1.c_2.d(db.d0_2.a, title, composer);
+            app.actions.DisposableEffectAction.register(composer, context, 0);
             boolean viewModelChanged = composer.h(viewModel);
             Object onEventRef = composer.L();
             if (viewModelChanged || onEventRef == empty) {

@@ -7,7 +7,7 @@ import app.actions.SuspendTaskContinuation
 import app.coroutines.SuspendAction
 import androidx.lifecycle.m0_2
 import app.reports.FeedbackState
-import com.solderex.needlywebbuilder.R
+import app.tasks.ResumableAction
 import itemlist.ItemListViewModel
 import runtime.ComposerHelpers
 import screens.ReportType
@@ -16,7 +16,6 @@ import standin.compose.collectAsState
 import standin.compose.container
 import standin.compose.launchedEffect
 import standin.compose.remember
-import standin.compose.text
 
 /**
  * The enquiry or feedback report: shows the stored reports of the type (the view model's loader
@@ -35,9 +34,10 @@ fun EnquiryFeedbackReportRoute(modifier: Any?, type: ReportType, composer: c1.v_
     // The loader task sets the type before the download that reads it starts.
     ComposerHelpers.launchedEffect(c, type, c.remember(viewModel, type) { SuspendTaskContinuation(viewModel, type, null, 21) })
     c.launchedEffect(arrayOf(viewModel, type)) { refresh.j(kotlin.Unit) }
+    // On entering, the top bar shows the report's title (ResumableAction kind 21).
+    ComposerHelpers.launchedEffect(c, type, c.remember(type) { ResumableAction(c.context, type, null, 21) })
     val state = c.collectAsState(viewModel.d, viewModel.d.value).value as FeedbackState
     c.container(0, modifier) {
-        c.text(c.context.getString(if (type == ReportType.ENQUIRY) R.string.enquiry_report else R.string.feedback_report))
         f2.c_2.c(state, refresh, c, 0)
         f2.c_2.i(state, type, c, 0)
     }

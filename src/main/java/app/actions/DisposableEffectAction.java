@@ -25,6 +25,26 @@ public final class DisposableEffectAction implements functions.Function1 {
     }
 
     /**
+     * A screen's DisposableEffect, keyed on Unit, with this kind's body over a remembered coroutine
+     * scope: on entering, its top bar item is sent.
+     */
+    public static void register(c1.v_2 composer, Context context, int kind) {
+        c1.b1_2 empty = c1.o_2.a;
+        Object scope = composer.L();
+        if (scope == empty) {
+            scope = c1.c_2.m(composer);
+            composer.j0(scope);
+        }
+        boolean changed = composer.h(scope) | composer.h(context);
+        Object effect = composer.L();
+        if (changed || effect == empty) {
+            effect = new DisposableEffectAction((a0_2) scope, context, kind);
+            composer.j0(effect);
+        }
+        c1.c_2.d(db.d0_2.a, effect, composer);
+    }
+
+    /**
      * Every case checks the scope argument, starts its task in coroutineScopeRef and only then
      * returns the handle. The task is therefore started before the handle exists to dispose
      * anything.

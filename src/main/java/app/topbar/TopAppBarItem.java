@@ -8,7 +8,7 @@ import jvm.Screen;
 
 import composables.ComposableLambda;
 
-public final class TopAppBarItem {
+public class TopAppBarItem {
     public final String title;
     public final Screen screen;
     public final boolean isBack;

@@ -1,5 +1,5 @@
 // Stand-in: Compose's composableLambdaInstance under its real name: a composable lambda made outside
-// composition (the core's k1.d_2).
+// composition (the app's composables.ComposableLambda, as k1.j_2.d makes it).
 package androidx.compose.runtime.internal
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): k1.d_2 = k1.d_2(block, tracked, key)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): composables.ComposableLambda = composables.ComposableLambda(block, tracked, key)

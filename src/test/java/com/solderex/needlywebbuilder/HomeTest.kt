@@ -41,7 +41,7 @@ class HomeTest {
     @Test
     fun aLeaderSeesEveryTileButPaymentAndATileOpensItsScreen() {
         val root = home("1")
-        assertEquals(tiles - "Payment", texts(root).filter { it in tiles })
+        assertEquals(listOf("Home") + tiles - "Payment", texts(root).filter { it in tiles || it == "Home" })
         tap(root, "Social media links")
         val shown = texts(root)
         assertTrue(shown.toString(), "Youtube videos" in shown && "Program activity" !in shown)

@@ -90,7 +90,7 @@ class NewsTest {
         pickImage(root, "Image picker")
         tap(root, "Save")
         waitUntil { "Not valid" in texts(root) }
-        assertEquals(listOf("Please fill all required fields", "Details", "3", "Workshop", "", "Not valid", "Image picker", "Change", "Save"), texts(root))
+        assertEquals(listOf("Add news", "Please fill all required fields", "Details", "3", "Workshop", "", "Not valid", "Image picker", "Change", "Save"), texts(root))
         assertEquals(listOf("1 Award 6", "2 Fair 5"), stored())
         assertEquals("""{"DownloadNewsAndServicesDetailsResult":[]}""", atStandIn())
     }

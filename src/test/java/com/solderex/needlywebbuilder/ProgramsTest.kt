@@ -151,7 +151,7 @@ class ProgramsTest {
         pickImage(root, "Image picker")
         tap(root, "Save")
         waitUntil { "Not valid" in texts(root) }
-        assertEquals(listOf("Please fill all required fields", "Details", "3", "", "Not valid", "Folk dance class", "Image picker", "Change", "Save"), texts(root))
+        assertEquals(listOf("Add program activity", "Please fill all required fields", "Details", "3", "", "Not valid", "Folk dance class", "Image picker", "Change", "Save"), texts(root))
         assertEquals(listOf("1 Run 6", "2 Yoga 5"), stored())
         assertEquals("""{"DownloadProgramandServicesResult":[]}""", atStandIn())
     }

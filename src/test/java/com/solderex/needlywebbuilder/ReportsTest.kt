@@ -59,6 +59,6 @@ class ReportsTest {
         val root = home()
         tap(root, "Enquiry")
         waitUntil { "Refresh successfully" in texts(root) }
-        assertTrue(texts(root).toString(), "Enquiry report" in texts(root) && "No data" in texts(root))
+        assertTrue(texts(root).toString(), texts(root).count { it == "Enquiry report" } == 1 && "No data" in texts(root))
     }
 }

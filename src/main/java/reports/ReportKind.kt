@@ -1,0 +1,4 @@
+package reports
+
+/** The kind of report (screens.ReportType) under another name. */
+typealias ReportKind = screens.ReportType
