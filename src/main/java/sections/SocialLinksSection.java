@@ -13,8 +13,7 @@ import functions.Block;
 
 /** The social media links screen's two section cards: the profile links and the video links (SocialLinksContent kinds 0 and 1). */
 public class SocialLinksSection {
-    public static void SocialLinks(SocialMediaLinksState state, Block onLinkClick, Object composerArg, int changed) {
-        v_2 composer = (v_2) composerArg;
+    public static void SocialLinks(SocialMediaLinksState state, Block onLinkClick, v_2 composer, int changed) {
         composer.a0(11558);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onLinkClick) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
