@@ -1,16 +1,21 @@
 package app.registration
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.payment2.StateEffects
 import app.result.Failure
 import app.result.Result
+import app.result.Success
 import app.sync.CacheItem
 import app.sync.EntryUpdater
 import app.sync.UserRepository
 import connectivity.ConnectivityProvider
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import user.model.User
 import com.solderex.needlywebbuilder.R
 
@@ -31,6 +36,15 @@ class RegistrationViewModel(
     @JvmField val stateFlow = hc.StateFlowName(@Suppress("UNCHECKED_CAST") (formState as MutableStateFlow<Any?>))
     @JvmField val state: flow.MutableStateFlow = stateFlow
     @JvmField val uiState: StateFlow<RegistrationState> = formState.asStateFlow()
+
+    init {
+        // Every stored user (null while table_user is empty) refills the form.
+        viewModelScope.launch {
+            val user = userRepository.getUser()
+            @Suppress("UNCHECKED_CAST")
+            if (user is Success<*>) (user.value as Flow<Any?>).collect(StateEffects(2, this@RegistrationViewModel))
+        }
+    }
 
     /** Marks the empty name fields; uploads the form when both names are given, else returns null. */
     suspend fun submit(): Result<*>? {

@@ -74,6 +74,8 @@ class RegistrationTest {
             db.rawQuery("SELECT first_name, last_name, mobile_no FROM table_user", null).use { c -> c.moveToNext(); "${c.getString(0)} ${c.getString(1)} ${c.getString(2)}" }
         }
         assertEquals("Asha Patil 9876543210", user)
+        waitUntil { fields(root)["First name"] == "Asha" }
+        assertEquals("Asha", fields(root)["First name"])
     }
 
     @Test
