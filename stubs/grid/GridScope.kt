@@ -21,7 +21,7 @@ open class GridScope {
     }
 
     /** The scope an item gets (LazyGridItemScope). */
-    object GridItemScope
+    object GridItemScope : c0.i
 
     class GridIntervals {
         val list = ArrayList<Pair<Int, GridInterval>>()

@@ -11,9 +11,9 @@ import app.actions.ActionDispatcher;
 import app.actions.SetupActions;
 import app.components.AppComponents;
 import app.imagelist.ui.DispatchLambda;
-import app.payment2.PaymentDetailsLambda;
 import app.payment2.PaymentOptionsState;
 import app.payment2.PaymentViewModel;
+import app.resource.ResourceImages;
 
 import c1.b1_2;
 import c1.e2_2;
@@ -26,7 +26,7 @@ import navigation.NavigationLocals;
 
 /**
  * The payment options screen: resolves the view model when none is given, shows the UPI numbers,
- * the bank details and the QR codes (PaymentDetailsLambda 0, 1 and 2) over a save button that
+ * the bank details and the QR codes (ResourceImages.drawSection) over a save button that
  * submits and, once uploaded, goes back (SetupActions kind 2).
  */
 public abstract class PaymentComposables {
@@ -98,12 +98,7 @@ public abstract class PaymentComposables {
                 b.m_2.u(sectionsKeyHash, composer, sectionsKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, sectionsModifier, n2.j_2.d);
-            AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.payment, composer), null,
-                    k1.j_2.d(-1873529106, new PaymentDetailsLambda(state, onEvent, 0, (byte) 0), composer), composer, 3072);
-            AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.bank_details, composer), null,
-                    k1.j_2.d(1627533937, new PaymentDetailsLambda(state, onEvent, 1, (byte) 0), composer), composer, 3072);
-            AppComponents.e(g9.f_2.z(), e9.a_2.K(R.string.payment, composer), null,
-                    k1.j_2.d(833629744, new PaymentDetailsLambda(state, onEvent, 2, (byte) 0), composer), composer, 3072);
+            ResourceImages.drawSection(state, onEvent, composer, 0);
             composer.q(true);
             boolean saveChanged = composer.f(onEvent) | composer.f(navController) | composer.h(context);
             Object onSave = composer.L();

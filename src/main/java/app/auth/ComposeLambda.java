@@ -2,6 +2,8 @@ package app.auth;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.home.MenuItem;
+
 import c1.b1_2;
 import c1.e3_2;
 import c1.y1_2;
@@ -44,7 +46,7 @@ import z.x0_2;
  * Each instance runs one of thirteen bodies picked by switchId. The type of captured and of the
  * three arguments to c depends on that id, so a mismatched pair throws ClassCastException.
  */
-public final class ComposeLambda implements sb.f_2 {
+public class ComposeLambda implements sb.f_2 {
     public final int switchId;
     public final Object captured;
 
@@ -299,7 +301,7 @@ public final class ComposeLambda implements sb.f_2 {
             // follows the same order: c0, k or m0, policy, map, key, modifier. Each q(true) closes
             // one node.
             default -> {
-                z7.b_2 wrapper = (z7.b_2) captured;
+                MenuItem wrapper = (MenuItem) captured;
                 c1.v_2 para = (c1.v_2) pad;
                 int flag = (Integer) content;
                 if (para.Q(flag & 1, (flag & 0x11) != 16)) {
@@ -332,10 +334,10 @@ public final class ComposeLambda implements sb.f_2 {
                     h0.d_2 shape = ((v5_2) para.j(w5_2.a)).b;
                     o1.o_2 baseModifier = o1.o_2.b;
                     o1.r_2 clipped = ke.j_2.k(baseModifier, shape);
-                    long ll = wrapper.c;
-                    int titleRes = wrapper.a;
-                    // The background uses wrapper.c at 0.15 alpha. The box is 64, the icon inside
-                    // it 32, and a dp-sized spacer separates it from the text.
+                    long ll = wrapper.iconColor;
+                    int titleRes = wrapper.titleRes;
+                    // The background uses wrapper.iconColor at 0.15 alpha. The box is 64, the icon
+                    // inside it 32, and a dp-sized spacer separates it from the text.
                     o1.r_2 iconBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.a_2.a(clipped,
                             v1.q_2.b(0.15F, ll), v1.d0_2.a), 64);
                     l2.q0_2 boxPolicy = z.m_2.d(o1.c_2.h, false);
@@ -354,10 +356,10 @@ public final class ComposeLambda implements sb.f_2 {
                         b.m_2.u(key2, para, key2, setKey);
                     }
                     c1.c_2.x(para, boxModifier, setModifier);
-                    a2.b_2 painter = a.a_2.N(wrapper.b_3, 0, para);
+                    a2.b_2 painter = a.a_2.N(wrapper.iconRes, 0, para);
                     // titleRes serves both as the icon description and as the text below it.
                     String msg = e9.a_2.K(titleRes, para);
-                    long tint = wrapper.c;
+                    long tint = wrapper.iconColor;
                     e2_2.a(painter, msg, androidx.compose.foundation.layout.d_2.h(baseModifier, 32), tint, para, 384);
                     para.q(true);
                     z.c_2.d(para, androidx.compose.foundation.layout.d_2.b(baseModifier, dp));

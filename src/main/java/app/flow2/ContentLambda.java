@@ -24,7 +24,7 @@ import y0.q2;
  * Three bodies chosen by kind: 0 renders a cached scene, 1 a theme row, any other value a menu
  * item. items and state change type with kind, so each case casts them to what it expects.
  */
-public final class ContentLambda implements sb.g_2 {
+public class ContentLambda implements sb.g_2 {
     public final int kind;
     public final Object items;
     public final Object state;

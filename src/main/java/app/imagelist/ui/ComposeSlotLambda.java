@@ -31,7 +31,7 @@ import z.d1_2;
  * Each caseIndex selects one body in c. The receiver passed in must be of the type that case casts
  * to, or the cast throws ClassCastException.
  */
-public final class ComposeSlotLambda implements sb.f_2 {
+public class ComposeSlotLambda implements sb.f_2 {
     public final int caseIndex;
 
     public ComposeSlotLambda(int caseIndex) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Every kind only reads the item at the index and returns null.
  */
-public final class ItemAccessor implements sb.c_2 {
+public class ItemAccessor implements sb.c_2 {
     public final int kind;
     public final List items;
 
