@@ -77,7 +77,7 @@ public final class RequestImageUploadItem {
         this.description = description;
         this.imageName = imageName;
         this.createdBy = createdBy;
-        this.id = id;
+        this.id = id == null ? "" : id;
         this.type = type;
         this.sequenceNo = sequenceNo;
         this.imei = imei;
