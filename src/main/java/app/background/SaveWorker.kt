@@ -7,6 +7,7 @@ import app.socialmedia.data.SocialMediaLinksEntity
 import app.ui.showMessage
 import app.ui.showMessageText
 import com.solderex.needlywebbuilder.R
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun runSave(
     session: SessionHolder,
@@ -45,6 +46,8 @@ suspend fun runSave(
     } catch (e: AppException) {
         // Errors that carry their own string resource
         showMessage(e.messageRes)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null message is shown as the text "null".
         showMessageText(e.message.toString())
