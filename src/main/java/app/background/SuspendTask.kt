@@ -22,6 +22,7 @@ import com.solderex.needlywebbuilder.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import paymentoptions.PaymentOptionDetails
@@ -109,6 +110,8 @@ class SuspendTask private constructor(
             if (result is Failure<*>) throw Exception(result.error.toString())
             showMessage(R.string.save_successfully)
             onSuccess.a()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: RetryException) {
             showMessage(e.messageRes)
         } catch (e: Exception) {
