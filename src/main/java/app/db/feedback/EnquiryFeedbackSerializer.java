@@ -186,7 +186,7 @@ public final class EnquiryFeedbackSerializer implements PluginSerializer {
         // the mask constructor restores, so a round trip gives an equal entity; id 0 or an empty
         // email is left out.
         if (composite.encodesDefaults(desc) || id != 0) {
-            composite.encodeIntElement(0, id, desc);
+            composite.encodeIntElement(desc, 0, id);
         }
         String serverId = enquiryFeedbackEntity.serverId;
         if (composite.encodesDefaults(desc) || serverId != null) {
