@@ -48,8 +48,8 @@ class RegistrationRepository(
                 setBody(jsonBody)
             }
 
-        // The reply is decoded with the default Json configuration
-        val decoded = Json.decodeFromString<ResponseListRegisterUser>(response.bodyAsText())
+        // The reply is decoded with the injected Json configuration
+        val decoded = json.decodeFromString<ResponseListRegisterUser>(response.bodyAsText())
 
         return decoded.results.toList() as List<ResponseRegisterUser>
 
