@@ -48,7 +48,7 @@ public final class VerifyOtpRequest {
         // userMobile hashed to 1, the second step would give 1*31 + 48 = 79.
         int result = this.userMobile.hashCode();
         result = result * 31 + this.refMobile.hashCode();
-        result = result * 31 + this.imeiNumber.hashCode();
+        result = result * 31 + (this.imeiNumber == null ? 0 : this.imeiNumber.hashCode());
         result = result * 31 + this.appKeyword.hashCode();
         result = result * 31 + this.otpValue.hashCode();
         return result;
