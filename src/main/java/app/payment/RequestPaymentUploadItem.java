@@ -166,7 +166,7 @@ public final class RequestPaymentUploadItem {
     public final int hashCode() {
         // This is the usual 31-multiplier chain over the fields in declaration order. It must
         // cover the same sixteen fields that equals compares.
-        int result = ((((((((((((((((((((((((((((this.id.hashCode() * 31) + this.paytmNo.hashCode()) * 31) + this.googlePayNo.hashCode()) * 31) + this.phonePeNo.hashCode()) * 31) + this.bankName.hashCode()) * 31) + this.accountHolderName.hashCode()) * 31) + this.accountNumber.hashCode()) * 31) + this.ifscCode.hashCode()) * 31) + this.gstinNo.hashCode()) * 31) + this.imagePaytm.hashCode()) * 31) + this.imageGpay.hashCode()) * 31) + this.imagePhonePay.hashCode()) * 31) + this.createdBy.hashCode()) * 31) + this.modifiedBy.hashCode()) * 31) + this.imei.hashCode()) * 31;
+        int result = (((((((((((((((((((((((((((((this.id == null ? 0 : this.id.hashCode()) * 31) + this.paytmNo.hashCode()) * 31) + this.googlePayNo.hashCode()) * 31) + this.phonePeNo.hashCode()) * 31) + this.bankName.hashCode()) * 31) + this.accountHolderName.hashCode()) * 31) + this.accountNumber.hashCode()) * 31) + this.ifscCode.hashCode()) * 31) + this.gstinNo.hashCode()) * 31) + this.imagePaytm.hashCode()) * 31) + this.imageGpay.hashCode()) * 31) + this.imagePhonePay.hashCode()) * 31) + this.createdBy.hashCode()) * 31) + this.modifiedBy.hashCode()) * 31) + this.imei.hashCode()) * 31;
         String str = this.localId;
         // A null localId contributes 0.
         return result + (str == null ? 0 : str.hashCode());
