@@ -22,7 +22,7 @@ public final class Submit implements ProgramEvent {
                 return false;
             }
             Submit onSubmit = (Submit) obj;
-            if (!p_2.a(this.context, onSubmit.context) || !this.onSubmitted.equals(onSubmit.onSubmitted)) {
+            if (!p_2.a(this.context, onSubmit.context) || !p_2.a(this.onSubmitted, onSubmit.onSubmitted)) {
                 return false;
             }
         }
@@ -32,7 +32,7 @@ public final class Submit implements ProgramEvent {
     public final int hashCode() {
         // Context hash times 31 plus callback hash, so context 2 and callback 5 give 67. Keep this
         // in step with the two fields equals compares.
-        return this.onSubmitted.hashCode() + (this.context.hashCode() * 31);
+        return (this.onSubmitted == null ? 0 : this.onSubmitted.hashCode()) + (this.context.hashCode() * 31);
     }
 
     public final String toString() {
