@@ -543,7 +543,7 @@ public final class ActionRunner implements Function0 {
                     List indices = ((app.auth.LoginState) this.target).digits;
                     // An empty list counts as true. Otherwise the result is true only when no
                     // index is null.
-                    if (indices == null || !indices.isEmpty()) {
+                    if (indices != null && !indices.isEmpty()) {
                         Iterator iterator = indices.iterator();
                         while (iterator.hasNext()) {
                             if ((Integer) iterator.next() == null) {
