@@ -30,7 +30,7 @@ public final class RequestSendOTP {
                 RequestSendOTP request = (RequestSendOTP) other;
                 // All four fields take part. The refMobile "0" in toString and hashCode is a
                 // constant, so it needs no comparison.
-                return Intrinsics.areEqual(this.userMobile, request.userMobile) && this.imeiNumber.equals(request.imeiNumber) && this.appKeyword.equals(request.appKeyword) && this.userType.equals(request.userType);
+                return Intrinsics.areEqual(this.userMobile, request.userMobile) && Intrinsics.areEqual(this.imeiNumber, request.imeiNumber) && this.appKeyword.equals(request.appKeyword) && this.userType.equals(request.userType);
             }
             return false;
         }
