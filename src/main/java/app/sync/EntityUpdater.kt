@@ -48,11 +48,11 @@ class EntityUpdater(
             val remoteItem = batchResultResponse[0]
             if (remoteItem.error !=null) throw Exception("error: ${remoteItem.error}")
 
-            // Because of toString(), a null QR url would be stored as the text "null".
+            // A null QR url from the server is stored as empty, the entity's default.
             val updatedEntity = PaymentOptionDetails.copy(createdEntityItem,
-                remoteItem.paytmQrUrl.toString(),
-                remoteItem.googlepayQrUrl.toString(),
-                remoteItem.phonepeQrUrl.toString(),
+                remoteItem.paytmQrUrl ?: "",
+                remoteItem.googlepayQrUrl ?: "",
+                remoteItem.phonepeQrUrl ?: "",
                 remoteItem.serverId,
                 null, 0L, null, 0L, 0x7E1FF
             )
