@@ -218,7 +218,7 @@ public final class RequestCompanyDetailsItem {
         result = 31 * result + createdBy.hashCode();
         result = 31 * result + emailAddress.hashCode();
         result = 31 * result + firstName.hashCode();
-        result = 31 * result + id.hashCode();
+        result = 31 * result + (id == null ? 0 : id.hashCode());
         result = 31 * result + imei.hashCode();
         result = 31 * result + lgdCode.hashCode();
         result = 31 * result + lastName.hashCode();
@@ -233,8 +233,8 @@ public final class RequestCompanyDetailsItem {
         result = 31 * result + webSiteFor.hashCode();
         result = 31 * result + website.hashCode();
         result = 31 * result + whatsappMobileNo.hashCode();
-        result = 31 * result + profileImage.hashCode();
-        result = 31 * result + operatorMobileNo.hashCode();
+        result = 31 * result + (profileImage == null ? 0 : profileImage.hashCode());
+        result = 31 * result + (operatorMobileNo == null ? 0 : operatorMobileNo.hashCode());
         return result;
     }
 
