@@ -30,7 +30,7 @@ public final /* data */ class OnSubmit implements Action {
         if (!p_2.a(this.context, other.context)) {
             return false;
         }
-        if (!this.onSubmitted.equals(other.onSubmitted)) {
+        if (!p_2.a(this.onSubmitted, other.onSubmitted)) {
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public final /* data */ class OnSubmit implements Action {
 
     @Override
     public final int hashCode() {
-        return this.onSubmitted.hashCode() + (this.context.hashCode() * 31);
+        return (this.onSubmitted == null ? 0 : this.onSubmitted.hashCode()) + (this.context.hashCode() * 31);
     }
 
     @Override

@@ -10,10 +10,6 @@ public final class SubmitEvent implements FormEvent {
     public final Context context;
     public final ShowScreenAction onSubmitted;
 
-    /**
-     * onSubmitted is stored unchecked, yet equals and hashCode call methods on it, so it must not
-     * be null.
-     */
     public SubmitEvent(Context context, ShowScreenAction onSubmitted) {
         p_2.e(context, "context");
         this.context = context;
@@ -29,7 +25,7 @@ public final class SubmitEvent implements FormEvent {
             return false;
         }
         SubmitEvent submitEvent = (SubmitEvent) obj;
-        if (p_2.a(this.context, submitEvent.context) && this.onSubmitted.equals(submitEvent.onSubmitted)) {
+        if (p_2.a(this.context, submitEvent.context) && p_2.a(this.onSubmitted, submitEvent.onSubmitted)) {
             return true;
         }
         return false;
@@ -39,7 +35,7 @@ public final class SubmitEvent implements FormEvent {
     public final int hashCode() {
         // The hash is context*31 + onSubmitted, so hashes 2 and 7 give 69.
         int hashCode = this.context.hashCode() * 31;
-        return this.onSubmitted.hashCode() + hashCode;
+        return (this.onSubmitted == null ? 0 : this.onSubmitted.hashCode()) + hashCode;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class OnSubmit implements PaymentEvent {
             return false;
         }
         OnSubmit onSubmit = (OnSubmit) other;
-        if (!Intrinsics.areEqual(this.context, onSubmit.context) || !this.onSuccess.equals(onSubmit.onSuccess)) {
+        if (!Intrinsics.areEqual(this.context, onSubmit.context) || !Intrinsics.areEqual(this.onSuccess, onSubmit.onSuccess)) {
             return false;
         }
         return true;
@@ -38,7 +38,7 @@ public final class OnSubmit implements PaymentEvent {
     @Override
     public int hashCode() {
         // For example, a context hash of 2 and an onSuccess hash of 5 give 67.
-        return (this.context.hashCode() * 31) + this.onSuccess.hashCode();
+        return (this.context.hashCode() * 31) + (this.onSuccess == null ? 0 : this.onSuccess.hashCode());
     }
 
     @Override

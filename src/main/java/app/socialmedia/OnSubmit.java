@@ -9,10 +9,6 @@ public final class OnSubmit implements SocialMediaLinkEvent {
 
     public final SubmitCallback onSuccess;
 
-    /**
-     * onSuccess is not null-checked. If it is null, hashCode throws, and so does equals against
-     * any other OnSubmit.
-     */
     public OnSubmit(SubmitCallback submitCallback) {
         this.onSuccess = submitCallback;
     }
@@ -20,14 +16,14 @@ public final class OnSubmit implements SocialMediaLinkEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OnSubmit) && this.onSuccess.equals(((OnSubmit) obj).onSuccess);
+            return (obj instanceof OnSubmit) && tb.p_2.a(this.onSuccess, ((OnSubmit) obj).onSuccess);
         }
         return true;
     }
 
     @Override
     public int hashCode() {
-        return this.onSuccess.hashCode();
+        return this.onSuccess == null ? 0 : this.onSuccess.hashCode();
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class OnSubmit implements ProgramEvent {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || obj instanceof OnSubmit && this.context.equals(((OnSubmit) obj).context)
-                && this.onSubmitted.equals(((OnSubmit) obj).onSubmitted);
+                && tb.p_2.a(this.onSubmitted, ((OnSubmit) obj).onSubmitted);
     }
 
     @Override
     public final int hashCode() {
-        return this.onSubmitted.hashCode() + this.context.hashCode() * 31;
+        return (this.onSubmitted == null ? 0 : this.onSubmitted.hashCode()) + this.context.hashCode() * 31;
     }
 
     @Override
