@@ -7,6 +7,7 @@ import app.error.ErrorReporter
 import app.navigation.Otp
 import app.result.Failure
 import com.solderex.needlywebbuilder.presentation.util.`Screens$Home`
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -59,6 +60,8 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
             // status that gets this far.
             viewModel.job?.cancel()
             viewModel.job = viewModel.viewModelScope.launch { viewModel.startTimer() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = e.message.toString()
             ErrorReporter.report(msg)
@@ -90,6 +93,8 @@ class SignInAction(val viewModel: PhoneViewModel, val navigator: (Any) -> Unit, 
             } else {
                 flow.value = (flow.value).copy(isVerified = false)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = e.message.toString()
             ErrorReporter.report(msg)
