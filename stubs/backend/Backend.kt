@@ -26,10 +26,7 @@ import kotlin.random.Random
 
 class Backend(port: Int = 0) {
     /** One kind of uploaded record: the item field naming its owner and the answer's list names. */
-    private class Table(val owner: String, val uploadResult: String?, val downloadResult: String, val fields: Set<String>? = null) {
-        /** The answer's item: the stored row, narrowed to the fields the answer's class reads where it reads no others. */
-        fun answer(row: JsonObject) = if (fields == null) row else JsonObject(row.filterKeys { it in fields })
-    }
+    private class Table(val owner: String, val uploadResult: String?, val downloadResult: String)
 
     private val tables = mapOf(
         "company" to Table("CreatedBy", "UploadCompanyDetailsLGDCodeResult", "DownloadCompanyDetailsResult"),
@@ -38,8 +35,7 @@ class Backend(port: Int = 0) {
         "program" to Table("Company_Id", "UploadProgramsAndServicesDetailsResult", "DownloadProgramandServicesResult"),
         "image" to Table("Company_Id", "UploadImageGalleryDetailsGPResult", "DownloadImageGalleryGPDetailsResult"),
         "news" to Table("Company_Id", "UploadNewsAndServicesDetailsResult", "DownloadNewsAndServicesDetailsResult"),
-        "user" to Table("MobileNo", "uploadLanverioAppRegDetailsResult", "DownloadLanverioRegistrationDetailResult",
-            setOf("Id", "FirstName", "LastName", "Address", "Email", "MobileNo", "CountryCode", "State", "District", "Taluka", "Status", "Error")),
+        "user" to Table("MobileNo", "uploadLanverioAppRegDetailsResult", "DownloadLanverioRegistrationDetailResult"),
         // What visitors leave on the website; the app only downloads these.
         "enquiry" to Table("CreatedBy", null, "DownloadCustomerEnquiryResult"),
         "feedback" to Table("CreatedBy", null, "DownloadCustomerFeedbackResult"),
@@ -97,7 +93,7 @@ class Backend(port: Int = 0) {
             method in uploads -> upload(uploads.getValue(method), exchange.requestBody.readBytes().decodeToString())
             method in downloads -> downloads.getValue(method).let { (kind, key) ->
                 val table = tables.getValue(kind)
-                result(table.downloadResult, rows(kind, param(key)).values.map(table::answer))
+                result(table.downloadResult, rows(kind, param(key)).values.toList())
             }
             else -> null
         }
@@ -131,7 +127,7 @@ class Backend(port: Int = 0) {
             // Uploaded QR images are kept in the record; the answer links to them.
             rows[id] = JsonObject(row + QR_LINKS.filterKeys { item[it] is JsonPrimitive }.map { (image, link) ->
                 link to JsonPrimitive(url + "/images/$kind/$id/$image.png".also { images[it] = java.util.Base64.getMimeDecoder().decode(item.getValue(image).jsonPrimitive.content) }) })
-            table.answer(rows.getValue(id))
+            rows.getValue(id)
         }
         return result(table.uploadResult ?: "Result", saved)
     }
