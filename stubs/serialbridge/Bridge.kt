@@ -46,7 +46,6 @@ interface CompositeBase : CompositeDecoder, CompositeEncoder {
     fun encodesDefaults(d: SerialDescriptor) = shouldEncodeElementDefault(d, 0)
     fun shouldEncodeDefaults(d: SerialDescriptor) = shouldEncodeElementDefault(d, 0)
     fun shouldEncodeElementDefault(d: SerialDescriptor) = shouldEncodeElementDefault(d, 0)
-    fun encodeIntElement(index: Int, value: Int, d: SerialDescriptor) = encodeIntElement(d, index, value)
     fun <T : Any> decodeNullableElement(d: SerialDescriptor, i: Int, s: DeserializationStrategy<T?>, prev: T?): T? =
         decodeNullableSerializableElement(d, i, s, prev)
     fun <T : Any> encodeNullableElement(d: SerialDescriptor, i: Int, s: SerializationStrategy<T>, v: T?) =

@@ -191,7 +191,7 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
         // skipped field decodes back to the same value. Changing a default on only one side breaks
         // round trips.
         if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
-            output.encodeIntElement(0, value.id, desc);
+            output.encodeIntElement(desc, 0, value.id);
         }
         if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.lgdCode, "")) {
             output.encodeStringElement(desc, 1, value.lgdCode);
@@ -212,7 +212,7 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
             output.encodeStringElement(desc, 6, value.type);
         }
         if (output.shouldEncodeElementDefault(desc) || value.sequenceNo != 0) {
-            output.encodeIntElement(7, value.sequenceNo, desc);
+            output.encodeIntElement(desc, 7, value.sequenceNo);
         }
         // serverId defaults to null, so a non-null value, even an empty one, is always written.
         if (output.shouldEncodeElementDefault(desc) || value.serverId != null) {
