@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Website (company) details (issue 10): from Home's tile, edit, check the sub-domain, pick a theme, save and upload. */
+/** Website (company) details: from Home's tile, edit, check the sub-domain, pick a theme, save and upload. */
 @RunWith(RobolectricTestRunner::class)
 class CompanyDetailsTest {
     private val backend = Backend().start()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Image gallery (issue 14): list, refresh, add with a picked image, edit; saving with no image refused. */
+/** Image gallery: list, refresh, add with a picked image, edit; saving with no image refused. */
 @RunWith(RobolectricTestRunner::class)
 class GalleryTest {
     private val backend = Backend().start()

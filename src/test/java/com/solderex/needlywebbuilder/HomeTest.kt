@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home (issue 9): the menu tiles follow the stored website type; a tile opens its screen. */
+/** Home: the menu tiles follow the stored website type; a tile opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val backend = Backend().start()

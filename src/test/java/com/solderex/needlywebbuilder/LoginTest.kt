@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Login (issue 7): a mobile number, the OTP the backend stand-in prints, verify. */
+/** Login: a mobile number, the OTP the backend stand-in prints, verify. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val backend = Backend().start()

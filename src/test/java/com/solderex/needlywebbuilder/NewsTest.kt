@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** News (issue 15): the stored news listed, refresh, add, edit, an empty field refused. */
+/** News: the stored news listed, refresh, add, edit, an empty field refused. */
 @RunWith(RobolectricTestRunner::class)
 class NewsTest {
     private val backend = Backend().start()

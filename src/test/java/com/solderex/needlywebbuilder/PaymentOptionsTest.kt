@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import paymentoptions.PaymentOptionDetails
 
-/** Payment options (issue 12): the stored options show; edited ones with QR images are stored, uploaded and shown again. */
+/** Payment options: the stored options show; edited ones with QR images are stored, uploaded and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentOptionsTest {
     private val backend = Backend().start()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Programs (issue 13): list in sequence order, refresh, add, edit, an empty name refused, the drive link's instructions. */
+/** Programs: list in sequence order, refresh, add, edit, an empty name refused, the drive link's instructions. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramsTest {
     private val backend = Backend().start()

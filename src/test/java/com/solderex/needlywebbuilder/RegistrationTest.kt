@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Registration (issue 8): a new number, verified with the code the stand-in prints, fills the form and is uploaded. */
+/** Registration: a new number, verified with the code the stand-in prints, fills the form and is uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest {
     private val backend = Backend().start()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Enquiry and feedback reports (issue 16): what visitors left at the stand-in is downloaded and listed; none shows no data. */
+/** Enquiry and feedback reports: what visitors left at the stand-in is downloaded and listed; none shows no data. */
 @RunWith(RobolectricTestRunner::class)
 class ReportsTest {
     private val backend = Backend().start()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Social media links (issue 11): the stored links show; edited ones are stored, uploaded and shown again. */
+/** Social media links: the stored links show; edited ones are stored, uploaded and shown again. */
 @RunWith(RobolectricTestRunner::class)
 class SocialLinksTest {
     private val backend = Backend().start()

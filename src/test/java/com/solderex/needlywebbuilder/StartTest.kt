@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start (issue 5): Splash picks the first screen from what is stored. */
+/** The start: Splash picks the first screen from what is stored. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @After fun stop() = stopActivities()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Walk-through and language selection (issue 6), from the start, and the next start. */
+/** Walk-through and language selection, from the start, and the next start. */
 @RunWith(RobolectricTestRunner::class)
 class WalkThroughLanguageTest {
     @After fun stop() = stopActivities()
