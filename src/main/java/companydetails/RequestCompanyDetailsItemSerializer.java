@@ -1,6 +1,6 @@
 package companydetails;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.GeneratedSerializer;
 import internal.InternalSerializers;
 import internal.PluginGeneratedSerialDescriptor;

@@ -4,7 +4,7 @@ import com.solderex.needlywebbuilder.presentation.util.Screens$ImageActivity$Com
 
 import app.imageactivity.EntityImageActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

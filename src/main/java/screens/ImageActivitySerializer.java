@@ -19,7 +19,7 @@ import generated.PluginHelpers;
 import app.imageactivity.EntityImageActivity;
 import app.imageactivity.EntityImageActivitySerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton serializer for ImageActivity; its single element "entity" is optional and nullable.

@@ -2,7 +2,7 @@ package screens;
 
 import com.solderex.needlywebbuilder.presentation.util.Screens$News$Companion;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 

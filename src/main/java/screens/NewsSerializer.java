@@ -16,7 +16,7 @@ import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.PluginHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.newsactivity2.EntityNewsActivity;
 import app.newsactivity2.NewsActivitySerializer;

@@ -43,7 +43,7 @@ import grid.GridColumns;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import koin.KoinScope;

@@ -14,7 +14,7 @@ import items.GridItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.ItemKeys;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import graphics.ColorValue;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.Screen;
 

@@ -1,4 +1,0 @@
-// Stand-in: a made-up name for the checks in serialbridge/Checks.java.
-package intrinsics;
-
-public final class Intrinsics extends serialbridge.Checks {}
