@@ -5,11 +5,11 @@ import base.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.Function1;
 
-import jvm.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import jvm.FunctionReferenceAdapter;
 import jvm.SuspendFunctionOwner;
 

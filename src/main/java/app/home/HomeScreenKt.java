@@ -44,7 +44,7 @@ import grid.GridColumns;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinScope;
 

@@ -36,7 +36,7 @@ import helpers.HashHelper;
 
 import jvm.Checks;
 import jvm.FunctionReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koinscope.ScopeProvider;
 
@@ -336,7 +336,7 @@ public abstract class RegistrationScreenKt {
                 }
                 CreationExtras creationExtras = ComposeUtils.creationExtras(current);
                 Scope scope = ScopeProvider.currentScope(composer);
-                viewModel = (RegistrationViewModel) SharedUtils.resolveViewModel(Reflection.a(RegistrationViewModel.class), current.getViewModelStore(), creationExtras, scope);
+                viewModel = (RegistrationViewModel) SharedUtils.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), current.getViewModelStore(), creationExtras, scope);
                 composer.q(false);
                 dirty &= -15;
             }

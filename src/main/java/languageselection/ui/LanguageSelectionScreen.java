@@ -38,7 +38,7 @@ import injection.Resolution;
 
 import jvm.Checks;
 import jvm.FunctionReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import material.ButtonIcon;
 import material.CardColors;
@@ -126,7 +126,7 @@ public abstract class LanguageSelectionScreen {
                 }
                 CreationExtras currentCreationExtras = Defaults.extrasOf(current);
                 Scope koinScope = ScopeProvider.currentScope(composer);
-                ViewModel resolved = Resolution.resolveViewModel(Reflection.classOf(LanguageSelectionViewModel.class), current.getViewModelStore(), currentCreationExtras, koinScope);
+                ViewModel resolved = Resolution.resolveViewModel(Reflection.getOrCreateKotlinClass(LanguageSelectionViewModel.class), current.getViewModelStore(), currentCreationExtras, koinScope);
                 composer.end(false);
                 viewModel = (LanguageSelectionViewModel) resolved;
             }

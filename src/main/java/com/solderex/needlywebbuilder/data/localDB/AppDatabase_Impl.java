@@ -26,7 +26,7 @@ import paymentoptions.PaymentOptionDao;
 
 import programactivity.ProgramActivityDao;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.data.schema.DaoProvider;
 import app.data.schema.DatabaseSchemaCallback;

@@ -1,4 +1,0 @@
-// Stand-in: a made-up name of kotlinx.coroutines' FlowCollector.
-package flow
-
-interface FlowCollector : kotlinx.coroutines.flow.FlowCollector<Any?>
