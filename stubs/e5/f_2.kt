@@ -5,7 +5,7 @@
 // told. No transitions or scenes (the stand-in does not animate).
 package e5
 
-import app.navigation.data.m_2
+import app.navigation.data.NavEntryDecorator
 import standin.compose.ComposerImpl
 import standin.compose.container
 import standin.compose.remember
@@ -20,7 +20,7 @@ object f_2 {
           sizeTransform: Any?, transitionSpec: Any?, popTransitionSpec: Any?, entryProvider: Any?, composer: Any?, changed: Int) {
         val c = composer as ComposerImpl
         val keys = ArrayList(backStack as List<Any?>)
-        val decorators = (entryDecorators as List<*>).filterIsInstance<m_2>()
+        val decorators = (entryDecorators as List<*>).filterIsInstance<NavEntryDecorator>()
         val shown = c.remember { LinkedHashSet<Any?>() }
         c.container(-1489745208, modifier) {
             if (keys.isNotEmpty()) {

@@ -5,7 +5,7 @@
 package kd;
 
 public abstract class l_2 implements java.io.Closeable {
-    public abstract app.concurrent.t_2 C(t_2 path);
+    public abstract app.concurrent.FileMetadata C(t_2 path);
 
     public abstract q_2 J(t_2 file);
 

@@ -3,7 +3,7 @@
 package qd;
 
 public final class a_2 {
-    public static volatile app.background.e_2 b;
+    public static volatile app.background.KoinApplication b;
 
     private a_2() {
     }

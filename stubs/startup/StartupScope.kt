@@ -9,12 +9,12 @@ open class StartupScope {
 
     companion object {
         @JvmStatic @Volatile var current: StartupScope? = null
-            private set(value) { field = value; qd.a_2.b = value as app.background.e_2? }
+            private set(value) { field = value; qd.a_2.b = value as app.background.KoinApplication? }
 
         @JvmStatic fun start(block: Function1<Any?, Any?>): StartupScope {
             synchronized(this) {
                 check(current == null) { "A Koin Application has already been started" }
-                val app = app.background.e_2()
+                val app = app.background.KoinApplication()
                 current = app
                 try {
                     block.invoke(app)

@@ -5,7 +5,7 @@ package app.ui2;
 public class q0_2 {
     public long a;
     public Object b;
-    public l_2 e = new l_2(0f);
+    public AnimationVector1D e = new AnimationVector1D(0f);
     public long g;
     public int h;
 }

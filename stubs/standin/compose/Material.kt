@@ -24,7 +24,7 @@ object Material {
     private val icons = HashMap<String, b2.g_2>()
 
     /** A Material icon by name: an image vector without paths (the stand-in draws nothing), answering to the app's icon names. */
-    @JvmStatic fun icon(name: String): b2.g_2 = synchronized(icons) { icons.getOrPut(name) { app.dispatch.g_2(name, 24f, 24f, emptyList()) } }
+    @JvmStatic fun icon(name: String): b2.g_2 = synchronized(icons) { icons.getOrPut(name) { app.dispatch.MaterialIconVector(name, 24f, 24f, emptyList()) } }
 
     /** LazyColumn / LazyRow: content fills the list scope; every item is composed in a container. */
     @JvmStatic fun lazyList(composer: Any?, key: Int, modifier: Any?, horizontal: Boolean, content: Any?) {

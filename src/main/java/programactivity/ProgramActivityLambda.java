@@ -1,6 +1,6 @@
 package programactivity;
 
-import app.dispatch.g_2;
+import app.dispatch.MaterialIconVector;
 
 import c1.f3_2;
 import c1.v_2;
@@ -124,7 +124,7 @@ public final class ProgramActivityLambda implements sb.e_2 {
                                 HashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             c1.c_2.x(composer, materialized, n2.j_2.d);
-                            g_2 icon = j_2.w();
+                            MaterialIconVector icon = j_2.w();
                             long tint = ((h0_2) composer.j(colorSchemeLocal)).i;
                             o1.j_2 center = o1.c_2.h;
                             e2_2.b(icon, null,

@@ -1,6 +1,6 @@
 package api.programactivity;
 
-import app.render.m_2;
+import app.render.ProgramListSerializerFactory;
 
 import com.solderex.needlywebbuilder.data.api.programActivity.ResponseUploadProgram$Companion;
 
@@ -22,7 +22,7 @@ public final class ResponseUploadProgram {
 
     static {
         db.g_2 mode = db.g_2.PUBLICATION;
-        serializers = new db.f_2[]{db.a_2.c(mode, new m_2(7))};
+        serializers = new db.f_2[]{db.a_2.c(mode, new ProgramListSerializerFactory(7))};
     }
 
     public static final db.f_2[] serializers;

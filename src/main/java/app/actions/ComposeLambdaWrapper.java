@@ -17,7 +17,7 @@ import c1.s2_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.ui.z_2;
+import app.ui.LazyLayoutMeasureScopeImpl;
 
 import db.d0_2;
 
@@ -39,10 +39,10 @@ import app.topbar.TopAppBarItem;
 import t0.f0_2;
 import t0.q0_2;
 
-import app.screen.r0_2;
-import app.screen.s0_2;
-import app.screen.t0_2;
-import app.screen.v0;
+import app.screen.MapPropertiesNodeFactory;
+import app.screen.MapPropertySetter;
+import app.screen.MapPropertiesNodeSetter;
+import app.screen.MapUpdaterState;
 
 import v.q1_2;
 
@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 r1_2 measureScope = (r1_2) arg1;
                 k3.a_2 constraints = (k3.a_2) arg2;
                 // This is the only branch that returns the policy's result instead of unit.
-                return policy.a(new z_2(layoutState, measureScope), constraints.a);
+                return policy.a(new LazyLayoutMeasureScopeImpl(layoutState, measureScope), constraints.a);
             }
             case 6: {
                 d5.l_2 entry = (d5.l_2) firstValue;
@@ -398,7 +398,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                 return unit;
             }
             case 24: {
-                v0 screenState = (v0) firstValue;
+                MapUpdaterState screenState = (MapUpdaterState) firstValue;
                 c1.r1_2 reader = screenState.c;
                 sb.e_2 content = (sb.e_2) secondValue;
                 c1.v_2 composer = (c1.v_2) arg1;
@@ -423,10 +423,10 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                     boolean changed = composer.f(screenState) | composer.h(interop) | composer.f(density) | composer.d(direction.ordinal());
                     Object factory = composer.L();
                     // The cached factory is reused unless an input changed or the slot still holds
-                    // the empty sentinel. Any new value captured by r0_2 must also be added to
+                    // the empty sentinel. Any new value captured by MapPropertiesNodeFactory must also be added to
                     // changed above.
                     if (changed || factory == empty) {
-                        factory = new r0_2(screenState, interop, density, direction);
+                        factory = new MapPropertiesNodeFactory(screenState, interop, density, direction);
                         composer.j0(factory);
                     }
                     sb.a_2 update = (sb.a_2) factory;
@@ -443,52 +443,52 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                     } else {
                         composer.m0();
                     }
-                    c1.c_2.A(composer, density, t0_2.e);
-                    c1.c_2.A(composer, direction, t0_2.g);
-                    c1.c_2.A(composer, (String) screenState.b.getValue(), t0_2.h);
-                    // Each s0_2 wrapper takes a distinct second argument, 16 to 21 and then 0 to
+                    c1.c_2.A(composer, density, MapPropertiesNodeSetter.e);
+                    c1.c_2.A(composer, direction, MapPropertiesNodeSetter.g);
+                    c1.c_2.A(composer, (String) screenState.b.getValue(), MapPropertiesNodeSetter.h);
+                    // Each MapPropertySetter wrapper takes a distinct second argument, 16 to 21 and then 0 to
                     // 15, and is paired with one property. Keep each index with its property and
                     // keep the call order when editing this list.
-                    c1.c_2.A(composer, (w0) screenState.d.getValue(), new s0_2(interop, 16));
+                    c1.c_2.A(composer, (w0) screenState.d.getValue(), new MapPropertySetter(interop, 16));
                     if (screenState.e.getValue() != null) {
                         throw new ClassCastException();
                     }
-                    c1.c_2.x(composer, null, new s0_2(interop, 17));
+                    c1.c_2.x(composer, null, new MapPropertySetter(interop, 17));
                     screenState.a().getClass();
-                    c1.c_2.x(composer, Boolean.FALSE, new s0_2(interop, 18));
+                    c1.c_2.x(composer, Boolean.FALSE, new MapPropertySetter(interop, 18));
                     screenState.a().getClass();
-                    c1.c_2.x(composer, Boolean.FALSE, new s0_2(interop, 19));
-                    c1.c_2.x(composer, screenState.a().a, new s0_2(interop, 20));
+                    c1.c_2.x(composer, Boolean.FALSE, new MapPropertySetter(interop, 19));
+                    c1.c_2.x(composer, screenState.a().a, new MapPropertySetter(interop, 20));
                     screenState.a().getClass();
-                    c1.c_2.x(composer, Boolean.FALSE, new s0_2(interop, 21));
+                    c1.c_2.x(composer, Boolean.FALSE, new MapPropertySetter(interop, 21));
                     screenState.a().getClass();
-                    c1.c_2.x(composer, null, new s0_2(interop, 0));
+                    c1.c_2.x(composer, null, new MapPropertySetter(interop, 0));
                     screenState.a().getClass();
-                    c1.c_2.x(composer, null, new s0_2(interop, 1));
-                    c1.c_2.x(composer, screenState.a().b_3, new s0_2(interop, 2));
-                    c1.c_2.x(composer, screenState.a().c, new s0_2(interop, 3));
-                    c1.c_2.x(composer, screenState.a().d, new s0_2(interop, 4));
-                    c1.c_2.x(composer, (Integer) screenState.h.getValue(), new s0_2(interop, 5));
+                    c1.c_2.x(composer, null, new MapPropertySetter(interop, 1));
+                    c1.c_2.x(composer, screenState.a().b_3, new MapPropertySetter(interop, 2));
+                    c1.c_2.x(composer, screenState.a().c, new MapPropertySetter(interop, 3));
+                    c1.c_2.x(composer, screenState.a().d, new MapPropertySetter(interop, 4));
+                    c1.c_2.x(composer, (Integer) screenState.h.getValue(), new MapPropertySetter(interop, 5));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 6));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 6));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 7));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 7));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 8));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 8));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 9));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 9));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 10));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 10));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 11));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 11));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 12));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 12));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 13));
-                    c1.c_2.x(composer, screenState.b().a, new s0_2(interop, 14));
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 13));
+                    c1.c_2.x(composer, screenState.b().a, new MapPropertySetter(interop, 14));
                     screenState.b().getClass();
-                    c1.c_2.x(composer, Boolean.TRUE, new s0_2(interop, 15));
-                    c1.c_2.A(composer, (t9.g_2) reader.getValue(), t0_2.f);
+                    c1.c_2.x(composer, Boolean.TRUE, new MapPropertySetter(interop, 15));
+                    c1.c_2.A(composer, (t9.g_2) reader.getValue(), MapPropertiesNodeSetter.f);
                     // These two q calls pair with U and Z above, closing the innermost first.
                     composer.q(true);
                     composer.q(false);

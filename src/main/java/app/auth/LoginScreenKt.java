@@ -16,7 +16,7 @@ import app.render.ActionRunner;
 import languageselection.ui.DispatchingAction;
 
 import app.dispatch.k0_2;
-import app.dispatch.w_2;
+import app.dispatch.RelativeLineToNode;
 
 import c1.b1_2;
 import c1.e2_2;
@@ -1468,11 +1468,11 @@ public abstract class LoginScreenKt {
                 i0_2 checkFill = new i0_2(black);
                 ArrayList checkNodes = new ArrayList<>(32);
                 checkNodes.add(new b2.p_2(10.09F, 13.75F));
-                checkNodes.add(new w_2(-2.32F, -2.33F));
-                checkNodes.add(new w_2(-1.48F, 1.49F));
-                checkNodes.add(new w_2(3.8F, 3.81F));
-                checkNodes.add(new w_2(7.34F, -7.36F));
-                checkNodes.add(new w_2(-1.48F, -1.49F));
+                checkNodes.add(new RelativeLineToNode(-2.32F, -2.33F));
+                checkNodes.add(new RelativeLineToNode(-1.48F, 1.49F));
+                checkNodes.add(new RelativeLineToNode(3.8F, 3.81F));
+                checkNodes.add(new RelativeLineToNode(7.34F, -7.36F));
+                checkNodes.add(new RelativeLineToNode(-1.48F, -1.49F));
                 checkNodes.add(b2.l_2.c);
                 b2.f_2.a(builder, checkNodes, checkFill);
                 verified = builder.b();

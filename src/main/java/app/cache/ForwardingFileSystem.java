@@ -2,7 +2,7 @@ package app.cache;
 
 import eb.j_2;
 
-import app.concurrent.t_2;
+import app.concurrent.FileMetadata;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,9 +30,9 @@ public final class ForwardingFileSystem extends l_2 {
     }
 
     @Override
-    public final t_2 C(kd.t_2 path) {
+    public final FileMetadata C(kd.t_2 path) {
         p_2.e(path, "path");
-        t_2 metadataOrNull = this.delegate.C(path);
+        FileMetadata metadataOrNull = this.delegate.C(path);
         if (metadataOrNull == null) {
             return null;
         }
@@ -50,7 +50,7 @@ public final class ForwardingFileSystem extends l_2 {
         p_2.e(extras, "extras");
         // The constructor arguments must stay in this order: isRegularFile, isDirectory,
         // symlinkTarget, size, the three timestamps, then extras.
-        return new t_2(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
+        return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
     }
 
     @Override

@@ -21,7 +21,7 @@ import n2.k0_2;
 import o2.k2_2;
 import o2.m1_2;
 
-import app.tasks.q_2;
+import app.tasks.LegacyTextInputMethodRequest;
 
 import tb.b0_2;
 import tb.x_2;
@@ -191,7 +191,7 @@ public final class MultiKindFunction implements sb.c_2 {
           d3.k_2 handler = (d3.k_2) third;
           TextInputHandler callback = (TextInputHandler) fourth;
           sb.c_2 block = (sb.c_2) fifth;
-          q_2 target = (q_2) p1;
+          LegacyTextInputMethodRequest target = (LegacyTextInputMethodRequest) p1;
           r0.m_2 info = node.a;
           // Copies the inputs into the target. When node.a is null, e, f and g end up null.
           target.h = position;

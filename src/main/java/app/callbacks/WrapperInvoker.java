@@ -6,10 +6,10 @@ import db.d0_2;
 
 import app.concurrent.z_2;
 
-import app.ui3.t_2;
+import app.ui3.BackHandler;
 
 /**
- * Kind 0 delegates to z_2.d and every other kind to t_2.a. p2 must be a non-null Integer, and its
+ * Kind 0 delegates to z_2.d and every other kind to BackHandler.a. p2 must be a non-null Integer, and its
  * value is ignored.
  */
 public final class WrapperInvoker implements sb.e_2 {
@@ -40,7 +40,7 @@ public final class WrapperInvoker implements sb.e_2 {
       default:
         {
           int flags = c1.c_2.B(extra | 1);
-          t_2.a(flag, body, composer, flags);
+          BackHandler.a(flag, body, composer, flags);
           break;
         }
     }

@@ -20,7 +20,7 @@ import y0.r5_2;
 import y0.s5_2;
 import y0.w5_2;
 
-import app.ui3.q0_2;
+import app.ui3.SwitchThumbSizes;
 
 /**
  * $r8$classId 0 shows an icon or a 24-unit d5_2 element. 1 draws a shape filled with an animated
@@ -97,7 +97,7 @@ public final class ComposableLambdaF implements sb.e_2 {
                     s5_2 valueDelegate = new s5_2(valueReference, 0);
                     r5_2 shapeDefaults = r5_2.a;
                     g0_2 shape = w5_2.b(b0_2.b, composer2);
-                    float defaultSize = q0_2.a;
+                    float defaultSize = SwitchThumbSizes.a;
                     // Passes the shape and the delegate to p1_2, not a resolved color.
                     z.m_2.a(androidx.compose.ui.draw.a_2.b(modifierCompanion, new p1_2(29, shape, valueDelegate)), composer2, 0);
                 } else {

@@ -17,7 +17,7 @@ import db.d0_2;
 
 import ec.g1_2;
 
-import app.screen.a1_2;
+import app.screen.MarkerNode;
 
 import tb.p_2;
 
@@ -182,7 +182,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                 vb.a_2.h(c1.c_2.B(1), composer4);
                 return unit;
             case 17:
-                a1_2 update = (a1_2) obj;
+                MarkerNode update = (MarkerNode) obj;
                 p9.b_2 it14 = (p9.b_2) obj2;
                 p_2.e(update, "$this$update");
                 k9.c_2 delegate = update.b.a;
@@ -207,7 +207,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                     throw new a9.b_2(e);
                 }
             case 18:
-                a1_2 update2 = (a1_2) obj;
+                MarkerNode update2 = (MarkerNode) obj;
                 u1.b_2 it15 = (u1.b_2) obj2;
                 p_2.e(update2, "$this$update");
                 p9.d_2 marker = update2.b;
@@ -229,7 +229,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                     throw new a9.b_2(e2);
                 }
             case 19:
-                a1_2 update3 = (a1_2) obj;
+                MarkerNode update3 = (MarkerNode) obj;
                 LatLng it16 = (LatLng) obj2;
                 p_2.e(update3, "$this$update");
                 p_2.e(it16, "it");
@@ -246,7 +246,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                     throw new a9.b_2(e3);
                 }
             case 20:
-                a1_2 update4 = (a1_2) obj;
+                MarkerNode update4 = (MarkerNode) obj;
                 float floatValue = ((Float) obj2).floatValue();
                 p_2.e(update4, "$this$update");
                 p9.d_2 marker3 = update4.b;
@@ -263,7 +263,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                     throw new a9.b_2(e4);
                 }
             case 21:
-                a1_2 update5 = (a1_2) obj;
+                MarkerNode update5 = (MarkerNode) obj;
                 String it17 = (String) obj2;
                 p_2.e(update5, "$this$update");
                 p9.d_2 marker4 = update5.b;
@@ -282,13 +282,13 @@ public final class DefinitionLambdas implements sb.e_2 {
                 }
                 return unit;
             case 22:
-                a1_2 update6 = (a1_2) obj;
+                MarkerNode update6 = (MarkerNode) obj;
                 p_2.e(update6, "$this$update");
                 // obj2 is passed to c without a cast or null check.
                 update6.b.c(obj2);
                 return unit;
             case 23:
-                a1_2 update7 = (a1_2) obj;
+                MarkerNode update7 = (MarkerNode) obj;
                 String it18 = (String) obj2;
                 p_2.e(update7, "$this$update");
                 p9.d_2 marker5 = update7.b;
@@ -307,7 +307,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                 }
                 return unit;
             case 24:
-                a1_2 update8 = (a1_2) obj;
+                MarkerNode update8 = (MarkerNode) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 p_2.e(update8, "$this$update");
                 p9.d_2 marker6 = update8.b;
@@ -324,7 +324,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                     throw new a9.b_2(e7);
                 }
             case 25:
-                a1_2 update9 = (a1_2) obj;
+                MarkerNode update9 = (MarkerNode) obj;
                 float floatValue2 = ((Float) obj2).floatValue();
                 p_2.e(update9, "$this$update");
                 p9.d_2 marker7 = update9.b;
@@ -339,7 +339,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                     throw new a9.b_2(e8);
                 }
             case 26:
-                a1_2 update10 = (a1_2) obj;
+                MarkerNode update10 = (MarkerNode) obj;
                 sb.c_2 it19 = (sb.c_2) obj2;
                 p_2.e(update10, "$this$update");
                 p_2.e(it19, "it");
@@ -348,21 +348,21 @@ public final class DefinitionLambdas implements sb.e_2 {
                 update10.d = it19;
                 return unit;
             case 27:
-                a1_2 update11 = (a1_2) obj;
+                MarkerNode update11 = (MarkerNode) obj;
                 sb.c_2 it20 = (sb.c_2) obj2;
                 p_2.e(update11, "$this$update");
                 p_2.e(it20, "it");
                 update11.e = it20;
                 return unit;
             case 28:
-                a1_2 update12 = (a1_2) obj;
+                MarkerNode update12 = (MarkerNode) obj;
                 sb.c_2 it21 = (sb.c_2) obj2;
                 p_2.e(update12, "$this$update");
                 p_2.e(it21, "it");
                 update12.f = it21;
                 return unit;
             default:
-                a1_2 update13 = (a1_2) obj;
+                MarkerNode update13 = (MarkerNode) obj;
                 sb.c_2 it22 = (sb.c_2) obj2;
                 p_2.e(update13, "$this$update");
                 p_2.e(it22, "it");

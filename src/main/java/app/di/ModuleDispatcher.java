@@ -29,9 +29,9 @@ import programactivity.ProgramActivityListViewModel;
 import onboarding.ui.WalkThroughViewModel;
 
 
-import app.ui2.l_2;
-import app.ui2.m_2;
-import app.ui2.o_2;
+import app.ui2.AnimationVector1D;
+import app.ui2.AnimationVector2D;
+import app.ui2.AnimationVector4D;
 import app.ui2.q0_2;
 import app.ui2.t1_2;
 import app.ui2.x0_2;
@@ -274,28 +274,28 @@ public final class ModuleDispatcher implements c_2 {
                 ((sb.a_2) param).a();
                 return db.d0_2.a;
             case 5:
-                return new l_2(((Float) param).floatValue());
+                return new AnimationVector1D(((Float) param).floatValue());
             case 6:
                 // Converting an int to float is exact only up to 2^24. Larger magnitudes are
                 // rounded to the nearest float.
-                return new l_2(((Integer) param).intValue());
+                return new AnimationVector1D(((Integer) param).intValue());
             case 7:
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. Values outside
                 // the int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
-                return Integer.valueOf((int) ((l_2) param).a);
+                return Integer.valueOf((int) ((AnimationVector1D) param).a);
             case 8:
-                return new l_2(((k3.f_2) param).d);
+                return new AnimationVector1D(((k3.f_2) param).d);
             case 9:
-                return new k3.f_2(((l_2) param).a);
+                return new k3.f_2(((AnimationVector1D) param).a);
             case 10: {
                 // Layout: the high 32 bits hold the raw bits of the first float and the low 32
                 // bits hold the second. The (int) cast keeps the low 32 bits, so the mask only
                 // makes that explicit. Cases 12 and 14 use the same layout.
                 long packed = ((k3.g_2) param).a;
-                return new m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
             }
             case 11: {
-                m_2 vector = (m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 // The mask is required. A negative second float, such as -1f with raw bits
                 // 0xBF800000, would sign-extend and set all 32 high bits, wiping out the first
                 // value. For example, (1f, 2f) packs to 0x3F80000040000000. Raw bits keep NaN
@@ -304,30 +304,30 @@ public final class ModuleDispatcher implements c_2 {
             }
             case 12: {
                 long packed = ((u1.e_2) param).a;
-                return new m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
             }
             case 13: {
-                m_2 vector = (m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 // Same packing as case 11, with the first float in the high half and the second in
                 // the low half, masked.
                 return new u1.e_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 14: {
                 long packed = ((u1.b_2) param).a;
-                return new m_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (4294967295L & packed)));
             }
             case 15: {
-                m_2 vector = (m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 return new u1.b_2(((long) Float.floatToRawIntBits(vector.a) << 32) | (Float.floatToRawIntBits(vector.b) & 4294967295L));
             }
             case 16: {
                 long packed = ((k3.j_2) param).a;
                 // Both halves are read as signed ints, because >> is arithmetic and the cast keeps
                 // the sign. For example, 0xFFFFFFFF00000005 gives (-1, 5).
-                return new m_2((int) (packed >> 32), (int) (packed & 4294967295L));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 17: {
-                m_2 vector = (m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 // Math.round rounds halves toward positive infinity: 2.5 gives 3 and -2.5 gives
                 // -2. The mask keeps a negative second value from filling the high half, where the
                 // first value sits.
@@ -335,10 +335,10 @@ public final class ModuleDispatcher implements c_2 {
             }
             case 18: {
                 long packed = ((k3.l_2) param).a;
-                return new m_2((int) (packed >> 32), (int) (packed & 4294967295L));
+                return new AnimationVector2D((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 19: {
-                m_2 vector = (m_2) param;
+                AnimationVector2D vector = (AnimationVector2D) param;
                 // Negative results are clamped to 0 before packing, so neither half of this type
                 // can be negative. For example, (-3.4, 5.6) packs as (0, 6).
                 int round = Math.round(vector.a);
@@ -355,14 +355,14 @@ public final class ModuleDispatcher implements c_2 {
                 u1.c_2 rect = (u1.c_2) param;
                 // The four fields are copied in the same order both ways, so converting forward
                 // and then back returns the same values.
-                return new o_2(rect.a, rect.b_3, rect.c, rect.d);
+                return new AnimationVector4D(rect.a, rect.b_3, rect.c, rect.d);
             }
             case 21: {
-                o_2 vector = (o_2) param;
+                AnimationVector4D vector = (AnimationVector4D) param;
                 return new u1.c_2(vector.a, vector.b_3, vector.c, vector.d);
             }
             case 22:
-                return Float.valueOf(((l_2) param).a);
+                return Float.valueOf(((AnimationVector1D) param).a);
             case 23:
                 return db.d0_2.a;
             case 24:

@@ -16,7 +16,7 @@ import ec.a0_2
 import app.concurrent.z_2
 import java.io.File
 import app.ui2.x0_2
-import app.coroutines2.s0_2
+import app.coroutines2.LocalOverscrollFactory
 import tc.a1_2
 import v.b2_2
 import v.h1_2
@@ -24,8 +24,8 @@ import y0.c1_2
 import y0.d6_2
 import y0.t3_2
 import y0.x4_2
-import app.ui3.p0_2
-import app.ui3.q0_2
+import app.ui3.SwitchThumbPosition
+import app.ui3.SwitchThumbSizes
 
 /**
  * Each kind expects one payload type, so a payload of another type fails its cast with
@@ -90,7 +90,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             10 -> {
                 val session = payload as t.a1_2
-                val connection = n2.f_2.i(session, s0_2.a) as t.h_2?
+                val connection = n2.f_2.i(session, LocalOverscrollFactory.a) as t.h_2?
                 session.D = connection
                 // E stays null whenever no connection was found; otherwise it holds a new t.g_2
                 // built from the connection's four fields.
@@ -132,8 +132,8 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> A
             }
             20 -> (payload as d6_2).c
             else -> {
-                val proxy = payload as p0_2
-                k3.f_2(o9.c_2.Y(q0_2.d, q0_2.e, proxy.a()))
+                val proxy = payload as SwitchThumbPosition
+                k3.f_2(o9.c_2.Y(SwitchThumbSizes.d, SwitchThumbSizes.e, proxy.a()))
             }
         }
 }

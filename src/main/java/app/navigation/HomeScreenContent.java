@@ -15,7 +15,7 @@ import com.solderex.needlywebbuilder.R;
 
 import app.components.AppComponents;
 
-import app.navigation.data.m_2;
+import app.navigation.data.NavEntryDecorator;
 
 import db.d0_2;
 
@@ -98,7 +98,7 @@ public final class HomeScreenContent implements sb.f_2 {
                     }
                     sb.c_2 entryMapperBlock = (sb.c_2) entryMapper;
 
-                    m_2 sceneStrategy = e5.t_2.a(composer);
+                    NavEntryDecorator sceneStrategy = e5.t_2.a(composer);
                     l1.f_2 stateHolder = l1.m_2.f(composer);
 
                     // The sentinel check means this holder is built on the first pass only. The
@@ -111,10 +111,10 @@ public final class HomeScreenContent implements sb.f_2 {
                         a5.b_2 initializerLambda = new a5.b_2(7, extras, stateHolder);
                         d5.g_2 extrasContentLambda = new d5.g_2(2, extras, stateHolder);
                         k1.d_2 extrasComposable = new k1.d_2(extrasContentLambda, true, 1287989287);
-                        extrasHolderObj = new m_2(initializerLambda, extrasComposable);
+                        extrasHolderObj = new NavEntryDecorator(initializerLambda, extrasComposable);
                         composer.j0(extrasHolderObj);
                     }
-                    m_2 extrasHolder = (m_2) extrasHolderObj;
+                    NavEntryDecorator extrasHolder = (NavEntryDecorator) extrasHolderObj;
 
                     v0 viewModelStoreOwner = y4.a_2.a(composer);
                     if (viewModelStoreOwner == null) {
@@ -195,16 +195,16 @@ public final class HomeScreenContent implements sb.f_2 {
                         a5.e_2 vmContent = new a5.e_2(0, viewModel);
                         k1.d_2 vmComposable = new k1.d_2(vmContent, true, -1381112830);
 
-                        extrasVmObj = new m_2(vmFactory, vmComposable);
+                        extrasVmObj = new NavEntryDecorator(vmFactory, vmComposable);
                         composer.j0(extrasVmObj);
                     }
 
-                    m_2 extrasViewModel = (m_2) extrasVmObj;
+                    NavEntryDecorator extrasViewModel = (NavEntryDecorator) extrasVmObj;
 
                     // The list holds sceneStrategy, extrasHolder and extrasViewModel, in that
                     // order, and is passed on unchanged.
                     List contentList = fd.l_2.M(
-                            new m_2[]{sceneStrategy, extrasHolder, extrasViewModel});
+                            new NavEntryDecorator[]{sceneStrategy, extrasHolder, extrasViewModel});
 
                     boolean backStackChanged = composer.f(stack);
                     Object contentMapper = composer.L();

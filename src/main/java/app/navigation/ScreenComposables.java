@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.render.u_2;
+import app.render.EmptyScopedContent;
 
 import app.imagelist.ui.ComposeSlotLambda;
 
@@ -34,13 +34,13 @@ public abstract class ScreenComposables {
     public static final k1.d_2 previewContent = new k1.d_2(new ComposeSlotLambda(10), false,
             -1864396680);
 
-    public static final k1.d_2 extraContent = new k1.d_2(new u_2(7), false,
+    public static final k1.d_2 extraContent = new k1.d_2(new EmptyScopedContent(7), false,
             -269621218);
 
     /** The label slot of a weighted row item (ContentLambda kind 5): no item passes one, so it is empty. */
     public static final k1.d_2 weightedContent = new k1.d_2(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> db.d0_2.a, false, 1275109558);
 
-    public static final k1.d_2 auxiliaryContent = new k1.d_2(new u_2(8), false,
+    public static final k1.d_2 auxiliaryContent = new k1.d_2(new EmptyScopedContent(8), false,
             -1847236574);
 }

@@ -15,7 +15,7 @@ import com.solderex.needlywebbuilder.presentation.util.Screens$SocialLinks;
 import com.solderex.needlywebbuilder.presentation.util.Screens$Splash;
 import com.solderex.needlywebbuilder.presentation.util.Screens$WalkThrough;
 
-import app.navigation.data.l_2;
+import app.navigation.data.NavEntry;
 
 import db.d0_2;
 
@@ -82,7 +82,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content1, true, 1836630776);
 
-                    return new l_2(screen, composable);
+                    return new NavEntry(screen, composable);
                 }
 
                 // The content captures both the screen and backStack.
@@ -94,7 +94,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
                     ComposeLambda content2 = new ComposeLambda(3, screen, stack2);
                     k1.d_2 composable = new k1.d_2(content2, true, 1755835567);
 
-                    return new l_2(castedScreen, composable);
+                    return new NavEntry(castedScreen, composable);
                 }
 
                 if (screen.equals(Screens$Splash.INSTANCE)) {
@@ -104,7 +104,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content3, true, -437303184);
 
-                    return new l_2(screen, composable);
+                    return new NavEntry(screen, composable);
                 }
 
                 if (screen.equals(Screens$Login.INSTANCE)) {
@@ -115,12 +115,12 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content4, true, 1664525361);
 
-                    return new l_2(screen, composable);
+                    return new NavEntry(screen, composable);
                 }
 
                 if (screen.equals(Screens$Home.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.homeContent);
+                    return new NavEntry(screen, ScreenComposables.homeContent);
                 }
 
                 if (screen.equals(Screens$LanguageSelection.INSTANCE)) {
@@ -131,12 +131,12 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content5, true, 1573215155);
 
-                    return new l_2(screen, composable);
+                    return new NavEntry(screen, composable);
                 }
 
                 if (screen.equals(Screens$CompanyDetails.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.companyDetailsContent);
+                    return new NavEntry(screen, ScreenComposables.companyDetailsContent);
                 }
 
                 // For the ImageActivity, News, Program and EnquiryFeedbackReport types, the
@@ -151,17 +151,17 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content6, true, 1481904949);
 
-                    return new l_2(castedScreen, composable);
+                    return new NavEntry(castedScreen, composable);
                 }
 
                 if (screen.equals(Screens$ImageList.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.imageListContent);
+                    return new NavEntry(screen, ScreenComposables.imageListContent);
                 }
 
                 if (screen.equals(Screens$SocialLinks.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.socialLinksContent);
+                    return new NavEntry(screen, ScreenComposables.socialLinksContent);
                 }
 
                 if (screen instanceof News) {
@@ -175,12 +175,12 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content7, true, 511362483);
 
-                    return new l_2(castedScreen, composable);
+                    return new NavEntry(castedScreen, composable);
                 }
 
                 if (screen.equals(Screens$NewsList.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.newsListContent);
+                    return new NavEntry(screen, ScreenComposables.newsListContent);
                 }
 
                 if (screen instanceof Program) {
@@ -193,22 +193,22 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content8, true, 420052277);
 
-                    return new l_2(castedScreen, composable);
+                    return new NavEntry(castedScreen, composable);
                 }
 
                 if (screen.equals(Screens$ProgramList.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.programListContent);
+                    return new NavEntry(screen, ScreenComposables.programListContent);
                 }
 
                 if (screen.equals(Screens$PaymentOptions.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.paymentOptionsContent);
+                    return new NavEntry(screen, ScreenComposables.paymentOptionsContent);
                 }
 
                 if (screen.equals(Screens$Preview.INSTANCE)) {
 
-                    return new l_2(screen, ScreenComposables.previewContent);
+                    return new NavEntry(screen, ScreenComposables.previewContent);
                 }
 
                 if (screen instanceof EnquiryFeedbackReport) {
@@ -222,11 +222,11 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
                     k1.d_2 composable = new k1.d_2(content9, true, 237431865);
 
-                    return new l_2(castedScreen, composable);
+                    return new NavEntry(castedScreen, composable);
                 }
 
                 if (screen instanceof screens.Registration) {
-                    return new l_2(screen, new k1.d_2(new RegistrationContent(backStack), true, 1390593079));
+                    return new NavEntry(screen, new k1.d_2(new RegistrationContent(backStack), true, 1390593079));
                 }
 
                 // Any screen not matched above throws b_2, so a new Screen type needs its own

@@ -24,7 +24,7 @@ import app.theme.ThemeDetailsFetcher;
 
 import app.db.feedback.UpdateAdapters;
 
-import app.transform.y0_2;
+import app.transform.HttpTimeoutConfig;
 
 import db.d0_2;
 
@@ -48,7 +48,7 @@ import ld.h_2;
 
 import m1.l_2;
 
-import app.bundle.o_2;
+import app.bundle.SparseArraySerializer;
 
 import tb.c0_2;
 
@@ -330,7 +330,7 @@ public final class DispatchingAction implements functions.Block {
                     }
                 case 21:
                     List argSerializers = (List) obj;
-                    return new o_2((kotlinx.serialization.a_2) eb.l_2.v0(argSerializers));
+                    return new SparseArraySerializer((kotlinx.serialization.a_2) eb.l_2.v0(argSerializers));
                 case 22:
                     vd.a_2 module = (vd.a_2) obj;
                     yd.b_2 rootQualifier = zd.a_2.e;
@@ -383,13 +383,13 @@ public final class DispatchingAction implements functions.Block {
                     Json2.a = true;
                     return d0_2.a;
                 case 26:
-                    y0_2 install = (y0_2) obj;
+                    HttpTimeoutConfig install = (HttpTimeoutConfig) obj;
                     Long timeout = 30000L;
-                    y0_2.a(timeout);
+                    HttpTimeoutConfig.a(timeout);
                     install.a = timeout;
-                    y0_2.a(timeout);
+                    HttpTimeoutConfig.a(timeout);
                     install.b = timeout;
-                    y0_2.a(timeout);
+                    HttpTimeoutConfig.a(timeout);
                     install.c = timeout;
                     return d0_2.a;
                 case 27:

@@ -6,7 +6,7 @@ import j3.l_2
 import j3.q_2
 import k3.o_2
 import k3.p_2
-import app.ui2.h0_2
+import app.ui2.KeyframesSpecConfig
 import v1.f0_2
 import v2.k_2
 import v2.s_2
@@ -77,7 +77,7 @@ class ConverterDispatch(val caseIndex: Int) : functions.Block {
         }
 
         14 -> {
-            val config = o as h0_2
+            val config = o as KeyframesSpecConfig
             // Total length is 6000. Each quarter turn takes 300 and then holds for 1200, e.g. 90
             // from 300 to 1500 and 180 from 1800 to 3000, ending at 360 at 6000. Only the first
             // entry has b_3 set.

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.render.v_2;
+import app.render.PullToRefreshStateImpl;
 
 import b1.w_2;
 
@@ -15,10 +15,10 @@ import y0.j0_2;
 public final class ContainerContent implements sb.f_2 {
     public final long backgroundColor;
     public final long contentColor;
-    public final v_2 state;
+    public final PullToRefreshStateImpl state;
     public final boolean enabled;
 
-    public ContainerContent(boolean enabled, long backgroundColor, long contentColor, v_2 state) {
+    public ContainerContent(boolean enabled, long backgroundColor, long contentColor, PullToRefreshStateImpl state) {
         this.enabled = enabled;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

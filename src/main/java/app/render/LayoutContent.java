@@ -1,7 +1,7 @@
 package app.render;
 
-import app.render.j_2;
-import app.render.v_2;
+import app.render.IndicatorLayerBlock;
+import app.render.PullToRefreshStateImpl;
 
 import db.d0_2;
 
@@ -16,13 +16,13 @@ import v1.g0_2;
  */
 public final class LayoutContent implements sb.c_2 {
     public final c1_2 layoutResult;
-    public final v_2 state;
+    public final PullToRefreshStateImpl state;
     public final boolean enabled;
     public final float minWidth;
     public final float minHeight;
     public final g0_2 padding;
 
-    public LayoutContent(c1_2 layoutResult, v_2 state, boolean enabled, float minWidth, float minHeight, g0_2 padding) {
+    public LayoutContent(c1_2 layoutResult, PullToRefreshStateImpl state, boolean enabled, float minWidth, float minHeight, g0_2 padding) {
         this.layoutResult = layoutResult;
         this.state = state;
         this.enabled = enabled;
@@ -36,7 +36,7 @@ public final class LayoutContent implements sb.c_2 {
         b1_2 placementScope = (b1_2) scopeArg;
         // A new layer block is built on every placement pass, so it always carries the current
         // field values.
-        j_2 layerBlock = new j_2(this.state, this.enabled, this.minWidth, this.minHeight, this.padding);
+        IndicatorLayerBlock layerBlock = new IndicatorLayerBlock(this.state, this.enabled, this.minWidth, this.minHeight, this.padding);
         b1_2.k(placementScope, this.layoutResult, 0, 0, layerBlock, 4);
         return d0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.render;
 
-import app.render.v_2;
+import app.render.PullToRefreshStateImpl;
 
 import l2.c1_2;
 import l2.p0_2;
@@ -17,9 +17,9 @@ public final class MeasureLayout implements sb.f_2 {
     public final float minWidth;
     public final float minHeight;
     public final g0_2 layoutHint;
-    public final v_2 state;
+    public final PullToRefreshStateImpl state;
 
-    public MeasureLayout(v_2 state, boolean enabled, float minWidth, float minHeight, g0_2 layoutHint) {
+    public MeasureLayout(PullToRefreshStateImpl state, boolean enabled, float minWidth, float minHeight, g0_2 layoutHint) {
         this.state = state;
         this.enabled = enabled;
         this.minWidth = minWidth;

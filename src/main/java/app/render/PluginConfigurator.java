@@ -8,20 +8,20 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.render.v_2;
+import app.render.PullToRefreshStateImpl;
 
 import app.coroutines.x_2;
 
-import app.transform.a0_2;
-import app.transform.a1_2;
-import app.transform.e1_2;
-import app.transform.h0_2;
-import app.transform.j0_2;
-import app.transform.l0_2;
+import app.transform.CallValidatorExceptionHandler;
+import app.transform.HttpTimeoutSendHandler;
+import app.transform.SaveBodyPluginConfig;
+import app.transform.HttpPlainTextConfig;
+import app.transform.PlainTextRequestHandler;
+import app.transform.CharsetComparator;
 import app.transform.n0_2;
-import app.transform.y0_2;
-import app.transform.y_2;
-import app.transform.z_2;
+import app.transform.HttpTimeoutConfig;
+import app.transform.ExpectSuccessSetupHandler;
+import app.transform.CallValidatorSendHandler;
 
 import c0.w_2;
 
@@ -87,7 +87,7 @@ public final class PluginConfigurator implements sb.c_2 {
                 Float f = (Float) obj;
                 // getClass() here only forces a NullPointerException on a null argument.
                 f.getClass();
-                return new v_2(new r.c_2(f, r.d_2.j, null, 12));
+                return new PullToRefreshStateImpl(new r.c_2(f, r.d_2.j, null, 12));
             case 2:
                 x4.b_2 creationStrings = (x4.b_2) obj;
                 return new a5.a_2();
@@ -123,7 +123,7 @@ public final class PluginConfigurator implements sb.c_2 {
             case 10:
                 ba.v_2 config = (ba.v_2) obj;
                 tb.p_2.e(config, "$this$HttpResponseValidator");
-                // Clears the same flag that case 13 reads as config2.c and passes to y_2.
+                // Clears the same flag that case 13 reads as config2.c and passes to ExpectSuccessSetupHandler.
                 config.c = false;
                 ba.l_2 handler = new ba.l_2(2, null);
                 config.a.add(handler);
@@ -136,7 +136,7 @@ public final class PluginConfigurator implements sb.c_2 {
             case 12:
                 ca.b_2 blocks3 = (ca.b_2) obj;
                 tb.p_2.e(blocks3, "$this$createClientPlugin");
-                ((e1_2) blocks3.b).getClass();
+                ((SaveBodyPluginConfig) blocks3.b).getClass();
                 ba.u_2.a()
                         .d("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
                 return d0_2.a;
@@ -147,15 +147,15 @@ public final class PluginConfigurator implements sb.c_2 {
                 List list = eb.l_2.I0(config2.a);
                 List list2 = eb.l_2.I0(config2.b);
                 boolean flag = config2.c;
-                blocks4.a(ca.g_2.f, new y_2(flag, null));
-                blocks4.a(ca.g_2.e, new z_2(list, null, 0));
-                blocks4.a(ba.b_2.i, new a0_2(list2, null, 0));
-                blocks4.a(ba.b_2.g, new a0_2(list2, null, 1));
+                blocks4.a(ca.g_2.f, new ExpectSuccessSetupHandler(flag, null));
+                blocks4.a(ca.g_2.e, new CallValidatorSendHandler(list, null, 0));
+                blocks4.a(ba.b_2.i, new CallValidatorExceptionHandler(list2, null, 0));
+                blocks4.a(ba.b_2.g, new CallValidatorExceptionHandler(list2, null, 1));
                 return d0_2.a;
             case 14:
                 ca.b_2 blocks5 = (ca.b_2) obj;
                 tb.p_2.e(blocks5, "$this$createClientPlugin");
-                h0_2 config3 = (h0_2) blocks5.b;
+                HttpPlainTextConfig config3 = (HttpPlainTextConfig) blocks5.b;
                 LinkedHashMap map = config3.b;
                 tb.p_2.e(map, "<this>");
                 // Turns the weight map into a list of pairs. Sizes 0 and 1 avoid building an
@@ -177,7 +177,7 @@ public final class PluginConfigurator implements sb.c_2 {
                         d = pairs;
                         break;
                 }
-                List qweight = eb.l_2.K0(d, new l0_2(1));
+                List qweight = eb.l_2.K0(d, new CharsetComparator(1));
                 Charset defaultCharset = config3.c;
                 Iterable charsets = config3.a;
                 ArrayList unweightedCharsets = new ArrayList();
@@ -189,7 +189,7 @@ public final class PluginConfigurator implements sb.c_2 {
                         unweightedCharsets.add(candidate);
                     }
                 }
-                List qweightWithoutDefaults = eb.l_2.K0(unweightedCharsets, new l0_2(0));
+                List qweightWithoutDefaults = eb.l_2.K0(unweightedCharsets, new CharsetComparator(0));
                 StringBuilder charsetQuality = new StringBuilder();
                 // Unweighted charsets go first with no q parameter. Weighted ones follow as
                 // name;q=value.
@@ -230,7 +230,7 @@ public final class PluginConfigurator implements sb.c_2 {
                         responseCharset = bc.a_2.a;
                     }
                 }
-                blocks5.a(ba.b_2.h, new j0_2(charsetHeaderValue, responseCharset, null));
+                blocks5.a(ba.b_2.h, new PlainTextRequestHandler(charsetHeaderValue, responseCharset, null));
                 ba.k0_2 responseHook = new ba.k0_2(defaultCharset, null);
                 blocks5.a(ca.g_2.h, responseHook);
                 return d0_2.a;
@@ -243,16 +243,16 @@ public final class PluginConfigurator implements sb.c_2 {
             case 16:
                 ca.b_2 blocks7 = (ca.b_2) obj;
                 tb.p_2.e(blocks7, "$this$createClientPlugin");
-                blocks7.a(ba.b_2.j, new z_2(blocks7, null, 1));
+                blocks7.a(ba.b_2.j, new CallValidatorSendHandler(blocks7, null, 1));
                 return d0_2.a;
             case 17:
                 ca.b_2 blocks8 = (ca.b_2) obj;
                 tb.p_2.e(blocks8, "$this$createClientPlugin");
-                y0_2 config4 = (y0_2) blocks8.b;
+                HttpTimeoutConfig config4 = (HttpTimeoutConfig) blocks8.b;
                 Long connectTimeoutMillis = config4.a;
                 Long requestTimeoutMillis = config4.b;
                 Long socketTimeoutMillis = config4.c;
-                blocks8.a(ca.g_2.e, new a1_2(connectTimeoutMillis, requestTimeoutMillis, socketTimeoutMillis, null));
+                blocks8.a(ca.g_2.e, new HttpTimeoutSendHandler(connectTimeoutMillis, requestTimeoutMillis, socketTimeoutMillis, null));
                 return d0_2.a;
             case 18:
                 y1_2 composer = (y1_2) obj;

@@ -1,7 +1,7 @@
 package app.render;
 
-import app.render.k_2;
-import app.render.v_2;
+import app.render.PullToRefreshDefaults;
+import app.render.PullToRefreshStateImpl;
 
 import db.d0_2;
 
@@ -12,8 +12,8 @@ import v1.g0_2;
  * arguments.
  */
 public final class ShapedSurfaceBlock implements sb.e_2 {
-    public final k_2 delegate;
-    public final v_2 state;
+    public final PullToRefreshDefaults delegate;
+    public final PullToRefreshStateImpl state;
     public final boolean enabled;
     public final o1.r_2 modifier;
     public final float elevation;
@@ -24,7 +24,7 @@ public final class ShapedSurfaceBlock implements sb.e_2 {
     public final int startIndex;
     public final int endIndex;
 
-    public ShapedSurfaceBlock(k_2 delegate, v_2 state, boolean enabled, o1.r_2 modifier, float elevation, g0_2 shape, long backgroundColor, float borderWidth, k1.d_2 animation, int startIndex, int endIndex) {
+    public ShapedSurfaceBlock(PullToRefreshDefaults delegate, PullToRefreshStateImpl state, boolean enabled, o1.r_2 modifier, float elevation, g0_2 shape, long backgroundColor, float borderWidth, k1.d_2 animation, int startIndex, int endIndex) {
         this.delegate = delegate;
         this.state = state;
         this.enabled = enabled;

@@ -1,7 +1,7 @@
 package app.render;
 
-import app.render.k_2;
-import app.render.v_2;
+import app.render.PullToRefreshDefaults;
+import app.render.PullToRefreshStateImpl;
 
 import db.d0_2;
 
@@ -10,8 +10,8 @@ import db.d0_2;
  * arguments.
  */
 public final class SurfaceBlock implements sb.e_2 {
-    public final k_2 delegate;
-    public final v_2 state;
+    public final PullToRefreshDefaults delegate;
+    public final PullToRefreshStateImpl state;
     public final boolean enabled;
     public final o1.r_2 modifier;
     public final long backgroundColor;
@@ -19,7 +19,7 @@ public final class SurfaceBlock implements sb.e_2 {
     public final float elevation;
     public final float borderWidth;
 
-    public SurfaceBlock(k_2 delegate, v_2 state, boolean enabled, o1.r_2 modifier, long backgroundColor, long contentColor, float elevation, float borderWidth, int changed) {
+    public SurfaceBlock(PullToRefreshDefaults delegate, PullToRefreshStateImpl state, boolean enabled, o1.r_2 modifier, long backgroundColor, long contentColor, float elevation, float borderWidth, int changed) {
         this.delegate = delegate;
         this.state = state;
         this.enabled = enabled;

@@ -1,9 +1,9 @@
 package app.render;
 
-import app.render.h_2;
+import app.render.DistanceFractionProgress;
 import app.render.i;
-import app.render.n_2;
-import app.render.v_2;
+import app.render.PullToRefreshSpinnerSize;
+import app.render.PullToRefreshStateImpl;
 
 import c1.b1_2;
 
@@ -18,9 +18,9 @@ import y0.j0_2;
 public final class ToggleContent implements sb.f_2 {
     public final long containerColor;
     public final long contentColor;
-    public final v_2 state;
+    public final PullToRefreshStateImpl state;
 
-    public ToggleContent(long containerColor, long contentColor, v_2 state) {
+    public ToggleContent(long containerColor, long contentColor, PullToRefreshStateImpl state) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
         this.state = state;
@@ -43,22 +43,22 @@ public final class ToggleContent implements sb.f_2 {
                 // Each branch opens its own keyed group, so toggling the boolean swaps groups
                 // instead of reusing the other branch's slots.
                 composer.Z(-1622128210);
-                j0_2.e(androidx.compose.foundation.layout.d_2.f(n_2.c, n_2.b_3), this.containerColor, this.contentColor, null, null, composer, 6, 24);
+                j0_2.e(androidx.compose.foundation.layout.d_2.f(PullToRefreshSpinnerSize.c, PullToRefreshSpinnerSize.b_3), this.containerColor, this.contentColor, null, null, composer, 6, 24);
                 composer.q(false);
             } else {
                 composer.Z(-1621590019);
-                v_2 currentState = this.state;
+                PullToRefreshStateImpl currentState = this.state;
                 boolean changed = composer.f(currentState);
                 Object remembered = composer.L();
                 b1_2 constants = c1.o_2.a;
                 // The lambda is rebuilt only when state is a different object or nothing is stored
                 // yet. Otherwise the stored one is reused.
                 if (changed || remembered == constants) {
-                    remembered = new h_2(0, currentState);
+                    remembered = new DistanceFractionProgress(0, currentState);
                     composer.j0(remembered);
                 }
                 sb.a_2 progress = (sb.a_2) remembered;
-                o1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(n_2.c, n_2.b_3);
+                o1.r_2 modifier = androidx.compose.foundation.layout.d_2.f(PullToRefreshSpinnerSize.c, PullToRefreshSpinnerSize.b_3);
                 boolean layerChanged = composer.f(currentState);
                 Object rememberedLayer = composer.L();
                 // Same rule for the draw-layer block. It has its own remembered slot but is keyed

@@ -7,9 +7,9 @@ package app.render;
  */
 public final class i implements sb.c_2 {
     public final int kind;
-    public final v_2 state;
+    public final PullToRefreshStateImpl state;
 
-    public i(int kind, v_2 state) {
+    public i(int kind, PullToRefreshStateImpl state) {
         this.kind = kind;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class i implements sb.c_2 {
             case 0:
                 return ((drawcache.CacheScope) scopeArg).onDraw(new i(1, state));
             case 1:
-                new h_2(0, state).value();
+                new DistanceFractionProgress(0, state).value();
                 return db.d0_2.a;
             default:
                 throw new IllegalArgumentException("kind " + kind);

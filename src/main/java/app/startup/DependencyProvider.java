@@ -1,6 +1,6 @@
 package app.startup;
 
-import app.background.e_2;
+import app.background.KoinApplication;
 
 import android.content.ComponentCallbacks;
 
@@ -34,7 +34,7 @@ public final class DependencyProvider implements sb.a_2 {
         int i = this.mode;
         switch (i) {
             case 0:
-                e_2 koinApplication = qd.a_2.b;
+                KoinApplication koinApplication = qd.a_2.b;
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }

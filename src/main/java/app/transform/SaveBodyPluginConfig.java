@@ -1,0 +1,5 @@
+package app.transform;
+
+/** SaveBodyPlugin's config (deprecated plugin; it has no settings). */
+public final class SaveBodyPluginConfig {
+}

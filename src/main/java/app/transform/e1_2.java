@@ -1,5 +1,0 @@
-package app.transform;
-
-/** SaveBodyPlugin's config (deprecated plugin; it has no settings). */
-public final class e1_2 {
-}
