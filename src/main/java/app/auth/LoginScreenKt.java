@@ -15,7 +15,7 @@ import app.imagelist.ui.EventSender;
 import app.render.ActionRunner;
 import languageselection.ui.DispatchingAction;
 
-import app.dispatch.k0_2;
+import app.dispatch.VectorKt;
 import app.dispatch.RelativeLineToNode;
 
 import c1.b1_2;
@@ -431,7 +431,7 @@ public abstract class LoginScreenKt {
 
             if (send == null) {
                 b2.f_2 builder = new b2.f_2("AutoMirrored.Outlined.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 i0_2 fill = new i0_2(v1.q_2.b_3);
                 b2.h_2 path = new b2.h_2(0);
                 path.j(4.01F, 6.03F);
@@ -1396,7 +1396,7 @@ public abstract class LoginScreenKt {
 
             if (verified == null) {
                 b2.f_2 builder = new b2.f_2("Outlined.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 long black = v1.q_2.b_3;
                 i0_2 fill = new i0_2(black);
                 b2.h_2 path = new b2.h_2(0);

@@ -21,7 +21,7 @@ import app.screen.ContentLambda;
 import app.auth.ComposeLambda;
 import app.ui.ScreenContentLambda;
 
-import app.dispatch.k0_2;
+import app.dispatch.VectorKt;
 
 import c1.b1_2;
 import c1.e2_2;
@@ -146,7 +146,7 @@ public abstract class CompanyDetailsScreenKt {
                 // The path coordinates below lie between 0 and 24, matching the 24.0F sizes given
                 // to the builder.
                 b2.f_2 builder = new b2.f_2("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 v1.i0_2 fill = new v1.i0_2(v1.q_2.b_3);
                 b2.h_2 path = new b2.h_2(0);
                 path.j(20.0F, 4.0F);
@@ -177,7 +177,7 @@ public abstract class CompanyDetailsScreenKt {
             b2.g_2 businessIcon = g9.f_2.d;
             if (businessIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.Business", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 v1.i0_2 fill = new v1.i0_2(v1.q_2.b_3);
                 b2.h_2 path = new b2.h_2(0);
                 path.j(12.0F, 7.0F);
@@ -271,7 +271,7 @@ public abstract class CompanyDetailsScreenKt {
             b2.g_2 locationIcon = o9.c_2.c;
             if (locationIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 v1.i0_2 fill = new v1.i0_2(v1.q_2.b_3);
                 b2.h_2 path = new b2.h_2(0);
                 path.j(12.0F, 2.0F);
@@ -295,7 +295,7 @@ public abstract class CompanyDetailsScreenKt {
             b2.g_2 infoIcon = n9.c_2.c;
             if (infoIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 v1.i0_2 fill = new v1.i0_2(v1.q_2.b_3);
                 b2.h_2 path = new b2.h_2(0);
                 path.j(12.0F, 2.0F);
@@ -325,7 +325,7 @@ public abstract class CompanyDetailsScreenKt {
             b2.g_2 settingsIcon = a.a_2.d;
             if (settingsIcon == null) {
                 b2.f_2 builder = new b2.f_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = k0_2.a;
+                int fillType = VectorKt.a;
                 v1.i0_2 fill = new v1.i0_2(v1.q_2.b_3);
                 b2.h_2 path = new b2.h_2(0);
                 path.j(19.14F, 12.94F);

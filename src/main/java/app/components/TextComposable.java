@@ -2,7 +2,7 @@ package app.components;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dispatch.k0_2;
+import app.dispatch.VectorKt;
 
 import db.d0_2;
 
@@ -125,7 +125,7 @@ public final class TextComposable implements sb.e_2 {
                     if (imageVector == null) {
                         // Uses a 24 by 24 size and viewport, so path coordinates run from 0 to 24.
                         b2.f_2 imageVectorBuilder = new b2.f_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = k0_2.a;
+                        int fillType = VectorKt.a;
                         v1.i0_2 solidColor = new v1.i0_2(v1.q_2.b_3);
                         b2.h_2 pathBuilder = new b2.h_2(0);
                         // Twelve points trace an X that is symmetric about (12, 12). For example,

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.render.PullToRefreshStateImpl;
 
-import app.coroutines.x_2;
+import app.coroutines.RestoredIntPair;
 
 import app.transform.CallValidatorExceptionHandler;
 import app.transform.HttpTimeoutSendHandler;
@@ -18,7 +18,7 @@ import app.transform.SaveBodyPluginConfig;
 import app.transform.HttpPlainTextConfig;
 import app.transform.PlainTextRequestHandler;
 import app.transform.CharsetComparator;
-import app.transform.n0_2;
+import app.transform.EmptyPluginConfig;
 import app.transform.HttpTimeoutConfig;
 import app.transform.ExpectSuccessSetupHandler;
 import app.transform.CallValidatorSendHandler;
@@ -103,7 +103,7 @@ public final class PluginConfigurator implements sb.c_2 {
                 List imageSize = (List) obj;
                 // Needs at least two numbers; a shorter list throws IndexOutOfBoundsException and
                 // extra elements are ignored.
-                return new x_2(((Number) imageSize.get(0)).intValue(), ((Number) imageSize.get(1)).intValue());
+                return new RestoredIntPair(((Number) imageSize.get(0)).intValue(), ((Number) imageSize.get(1)).intValue());
             case 6:
                 w0 state = (w0) obj;
                 return d0_2.a;
@@ -237,7 +237,7 @@ public final class PluginConfigurator implements sb.c_2 {
             case 15:
                 ca.b_2 blocks6 = (ca.b_2) obj;
                 tb.p_2.e(blocks6, "$this$createClientPlugin");
-                ((n0_2) blocks6.b).getClass();
+                ((EmptyPluginConfig) blocks6.b).getClass();
                 blocks6.a(ca.g_2.e, new ba.a_2(blocks6, null, 2));
                 return d0_2.a;
             case 16:

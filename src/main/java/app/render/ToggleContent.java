@@ -1,7 +1,7 @@
 package app.render;
 
 import app.render.DistanceFractionProgress;
-import app.render.i;
+import app.render.ArrowDrawBlock;
 import app.render.PullToRefreshSpinnerSize;
 import app.render.PullToRefreshStateImpl;
 
@@ -64,7 +64,7 @@ public final class ToggleContent implements sb.f_2 {
                 // Same rule for the draw-layer block. It has its own remembered slot but is keyed
                 // on the same state.
                 if (layerChanged || rememberedLayer == constants) {
-                    rememberedLayer = new i(0, currentState);
+                    rememberedLayer = new ArrowDrawBlock(0, currentState);
                     composer.j0(rememberedLayer);
                 }
                 j0_2.f(progress, androidx.compose.ui.draw.a_2.c(modifier, (sb.c_2) rememberedLayer), this.containerColor, this.contentColor, null, null, composer, 0);

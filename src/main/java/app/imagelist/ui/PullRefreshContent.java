@@ -2,7 +2,7 @@ package app.imagelist.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dispatch.k0_2;
+import app.dispatch.VectorKt;
 
 import c1.b1_2;
 import c1.e3_2;
@@ -108,7 +108,7 @@ public final class PullRefreshContent implements sb.f_2 {
                             if (icon == null) {
                                 b2.f_2 builder = new b2.f_2("Outlined.Newspaper", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = k0_2.a;
+                                int fillType = VectorKt.a;
                                 i0_2 fill = new i0_2(v1.q_2.b_3);
                                 b2.h_2 path = new b2.h_2(0);
                                 path.j(22.0F, 3.0F);

@@ -5,11 +5,11 @@ package app.render;
  * the draw of the arrow at the state's progress (kind 1) as the draw result; kind 1 reads that
  * progress (the stand-in draws nothing).
  */
-public final class i implements sb.c_2 {
+public final class ArrowDrawBlock implements sb.c_2 {
     public final int kind;
     public final PullToRefreshStateImpl state;
 
-    public i(int kind, PullToRefreshStateImpl state) {
+    public ArrowDrawBlock(int kind, PullToRefreshStateImpl state) {
         this.kind = kind;
         this.state = state;
     }
@@ -18,7 +18,7 @@ public final class i implements sb.c_2 {
     public final Object j(Object scopeArg) {
         switch (kind) {
             case 0:
-                return ((drawcache.CacheScope) scopeArg).onDraw(new i(1, state));
+                return ((drawcache.CacheScope) scopeArg).onDraw(new ArrowDrawBlock(1, state));
             case 1:
                 new DistanceFractionProgress(0, state).value();
                 return db.d0_2.a;

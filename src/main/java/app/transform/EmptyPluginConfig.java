@@ -1,5 +1,5 @@
 package app.transform;
 
 /** A client plugin's config with no settings. */
-public final class n0_2 {
+public final class EmptyPluginConfig {
 }
