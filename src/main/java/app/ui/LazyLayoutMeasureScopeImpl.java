@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The lazy layout's measure scope under its short name (LazyLayoutMeasureScopeImpl), as the lazy
- * layout's measure block makes it: the item content factory and the subcompose measure scope it
- * composes items in (SubcomposeScope is the same scope over the other scope names).
+ * The lazy layout's measure scope, as the lazy layout's measure block makes it: the item content
+ * factory and the subcompose measure scope it composes items in (SubcomposeScope is the same
+ * scope over the other scope names).
  */
 public final class LazyLayoutMeasureScopeImpl {
     public final ItemContentFactory itemContentFactory;

@@ -3,7 +3,7 @@ package app.navigation.data;
 import collections.EmptyMap;
 
 /**
- * The nav entry under the short name ScreenContentMapper builds: the app's ScreenEntry made from a
+ * The nav entry ScreenContentMapper builds: the app's ScreenEntry made from a
  * screen key and its composable content, with no extras.
  */
 public final class NavEntry extends ScreenEntry {
