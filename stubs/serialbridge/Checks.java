@@ -1,5 +1,5 @@
 // Stand-in: the null and equality checks that the first commit calls under many made-up names
-// (Checks, Intrinsics, tb.p_2); each name extends this and forwards to kotlin.jvm.internal.Intrinsics.
+// (Checks); each name extends this and forwards to kotlin.jvm.internal.Intrinsics.
 package serialbridge;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.companydetails2.OnSubDomainChange;
 
 /**
@@ -18,7 +19,7 @@ public final class ValueHandler implements functions.Block {
     @Override
     public final Object invoke(Object value) {
         String text = (String) value;
-        tb.p_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.block.j(new OnSubDomainChange(text));
         return db.d0_2.a;
     }

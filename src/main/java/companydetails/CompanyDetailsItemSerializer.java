@@ -1,5 +1,6 @@
 package companydetails;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import tc.a1_2;
@@ -33,7 +34,7 @@ public final class CompanyDetailsItemSerializer implements c0_2 {
 
     @Override
     public final ServerCompanyDetailsItem deserialize(sc.b_2 decoder) {
-        tb.p_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         rc.g_2 serialDescriptor = descriptor;
         sc.a_2 composite = decoder.b(serialDescriptor);
         // Every local starts as null. An element absent from the input keeps null and leaves its
@@ -226,8 +227,8 @@ public final class CompanyDetailsItemSerializer implements c0_2 {
 
     public final void serialize(sc.c_2 encoder, ServerCompanyDetailsItem serverCompanyDetailsItem) {
 
-        tb.p_2.e(encoder, "encoder");
-        tb.p_2.e(serverCompanyDetailsItem, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(serverCompanyDetailsItem, "value");
         rc.g_2 serialDescriptor = descriptor;
         td.c_2 composite = encoder.b(serialDescriptor);
         // Starts true, so element 29 is skipped unless the test below clears it. The result is the

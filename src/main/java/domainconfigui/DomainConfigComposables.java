@@ -1,5 +1,6 @@
 package domainconfigui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -88,7 +89,7 @@ public abstract class DomainConfigComposables {
             }
             c1.c_2.x(composer, measurePolicy, n2.j_2.f);
             c1.c_2.x(composer, localMap, n2.j_2.e);
-            if (composer.S || !tb.p_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 b.m_2.u(compositeKeyHash, composer, compositeKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, modifier, n2.j_2.d);

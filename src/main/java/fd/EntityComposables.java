@@ -1,5 +1,6 @@
 package fd;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -77,7 +78,7 @@ public abstract class EntityComposables {
             }
             c1.c_2.x(composer, measurePolicy, n2.j_2.f);
             c1.c_2.x(composer, localMap, n2.j_2.e);
-            if (composer.S || !tb.p_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 b.m_2.u(compositeKeyHash, composer, compositeKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, modifier, n2.j_2.d);
@@ -95,7 +96,7 @@ public abstract class EntityComposables {
             }
             c1.c_2.x(composer, formPolicy, n2.j_2.f);
             c1.c_2.x(composer, formLocalMap, n2.j_2.e);
-            if (composer.S || !tb.p_2.a(composer.L(), formKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), formKeyHash)) {
                 b.m_2.u(formKeyHash, composer, formKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, formModifier, n2.j_2.d);

@@ -6,8 +6,7 @@ import kotlinx.serialization.f_2;
 
 import app.result.Session;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import util.HashHelper;
 
 /**
@@ -190,22 +189,22 @@ public final class PaymentOptionDetails {
         String imei = details.imei;
         // No isUpdated argument exists. Any copy made without bit 0x40000 is marked updated.
         boolean isUpdated = (mask & 0x40000) != 0 ? details.isUpdated : true;
-        // Every value except newServerId is passed to p_2.e, matching serverId being the one
+        // Every value except newServerId is passed to Intrinsics.checkNotNullParameter, matching serverId being the one
         // nullable field.
-        p_2.e(paytmNo, "paytmNo");
-        p_2.e(googlePayNo, "googlePayNo");
-        p_2.e(phonepeNo, "phonepeNo");
-        p_2.e(bankName, "bankName");
-        p_2.e(accHolderName, "accHolderName");
-        p_2.e(accNo, "accNo");
-        p_2.e(ifscCode, "ifscCode");
-        p_2.e(gstinNo, "gstinNo");
-        p_2.e(newPaytmQr, "paytmQr");
-        p_2.e(newGooglePayQr, "googlePayQr");
-        p_2.e(newPhonepeQr, "phonepeQr");
-        p_2.e(newCreatedBy, "createdBy");
-        p_2.e(newModifiedBy, "modifiedBy");
-        p_2.e(imei, "imei");
+        Intrinsics.checkNotNullParameter(paytmNo, "paytmNo");
+        Intrinsics.checkNotNullParameter(googlePayNo, "googlePayNo");
+        Intrinsics.checkNotNullParameter(phonepeNo, "phonepeNo");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(accHolderName, "accHolderName");
+        Intrinsics.checkNotNullParameter(accNo, "accNo");
+        Intrinsics.checkNotNullParameter(ifscCode, "ifscCode");
+        Intrinsics.checkNotNullParameter(gstinNo, "gstinNo");
+        Intrinsics.checkNotNullParameter(newPaytmQr, "paytmQr");
+        Intrinsics.checkNotNullParameter(newGooglePayQr, "googlePayQr");
+        Intrinsics.checkNotNullParameter(newPhonepeQr, "phonepeQr");
+        Intrinsics.checkNotNullParameter(newCreatedBy, "createdBy");
+        Intrinsics.checkNotNullParameter(newModifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(imei, "imei");
         // This goes to the boolean constructor, so no defaults are applied a second time. Example:
         // mask 0x1200 keeps the old paytmQr and serverId and takes googlePayQr, phonepeQr and the
         // audit values from the arguments.
@@ -230,55 +229,55 @@ public final class PaymentOptionDetails {
         if (id != details.id) {
             return false;
         }
-        if (!p_2.a(paytmNo, details.paytmNo)) {
+        if (!Intrinsics.areEqual(paytmNo, details.paytmNo)) {
             return false;
         }
-        if (!p_2.a(googlePayNo, details.googlePayNo)) {
+        if (!Intrinsics.areEqual(googlePayNo, details.googlePayNo)) {
             return false;
         }
-        if (!p_2.a(phonepeNo, details.phonepeNo)) {
+        if (!Intrinsics.areEqual(phonepeNo, details.phonepeNo)) {
             return false;
         }
-        if (!p_2.a(bankName, details.bankName)) {
+        if (!Intrinsics.areEqual(bankName, details.bankName)) {
             return false;
         }
-        if (!p_2.a(accHolderName, details.accHolderName)) {
+        if (!Intrinsics.areEqual(accHolderName, details.accHolderName)) {
             return false;
         }
-        if (!p_2.a(accNo, details.accNo)) {
+        if (!Intrinsics.areEqual(accNo, details.accNo)) {
             return false;
         }
-        if (!p_2.a(ifscCode, details.ifscCode)) {
+        if (!Intrinsics.areEqual(ifscCode, details.ifscCode)) {
             return false;
         }
-        if (!p_2.a(gstinNo, details.gstinNo)) {
+        if (!Intrinsics.areEqual(gstinNo, details.gstinNo)) {
             return false;
         }
-        if (!p_2.a(paytmQr, details.paytmQr)) {
+        if (!Intrinsics.areEqual(paytmQr, details.paytmQr)) {
             return false;
         }
-        if (!p_2.a(googlePayQr, details.googlePayQr)) {
+        if (!Intrinsics.areEqual(googlePayQr, details.googlePayQr)) {
             return false;
         }
-        if (!p_2.a(phonepeQr, details.phonepeQr)) {
+        if (!Intrinsics.areEqual(phonepeQr, details.phonepeQr)) {
             return false;
         }
-        if (!p_2.a(serverId, details.serverId)) {
+        if (!Intrinsics.areEqual(serverId, details.serverId)) {
             return false;
         }
-        if (!p_2.a(createdBy, details.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, details.createdBy)) {
             return false;
         }
         if (createdDate != details.createdDate) {
             return false;
         }
-        if (!p_2.a(modifiedBy, details.modifiedBy)) {
+        if (!Intrinsics.areEqual(modifiedBy, details.modifiedBy)) {
             return false;
         }
         if (modifyDate != details.modifyDate) {
             return false;
         }
-        if (!p_2.a(imei, details.imei)) {
+        if (!Intrinsics.areEqual(imei, details.imei)) {
             return false;
         }
         return isUpdated == details.isUpdated;
@@ -342,27 +341,27 @@ public final class PaymentOptionDetails {
     }
 
     /**
-     * Primary constructor with no defaults. Every string except serverId goes through p_2.e before
+     * Primary constructor with no defaults. Every string except serverId goes through Intrinsics.checkNotNullParameter before
      * any field is assigned.
      */
     public PaymentOptionDetails(int id, String paytmNo, String googlePayNo, String phonepeNo, String bankName,
             String accHolderName, String accNo, String ifscCode, String gstinNo, String paytmQr, String googlePayQr,
             String phonepeQr, String serverId, String createdBy, long createdDate, String modifiedBy, long modifyDate,
             String imei, boolean isUpdated) {
-        p_2.e(paytmNo, "paytmNo");
-        p_2.e(googlePayNo, "googlePayNo");
-        p_2.e(phonepeNo, "phonepeNo");
-        p_2.e(bankName, "bankName");
-        p_2.e(accHolderName, "accHolderName");
-        p_2.e(accNo, "accNo");
-        p_2.e(ifscCode, "ifscCode");
-        p_2.e(gstinNo, "gstinNo");
-        p_2.e(paytmQr, "paytmQr");
-        p_2.e(googlePayQr, "googlePayQr");
-        p_2.e(phonepeQr, "phonepeQr");
-        p_2.e(createdBy, "createdBy");
-        p_2.e(modifiedBy, "modifiedBy");
-        p_2.e(imei, "imei");
+        Intrinsics.checkNotNullParameter(paytmNo, "paytmNo");
+        Intrinsics.checkNotNullParameter(googlePayNo, "googlePayNo");
+        Intrinsics.checkNotNullParameter(phonepeNo, "phonepeNo");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(accHolderName, "accHolderName");
+        Intrinsics.checkNotNullParameter(accNo, "accNo");
+        Intrinsics.checkNotNullParameter(ifscCode, "ifscCode");
+        Intrinsics.checkNotNullParameter(gstinNo, "gstinNo");
+        Intrinsics.checkNotNullParameter(paytmQr, "paytmQr");
+        Intrinsics.checkNotNullParameter(googlePayQr, "googlePayQr");
+        Intrinsics.checkNotNullParameter(phonepeQr, "phonepeQr");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(imei, "imei");
         this.id = id;
         this.paytmNo = paytmNo;
         this.googlePayNo = googlePayNo;

@@ -22,8 +22,7 @@ import n2.i;
 import o1.o_2;
 import o1.r_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import util.HashHelper;
 
 import y0.e2_2;
@@ -86,7 +85,7 @@ public final class ProgramActivityLambda implements sb.e_2 {
                         EntityProgramActivity programActivity = this.programActivity;
                         // Only a type equal to "1" shows the driveLink image. Any other value
                         // shows the placeholder box.
-                        boolean isImageType = p_2.a(programActivity.type, "1");
+                        boolean isImageType = Intrinsics.areEqual(programActivity.type, "1");
                         o_2 modifier = o_2.b;
                         if (isImageType) {
                             composer.Z(-840309119);
@@ -120,7 +119,7 @@ public final class ProgramActivityLambda implements sb.e_2 {
                             h_2 setHash = n2.j_2.g;
                             // The composite key hash is written only for a new node or when the
                             // stored value differs from hashCode.
-                            if (composer.S || !p_2.a(composer.L(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                                 HashHelper.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             c1.c_2.x(composer, materialized, n2.j_2.d);

@@ -1,7 +1,6 @@
 package programactivity;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * UI state for the list screen. Equality depends on isLoading and on the imageActivities object.
  */
@@ -10,7 +9,7 @@ public final class ProgramActivityListState {
    public final hc.f_2 imageActivities;
 
    public ProgramActivityListState(hc.f_2 imageActivities, boolean isLoading) {
-      p_2.e(imageActivities, "imageActivities");
+      Intrinsics.checkNotNullParameter(imageActivities, "imageActivities");
       this.isLoading = isLoading;
       this.imageActivities = imageActivities;
    }
@@ -26,7 +25,7 @@ public final class ProgramActivityListState {
          if (this.isLoading != state.isLoading) {
             return false;
          } else {
-            return p_2.a(this.imageActivities, state.imageActivities);
+            return Intrinsics.areEqual(this.imageActivities, state.imageActivities);
          }
       }
    }

@@ -23,8 +23,7 @@ import app.result.Failure;
 import app.result.Result;
 import app.result.Success;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the list state for the program activity screen and fills it from the
  * table_program_activity query.
@@ -60,7 +59,7 @@ public final class ProgramActivityListViewModel extends r0_2 {
          do {
             expected = mutableState.getValue();
             Object data = ((Success)result).value;
-            p_2.b(data);
+            Intrinsics.checkNotNull(data);
             hc.f_2 activities = (hc.f_2)data;
             mapped = new FlowAdapter(activities, 2);
          } while (!mutableState.h(expected, new ProgramActivityListState(mapped, false)));

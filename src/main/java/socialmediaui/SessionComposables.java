@@ -1,5 +1,6 @@
 package socialmediaui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,7 +78,7 @@ public abstract class SessionComposables {
             }
             c1.c_2.x(composer, measurePolicy, n2.j_2.f);
             c1.c_2.x(composer, localMap, n2.j_2.e);
-            if (composer.S || !tb.p_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 b.m_2.u(compositeKeyHash, composer, compositeKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, modifier, n2.j_2.d);
@@ -95,7 +96,7 @@ public abstract class SessionComposables {
             }
             c1.c_2.x(composer, sectionsPolicy, n2.j_2.f);
             c1.c_2.x(composer, sectionsLocalMap, n2.j_2.e);
-            if (composer.S || !tb.p_2.a(composer.L(), sectionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), sectionsKeyHash)) {
                 b.m_2.u(sectionsKeyHash, composer, sectionsKeyHash, n2.j_2.g);
             }
             c1.c_2.x(composer, sectionsModifier, n2.j_2.d);

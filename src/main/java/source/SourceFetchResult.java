@@ -1,5 +1,6 @@
 package source;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.image.h_2;
 import app.image.p_2;
 
@@ -28,10 +29,10 @@ public final class SourceFetchResult implements e_2 {
             return false;
         }
         SourceFetchResult sourceFetchResult = (SourceFetchResult) obj;
-        if (!tb.p_2.a(this.source, sourceFetchResult.source)) {
+        if (!Intrinsics.areEqual(this.source, sourceFetchResult.source)) {
             return false;
         }
-        if (!tb.p_2.a(this.mimeType, sourceFetchResult.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType)) {
             return false;
         }
         return this.dataSource == sourceFetchResult.dataSource;

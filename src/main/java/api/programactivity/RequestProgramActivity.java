@@ -4,8 +4,7 @@ import b.m_2;
 
 import com.solderex.needlywebbuilder.data.api.programActivity.RequestProgramActivity$Companion;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body with eleven string fields. Each field defaults to "" when absent from the decoded
  * input.
@@ -90,7 +89,7 @@ public final class RequestProgramActivity {
     }
 
     /**
-     * Direct constructor. Every argument except id goes through p_2.e with its wire key name, and
+     * Direct constructor. Every argument except id goes through Intrinsics.checkNotNullParameter with its wire key name, and
      * id has no such check here.
      */
     public RequestProgramActivity(
@@ -106,16 +105,16 @@ public final class RequestProgramActivity {
             String sequenceNo,
             String type
     ) {
-        p_2.e(companyId, "Company_Id");
-        p_2.e(createdBy, "CreatedBy");
-        p_2.e(description, "Description");
-        p_2.e(driveLink, "Drive_Link");
-        p_2.e(imei, "Imei");
-        p_2.e(localId, "LocalId");
-        p_2.e(modifiedBy, "ModifiedBy");
-        p_2.e(programName, "ProgramName");
-        p_2.e(sequenceNo, "SequenceNo");
-        p_2.e(type, "Type");
+        Intrinsics.checkNotNullParameter(companyId, "Company_Id");
+        Intrinsics.checkNotNullParameter(createdBy, "CreatedBy");
+        Intrinsics.checkNotNullParameter(description, "Description");
+        Intrinsics.checkNotNullParameter(driveLink, "Drive_Link");
+        Intrinsics.checkNotNullParameter(imei, "Imei");
+        Intrinsics.checkNotNullParameter(localId, "LocalId");
+        Intrinsics.checkNotNullParameter(modifiedBy, "ModifiedBy");
+        Intrinsics.checkNotNullParameter(programName, "ProgramName");
+        Intrinsics.checkNotNullParameter(sequenceNo, "SequenceNo");
+        Intrinsics.checkNotNullParameter(type, "Type");
         this.companyId = companyId;
         this.createdBy = createdBy;
         this.description = description;
@@ -141,37 +140,37 @@ public final class RequestProgramActivity {
             return false;
         }
         RequestProgramActivity requestProgramActivity = (RequestProgramActivity) obj;
-        if (!p_2.a(this.companyId, requestProgramActivity.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, requestProgramActivity.companyId)) {
             return false;
         }
-        if (!p_2.a(this.createdBy, requestProgramActivity.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, requestProgramActivity.createdBy)) {
             return false;
         }
-        if (!p_2.a(this.description, requestProgramActivity.description)) {
+        if (!Intrinsics.areEqual(this.description, requestProgramActivity.description)) {
             return false;
         }
-        if (!p_2.a(this.driveLink, requestProgramActivity.driveLink)) {
+        if (!Intrinsics.areEqual(this.driveLink, requestProgramActivity.driveLink)) {
             return false;
         }
-        if (!p_2.a(this.id, requestProgramActivity.id)) {
+        if (!Intrinsics.areEqual(this.id, requestProgramActivity.id)) {
             return false;
         }
-        if (!p_2.a(this.imei, requestProgramActivity.imei)) {
+        if (!Intrinsics.areEqual(this.imei, requestProgramActivity.imei)) {
             return false;
         }
-        if (!p_2.a(this.localId, requestProgramActivity.localId)) {
+        if (!Intrinsics.areEqual(this.localId, requestProgramActivity.localId)) {
             return false;
         }
-        if (!p_2.a(this.modifiedBy, requestProgramActivity.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, requestProgramActivity.modifiedBy)) {
             return false;
         }
-        if (!p_2.a(this.programName, requestProgramActivity.programName)) {
+        if (!Intrinsics.areEqual(this.programName, requestProgramActivity.programName)) {
             return false;
         }
-        if (!p_2.a(this.sequenceNo, requestProgramActivity.sequenceNo)) {
+        if (!Intrinsics.areEqual(this.sequenceNo, requestProgramActivity.sequenceNo)) {
             return false;
         }
-        if (!p_2.a(this.type, requestProgramActivity.type)) {
+        if (!Intrinsics.areEqual(this.type, requestProgramActivity.type)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package api.programactivity;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 import tc.c0_2;
 import tc.c1_2;
@@ -48,7 +47,7 @@ public final class RequestProgramActivitySerializer implements c0_2 {
 
     @Override
     public final RequestProgramActivity deserialize(sc.b_2 decoder) {
-        p_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         rc.g_2 desc = descriptor;
         sc.a_2 composite = decoder.b(desc);
         int decoding = 1;
@@ -135,42 +134,42 @@ public final class RequestProgramActivitySerializer implements c0_2 {
     }
 
     public final void serialize(sc.c_2 encoder, RequestProgramActivity value) {
-        p_2.e(encoder, "encoder");
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         rc.g_2 desc = descriptor;
         td.c_2 composite = encoder.b(desc);
         // empty strings are defaults and are only written when the encoder asks for defaults
-        if (composite.b0(desc) || !p_2.a(value.companyId, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.companyId, "")) {
             composite.L(desc, 0, value.companyId);
         }
-        if (composite.b0(desc) || !p_2.a(value.createdBy, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.createdBy, "")) {
             composite.L(desc, 1, value.createdBy);
         }
-        if (composite.b0(desc) || !p_2.a(value.description, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.description, "")) {
             composite.L(desc, 2, value.description);
         }
-        if (composite.b0(desc) || !p_2.a(value.driveLink, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.driveLink, "")) {
             composite.L(desc, 3, value.driveLink);
         }
-        if (composite.b0(desc) || !p_2.a(value.id, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.id, "")) {
             composite.L(desc, 4, value.id);
         }
-        if (composite.b0(desc) || !p_2.a(value.imei, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.imei, "")) {
             composite.L(desc, 5, value.imei);
         }
-        if (composite.b0(desc) || !p_2.a(value.localId, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.localId, "")) {
             composite.L(desc, 6, value.localId);
         }
-        if (composite.b0(desc) || !p_2.a(value.modifiedBy, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.modifiedBy, "")) {
             composite.L(desc, 7, value.modifiedBy);
         }
-        if (composite.b0(desc) || !p_2.a(value.programName, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.programName, "")) {
             composite.L(desc, 8, value.programName);
         }
-        if (composite.b0(desc) || !p_2.a(value.sequenceNo, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.sequenceNo, "")) {
             composite.L(desc, 9, value.sequenceNo);
         }
-        if (composite.b0(desc) || !p_2.a(value.type, "")) {
+        if (composite.b0(desc) || !Intrinsics.areEqual(value.type, "")) {
             composite.L(desc, 10, value.type);
         }
         // Closes the structure after all eleven fields. The indices used above must stay in

@@ -6,8 +6,7 @@ import com.solderex.needlywebbuilder.data.api.programActivity.ResponseDownloadPr
 
 import java.util.List;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 
 /**
@@ -46,7 +45,7 @@ public final class ResponseDownloadProgram {
         if (!(obj instanceof ResponseDownloadProgram)) {
             return false;
         }
-        if (!p_2.a(this.downloadProgramAndServicesResult, ((ResponseDownloadProgram) obj).downloadProgramAndServicesResult)) {
+        if (!Intrinsics.areEqual(this.downloadProgramAndServicesResult, ((ResponseDownloadProgram) obj).downloadProgramAndServicesResult)) {
             return false;
         }
         return true;

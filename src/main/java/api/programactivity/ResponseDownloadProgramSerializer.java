@@ -2,8 +2,7 @@ package api.programactivity;
 
 import java.util.List;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 import tc.c0_2;
 import tc.c1_2;
@@ -36,7 +35,7 @@ public final class ResponseDownloadProgramSerializer implements c0_2 {
 
     @Override
     public final ResponseDownloadProgram deserialize(sc.b_2 decoder) {
-        p_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         rc.g_2 desc = descriptor;
         sc.a_2 composite = decoder.b(desc);
         db.f_2[] serializers = ResponseDownloadProgram.serializers;
@@ -68,8 +67,8 @@ public final class ResponseDownloadProgramSerializer implements c0_2 {
     }
 
     public final void serialize(sc.c_2 encoder, ResponseDownloadProgram value) {
-        p_2.e(encoder, "encoder");
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         rc.g_2 desc = descriptor;
         td.c_2 composite = encoder.b(desc);
         // Always written, with no default check, because the field has no default.

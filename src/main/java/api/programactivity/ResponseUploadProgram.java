@@ -6,8 +6,7 @@ import com.solderex.needlywebbuilder.data.api.programActivity.ResponseUploadProg
 
 import java.util.List;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 
 /**
@@ -46,7 +45,7 @@ public final class ResponseUploadProgram {
         if (!(obj instanceof ResponseUploadProgram)) {
             return false;
         }
-        if (!p_2.a(this.uploadProgramsAndServicesDetailsResult, ((ResponseUploadProgram) obj).uploadProgramsAndServicesDetailsResult)) {
+        if (!Intrinsics.areEqual(this.uploadProgramsAndServicesDetailsResult, ((ResponseUploadProgram) obj).uploadProgramsAndServicesDetailsResult)) {
             return false;
         }
         return true;

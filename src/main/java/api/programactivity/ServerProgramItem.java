@@ -4,8 +4,7 @@ import com.solderex.needlywebbuilder.data.api.programActivity.ServerProgramItem$
 
 import kotlinx.serialization.Serializable;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder of 19 optional strings, any of which may be null. Its toString labels and the
  * serializer's element names share spellings such as Company_Id and Drive_Link, which differ from
@@ -161,44 +160,44 @@ public final class ServerProgramItem {
             return false;
         } else {
             ServerProgramItem that = (ServerProgramItem)other;
-            if (!p_2.a(this.companyId, that.companyId)) {
+            if (!Intrinsics.areEqual(this.companyId, that.companyId)) {
                 return false;
-            } else if (!p_2.a(this.createdBy, that.createdBy)) {
+            } else if (!Intrinsics.areEqual(this.createdBy, that.createdBy)) {
                 return false;
-            } else if (!p_2.a(this.createdDate, that.createdDate)) {
+            } else if (!Intrinsics.areEqual(this.createdDate, that.createdDate)) {
                 return false;
-            } else if (!p_2.a(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!p_2.a(this.driveLink, that.driveLink)) {
+            } else if (!Intrinsics.areEqual(this.driveLink, that.driveLink)) {
                 return false;
-            } else if (!p_2.a(this.error, that.error)) {
+            } else if (!Intrinsics.areEqual(this.error, that.error)) {
                 return false;
-            } else if (!p_2.a(this.id, that.id)) {
+            } else if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!p_2.a(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!p_2.a(this.imageReturnLink, that.imageReturnLink)) {
+            } else if (!Intrinsics.areEqual(this.imageReturnLink, that.imageReturnLink)) {
                 return false;
-            } else if (!p_2.a(this.imei, that.imei)) {
+            } else if (!Intrinsics.areEqual(this.imei, that.imei)) {
                 return false;
-            } else if (!p_2.a(this.lgdCode, that.lgdCode)) {
+            } else if (!Intrinsics.areEqual(this.lgdCode, that.lgdCode)) {
                 return false;
-            } else if (!p_2.a(this.localId, that.localId)) {
+            } else if (!Intrinsics.areEqual(this.localId, that.localId)) {
                 return false;
-            } else if (!p_2.a(this.modifiedBy, that.modifiedBy)) {
+            } else if (!Intrinsics.areEqual(this.modifiedBy, that.modifiedBy)) {
                 return false;
-            } else if (!p_2.a(this.modifiedDate, that.modifiedDate)) {
+            } else if (!Intrinsics.areEqual(this.modifiedDate, that.modifiedDate)) {
                 return false;
-            } else if (!p_2.a(this.noData, that.noData)) {
+            } else if (!Intrinsics.areEqual(this.noData, that.noData)) {
                 return false;
-            } else if (!p_2.a(this.programName, that.programName)) {
+            } else if (!Intrinsics.areEqual(this.programName, that.programName)) {
                 return false;
-            } else if (!p_2.a(this.sequenceNo, that.sequenceNo)) {
+            } else if (!Intrinsics.areEqual(this.sequenceNo, that.sequenceNo)) {
                 return false;
-            } else if (!p_2.a(this.serverId, that.serverId)) {
+            } else if (!Intrinsics.areEqual(this.serverId, that.serverId)) {
                 return false;
             } else {
-                return p_2.a(this.type, that.type);
+                return Intrinsics.areEqual(this.type, that.type);
             }
         }
     }

@@ -2,8 +2,7 @@ package api.programactivity;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 import tc.c0_2;
 import tc.c1_2;
@@ -50,7 +49,7 @@ public final class ServerProgramItemSerializer implements c0_2 {
 
     @Override
     public ServerProgramItem deserialize(sc.b_2 decoder) {
-        p_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         rc.g_2 serialDescriptor = descriptor;
         sc.a_2 input = decoder.b(serialDescriptor);
         String companyId = null;
@@ -185,8 +184,8 @@ public final class ServerProgramItemSerializer implements c0_2 {
      * again because its seen bit stays clear.
      */
     public final void serialize(sc.c_2 encoder, ServerProgramItem value) {
-        p_2.e(encoder, "encoder");
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         ServerProgramItem item = value;
         rc.g_2 serialDescriptor = descriptor;
         td.c_2 output = encoder.b(serialDescriptor);

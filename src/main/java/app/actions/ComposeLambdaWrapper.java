@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -350,7 +351,7 @@ public final class ComposeLambdaWrapper implements sb.e_2 {
                         // A stored result is reused only when its range equals the current range
                         // and its text matches the current text; otherwise classification stays
                         // null and only the callback items are queued.
-                        if (result != null && k0_2.b(rangeValue, result.b_3) && tb.p_2.a(text, result.a)) {
+                        if (result != null && k0_2.b(rangeValue, result.b_3) && Intrinsics.areEqual(text, result.a)) {
                             classification = result.c;
                         }
                         lock.c(null);

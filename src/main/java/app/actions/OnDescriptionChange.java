@@ -2,8 +2,7 @@ package app.actions;
 
 import app.coroutines2.TextFormat;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Action carrying the new description text. hashCode calls description.hashCode() with no null
  * guard, so the value must never be null.
@@ -12,7 +11,7 @@ public final /* data */ class OnDescriptionChange implements Action {
     public final String description;
 
     public OnDescriptionChange(String description) {
-        p_2.e(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.description = description;
     }
 
@@ -24,7 +23,7 @@ public final /* data */ class OnDescriptionChange implements Action {
         if (!(obj instanceof OnDescriptionChange)) {
             return false;
         }
-        if (!p_2.a(this.description, ((OnDescriptionChange) obj).description)) {
+        if (!Intrinsics.areEqual(this.description, ((OnDescriptionChange) obj).description)) {
             return false;
         }
         return true;

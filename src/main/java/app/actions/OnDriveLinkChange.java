@@ -2,8 +2,7 @@ package app.actions;
 
 import app.coroutines2.TextFormat;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Action carrying the new link text. hashCode dereferences link without a null check, so a null
  * link would throw there.
@@ -12,7 +11,7 @@ public final /* data */ class OnDriveLinkChange implements Action {
     public final String link;
 
     public OnDriveLinkChange(String link) {
-        p_2.e(link, "link");
+        Intrinsics.checkNotNullParameter(link, "link");
         this.link = link;
     }
 
@@ -24,7 +23,7 @@ public final /* data */ class OnDriveLinkChange implements Action {
         if (!(obj instanceof OnDriveLinkChange)) {
             return false;
         }
-        if (!p_2.a(this.link, ((OnDriveLinkChange) obj).link)) {
+        if (!Intrinsics.areEqual(this.link, ((OnDriveLinkChange) obj).link)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package app.actions;
 
 import app.background.ImageUri;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Unlike the text actions, uri may be null here; equals and hashCode both accept it, and a null
  * uri hashes to 0.
@@ -23,7 +22,7 @@ public final /* data */ class OnImageCaptured implements Action {
         if (!(obj instanceof OnImageCaptured)) {
             return false;
         }
-        if (!p_2.a(this.uri, ((OnImageCaptured) obj).uri)) {
+        if (!Intrinsics.areEqual(this.uri, ((OnImageCaptured) obj).uri)) {
             return false;
         }
         return true;

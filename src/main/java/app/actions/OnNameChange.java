@@ -2,8 +2,7 @@ package app.actions;
 
 import app.coroutines2.TextFormat;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Action carrying the new name. The name must be non-null because hashCode calls name.hashCode()
  * directly.
@@ -12,7 +11,7 @@ public final /* data */ class OnNameChange implements Action {
     public final String name;
 
     public OnNameChange(String name) {
-        p_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -24,7 +23,7 @@ public final /* data */ class OnNameChange implements Action {
         if (!(obj instanceof OnNameChange)) {
             return false;
         }
-        if (!p_2.a(this.name, ((OnNameChange) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((OnNameChange) obj).name)) {
             return false;
         }
         return true;

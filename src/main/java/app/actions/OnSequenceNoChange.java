@@ -2,8 +2,7 @@ package app.actions;
 
 import app.coroutines2.TextFormat;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The sequence is carried as a String, not a number. hashCode calls sequence.hashCode() with no
  * guard, so null is not allowed.
@@ -12,7 +11,7 @@ public final /* data */ class OnSequenceNoChange implements Action {
     public final String sequence;
 
     public OnSequenceNoChange(String sequence) {
-        p_2.e(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequence = sequence;
     }
 
@@ -24,7 +23,7 @@ public final /* data */ class OnSequenceNoChange implements Action {
         if (!(obj instanceof OnSequenceNoChange)) {
             return false;
         }
-        if (!p_2.a(this.sequence, ((OnSequenceNoChange) obj).sequence)) {
+        if (!Intrinsics.areEqual(this.sequence, ((OnSequenceNoChange) obj).sequence)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Submit request holding a context and the callback to run afterwards. onSubmitted is dereferenced
  * in equals and hashCode with no null check, so it must be non-null.
@@ -13,7 +12,7 @@ public final /* data */ class OnSubmit implements Action {
     public final ShowScreenAction onSubmitted;
 
     public OnSubmit(Context context, ShowScreenAction onSubmitted) {
-        p_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.onSubmitted = onSubmitted;
     }
@@ -27,10 +26,10 @@ public final /* data */ class OnSubmit implements Action {
             return false;
         }
         OnSubmit other = (OnSubmit) obj;
-        if (!p_2.a(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!p_2.a(this.onSubmitted, other.onSubmitted)) {
+        if (!Intrinsics.areEqual(this.onSubmitted, other.onSubmitted)) {
             return false;
         }
         return true;

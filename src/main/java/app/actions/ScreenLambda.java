@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -176,7 +177,7 @@ public final class ScreenLambda implements sb.e_2 {
                   c1.c_2.x(composer, measurePolicy, n2.j_2.f);
                   c1.c_2.x(composer, localMap, n2.j_2.e);
                   n2.h_2 setKeyHash = n2.j_2.g;
-                  if (composer.S || !tb.p_2.a(composer.L(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                      b.m_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   c1.c_2.x(composer, materialized, n2.j_2.d);
@@ -318,7 +319,7 @@ public final class ScreenLambda implements sb.e_2 {
                   c1.c_2.x(composer, measurePolicy, n2.j_2.f);
                   c1.c_2.x(composer, localMap, n2.j_2.e);
                   n2.h_2 setKeyHash = n2.j_2.g;
-                  if (composer.S || !tb.p_2.a(composer.L(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                      b.m_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   c1.c_2.x(composer, materialized, n2.j_2.d);
@@ -419,7 +420,7 @@ public final class ScreenLambda implements sb.e_2 {
                   c1.c_2.x(composer, measurePolicy, n2.j_2.f);
                   c1.c_2.x(composer, localMap, n2.j_2.e);
                   n2.h_2 setKeyHash = n2.j_2.g;
-                  if (composer.S || !tb.p_2.a(composer.L(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                      b.m_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   c1.c_2.x(composer, materialized, n2.j_2.d);
@@ -593,7 +594,7 @@ public final class ScreenLambda implements sb.e_2 {
                c1.c_2.x(composer, measurePolicy, n2.j_2.f);
                c1.c_2.x(composer, localMap, n2.j_2.e);
                n2.h_2 setKeyHash = n2.j_2.g;
-               if (composer.S || !tb.p_2.a(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   b.m_2.u(keyHash, composer, keyHash, setKeyHash);
                }
                c1.c_2.x(composer, materialized, n2.j_2.d);

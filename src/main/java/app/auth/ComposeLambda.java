@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.MenuItem;
@@ -326,7 +327,7 @@ public class ComposeLambda implements sb.f_2 {
                     c1.c_2.x(para, map, setMap);
                     n2.h_2 setKey = n2.j_2.g;
                     // The key is written only for a new node or when the stored value differs.
-                    if (para.S || !tb.p_2.a(para.L(), key)) {
+                    if (para.S || !Intrinsics.areEqual(para.L(), key)) {
                         b.m_2.u(key, para, key, setKey);
                     }
                     n2.h_2 setModifier = n2.j_2.d;
@@ -352,7 +353,7 @@ public class ComposeLambda implements sb.f_2 {
                     }
                     c1.c_2.x(para, boxPolicy, setPolicy);
                     c1.c_2.x(para, map2, setMap);
-                    if (para.S || !tb.p_2.a(para.L(), key2)) {
+                    if (para.S || !Intrinsics.areEqual(para.L(), key2)) {
                         b.m_2.u(key2, para, key2, setKey);
                     }
                     c1.c_2.x(para, boxModifier, setModifier);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.r0_2;
@@ -278,7 +279,7 @@ public abstract class LoginScreenKt {
 
             // The block runs when S is set or when the value read back differs from
             // currentCompositeKeyHash. An unchanged hash skips it.
-            if (composer.S || !tb.p_2.a(
+            if (composer.S || !Intrinsics.areEqual(
                     composer.L(),
                     currentCompositeKeyHash
             )) {
@@ -773,7 +774,7 @@ public abstract class LoginScreenKt {
             boolean inserting = composer.S;
 
             if (inserting ||
-                    !tb.p_2.a(
+                    !Intrinsics.areEqual(
                             composer.L(),
                             currentCompositeKeyHash
                     )) {
@@ -944,7 +945,7 @@ public abstract class LoginScreenKt {
             );
 
             if (composer.S ||
-                    !tb.p_2.a(
+                    !Intrinsics.areEqual(
                             composer.L(),
                             currentCompositeKeyHash2
                     )) {
@@ -1007,7 +1008,7 @@ public abstract class LoginScreenKt {
             );
 
             if (composer.S ||
-                    !tb.p_2.a(
+                    !Intrinsics.areEqual(
                             composer.L(),
                             currentCompositeKeyHash3
                     )) {
@@ -1605,7 +1606,7 @@ public abstract class LoginScreenKt {
                     n2.j_2.g;
 
             if (composer.S ||
-                    !tb.p_2.a(
+                    !Intrinsics.areEqual(
                             composer.L(),
                             footerHash
                     )) {
@@ -1732,7 +1733,7 @@ public abstract class LoginScreenKt {
             int _changed
     ) {
 
-        tb.p_2.e(
+        Intrinsics.checkNotNullParameter(
                 popAndOpen,
                 "popAndOpen"
         );

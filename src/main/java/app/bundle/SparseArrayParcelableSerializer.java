@@ -8,8 +8,7 @@ import android.util.SparseArray;
 import kotlinx.serialization.KSerializer;
 
 import tb.c0_2;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stores a SparseArray<Parcelable> directly in the Bundle under the current key instead of
  * encoding its elements.
@@ -29,7 +28,7 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
         Bundle bundle = bundleDecoder.f;
         String key = bundleDecoder.h;
         tb.h_2 parcelableType = c0_2.a(Parcelable.class);
-        p_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Class parcelableClass = e9.a_2.t(parcelableType);
         // API 34 and later use the typed lookup with the Parcelable class; older releases fall
         // back to the untyped getter, which returns null for a missing key.
@@ -49,14 +48,14 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
     }
 
     public void serializeSparseArray(kotlinx.serialization.encoding.Encoder encoder, SparseArray value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (!(encoder instanceof p5.g_2)) {
             throw new IllegalArgumentException(k6.g_2.r(descriptor.a, encoder).toString());
         }
         p5.g_2 bundleEncoder = (p5.g_2) encoder;
         Bundle bundle = bundleEncoder.d;
         String key = bundleEncoder.f;
-        p_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSparseParcelableArray(key, value);
     }
 

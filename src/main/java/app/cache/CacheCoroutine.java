@@ -25,8 +25,7 @@ import o3.u_2;
 import t0.o_2;
 import t0.q_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import y0.w7_2;
 
 /**
@@ -167,7 +166,7 @@ public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Ob
                     // type must be set before this coroutine runs. If it is unset, the branch ends
                     // in an exception and no query is made.
                     if (host.f == null) {
-                        p_2.j("type");
+                        Intrinsics.throwUninitializedPropertyAccessException("type");
                         throw null;
                     }
                     screens.ReportType type = host.f;
@@ -203,7 +202,7 @@ public final class CacheCoroutine extends i implements sb.e_2<Object, Object, Ob
                             value = state.getValue();
                             feedbackState = (app.reports.FeedbackState) value;
                             Object a = ((app.result.Success) result).value;
-                            p_2.b(a);
+                            Intrinsics.checkNotNull(a);
                             themes = (hc.f_2) a;
                             // The new state is rebuilt from the latest value on every retry, so a
                             // concurrent change is never overwritten with stale data.

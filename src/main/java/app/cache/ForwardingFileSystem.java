@@ -15,8 +15,7 @@ import kd.l_2;
 import kd.q_2;
 
 import tb.c0_2;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Every call is forwarded to the delegate. Two calls add behaviour: K first creates missing parent
  * directories, and x returns a new list that is passed through eb.p_2.l0.
@@ -25,13 +24,13 @@ public final class ForwardingFileSystem extends l_2 {
     public final l_2 delegate;
 
     public ForwardingFileSystem(l_2 delegate) {
-        p_2.e(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
     @Override
     public final FileMetadata C(kd.t_2 path) {
-        p_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         FileMetadata metadataOrNull = this.delegate.C(path);
         if (metadataOrNull == null) {
             return null;
@@ -47,7 +46,7 @@ public final class ForwardingFileSystem extends l_2 {
         Long lastModifiedAtMillis = (Long) metadataOrNull.g;
         Long lastAccessedAtMillis = (Long) metadataOrNull.h;
         Map extras = (Map) metadataOrNull.i;
-        p_2.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         // The constructor arguments must stay in this order: isRegularFile, isDirectory,
         // symlinkTarget, size, the three timestamps, then extras.
         return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, createdAtMillis, lastModifiedAtMillis, lastAccessedAtMillis, extras);
@@ -60,26 +59,26 @@ public final class ForwardingFileSystem extends l_2 {
 
     @Override
     public final a0_2 c(kd.t_2 file) {
-        p_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.c(file);
     }
 
     @Override
     public final void d(kd.t_2 source, kd.t_2 target) {
-        p_2.e(source, "source");
-        p_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.delegate.d(source, target);
     }
 
     @Override
     public final void j(kd.t_2 dir) {
-        p_2.e(dir, "dir");
+        Intrinsics.checkNotNullParameter(dir, "dir");
         this.delegate.j(dir);
     }
 
     @Override
     public final void o(kd.t_2 path) {
-        p_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.delegate.o(path);
     }
 
@@ -90,7 +89,7 @@ public final class ForwardingFileSystem extends l_2 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             kd.t_2 child = (kd.t_2) it.next();
-            p_2.e(child, "path");
+            Intrinsics.checkNotNullParameter(child, "path");
             arrayList.add(child);
         }
         eb.p_2.l0(arrayList);
@@ -126,7 +125,7 @@ public final class ForwardingFileSystem extends l_2 {
 
     @Override
     public final b0_2 L(kd.t_2 file) {
-        p_2.e(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return this.delegate.L(file);
     }
 

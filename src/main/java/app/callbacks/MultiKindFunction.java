@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 
 import b.n_2;
@@ -159,7 +160,7 @@ public final class MultiKindFunction implements sb.c_2 {
             painter.a(scale, target.d(), paint);
             // Each setting is checked and reset because the cached paint keeps state from earlier
             // draws and from painter.a.
-            if (!tb.p_2.a(paint.d, null)) {
+            if (!Intrinsics.areEqual(paint.d, null)) {
               paint.f(null);
             }
             if (paint.b != 3) {

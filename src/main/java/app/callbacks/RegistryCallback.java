@@ -5,8 +5,7 @@ import c1.i1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * a() expects target to be an i1_2 holding an sb.c_2, while unregister() casts the target itself
  * to sb.e_2. A given instance can serve only one of the two.
@@ -29,7 +28,7 @@ public final class RegistryCallback implements e.c_2 {
     // the old list still sees it unchanged.
     synchronized (m1.l_2.c) {
       Object handlers = m1.l_2.h;
-      p_2.e(handlers, "<this>");
+      Intrinsics.checkNotNullParameter(handlers, "<this>");
       ArrayList remaining =
           new ArrayList<>(eb.m_2.k0((Iterable) handlers, 10));
       Iterator iterator = ((Iterable) handlers).iterator();
@@ -37,8 +36,8 @@ public final class RegistryCallback implements e.c_2 {
       while (iterator.hasNext()) {
         Object item = iterator.next();
         int keep = 1;
-        // Items are matched with p_2.a. Later equal items stay in the list.
-        if (removed == 0 && p_2.a(item, function)) {
+        // Items are matched with Intrinsics.areEqual. Later equal items stay in the list.
+        if (removed == 0 && Intrinsics.areEqual(item, function)) {
           removed = 1;
           keep = 0;
         }

@@ -1,5 +1,7 @@
 package app.companydetails2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one text value. Equality and hash use only value, so two events with the same text are
  * equal. The toString label reads "OnAboutYouChange".
@@ -8,7 +10,7 @@ public final class AboutYouChange implements CompanyDetailsEvent {
     public final String value;
 
     public AboutYouChange(String str) {
-        tb.p_2.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -21,7 +23,7 @@ public final class AboutYouChange implements CompanyDetailsEvent {
             return false;
         }
         AboutYouChange aboutYouChange = (AboutYouChange) obj;
-        return tb.p_2.a(this.value, aboutYouChange.value);
+        return Intrinsics.areEqual(this.value, aboutYouChange.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.companydetails2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one text value. Equality and hash use only value, so two events with the same text are
  * equal. The toString label reads "OnAddressChange".
@@ -8,7 +10,7 @@ public final class AddressChange implements CompanyDetailsEvent {
     public final String value;
 
     public AddressChange(String str) {
-        tb.p_2.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -21,7 +23,7 @@ public final class AddressChange implements CompanyDetailsEvent {
             return false;
         }
         AddressChange addressChange = (AddressChange) obj;
-        return tb.p_2.a(this.value, addressChange.value);
+        return Intrinsics.areEqual(this.value, addressChange.value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.companydetails2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y0.c1_2;
 import y0.d1_2;
 
@@ -23,25 +24,25 @@ public final class ChangeEmitter implements functions.Block {
         switch (this.kind) {
             case 0:
                 String nameStr = (String) kindObj;
-                tb.p_2.e(nameStr, "it");
+                Intrinsics.checkNotNullParameter(nameStr, "it");
                 OnFirstNameChange name = new OnFirstNameChange(nameStr);
                 this.delegate.j(name);
                 return db.d0_2.a;
             case 1:
                 String emailStr = (String) kindObj;
-                tb.p_2.e(emailStr, "it");
+                Intrinsics.checkNotNullParameter(emailStr, "it");
                 RegistrationState email = new RegistrationState(emailStr);
                 this.delegate.j(email);
                 return db.d0_2.a;
             case 2:
                 String companyStr = (String) kindObj;
-                tb.p_2.e(companyStr, "it");
+                Intrinsics.checkNotNullParameter(companyStr, "it");
                 OnTextInputChange company = new OnTextInputChange(companyStr);
                 this.delegate.j(company);
                 return db.d0_2.a;
             case 3:
                 String addressStr = (String) kindObj;
-                tb.p_2.e(addressStr, "it");
+                Intrinsics.checkNotNullParameter(addressStr, "it");
                 OnTextValueChange address = new OnTextValueChange(addressStr);
                 this.delegate.j(address);
                 return db.d0_2.a;

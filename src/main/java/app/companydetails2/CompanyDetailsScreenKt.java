@@ -1,5 +1,6 @@
 package app.companydetails2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -105,7 +106,7 @@ public abstract class CompanyDetailsScreenKt {
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
             // The key hash is written only when S is set or when the stored value differs from
             // compositeKeyHash.
-            if ($composer.S || !tb.p_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 b.m_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             n2.h_2 setModifier = n2.j_2.d;
@@ -129,7 +130,7 @@ public abstract class CompanyDetailsScreenKt {
             }
             c1.c_2.x($composer, sectionsPolicy, setMeasurePolicy);
             c1.c_2.x($composer, sectionsLocalMap, setLocalMap);
-            if ($composer.S || !tb.p_2.a($composer.L(), sectionsKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), sectionsKeyHash)) {
                 b.m_2.u(sectionsKeyHash, $composer, sectionsKeyHash, setCompositeKeyHash);
             }
             c1.c_2.x($composer, sectionsModifier, setModifier);
@@ -556,7 +557,7 @@ public abstract class CompanyDetailsScreenKt {
             c1.c_2.x($composer, measurePolicy, n2.j_2.f);
             c1.c_2.x($composer, localMap, n2.j_2.e);
             n2.h_2 setCompositeKeyHash = n2.j_2.g;
-            if ($composer.S || !tb.p_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 b.m_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             c1.c_2.x($composer, modifier$iv, n2.j_2.d);

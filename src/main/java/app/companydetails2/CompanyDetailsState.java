@@ -4,7 +4,7 @@ import app.background.ImageUri;
 import com.google.android.gms.maps.model.LatLng;
 import helpers.HashHelper;
 import screens.WebsiteType;
-import tb.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Theme;
 import themelist.ThemeList;
 
@@ -209,106 +209,106 @@ public final class CompanyDetailsState {
             if (this.websiteType != companyDetailsState.websiteType) {
                 return false;
             }
-            if (!p_2.a(this.selectedTheme, companyDetailsState.selectedTheme)) {
+            if (!Intrinsics.areEqual(this.selectedTheme, companyDetailsState.selectedTheme)) {
                 return false;
             }
-            if (!p_2.a(this.profileImage, companyDetailsState.profileImage)) {
+            if (!Intrinsics.areEqual(this.profileImage, companyDetailsState.profileImage)) {
                 return false;
             }
-            if (!p_2.a(this.firstName, companyDetailsState.firstName)) {
+            if (!Intrinsics.areEqual(this.firstName, companyDetailsState.firstName)) {
                 return false;
             }
-            if (!p_2.a(this.lastName, companyDetailsState.lastName)) {
+            if (!Intrinsics.areEqual(this.lastName, companyDetailsState.lastName)) {
                 return false;
             }
-            if (!p_2.a(this.subDomain, companyDetailsState.subDomain)) {
+            if (!Intrinsics.areEqual(this.subDomain, companyDetailsState.subDomain)) {
                 return false;
             }
-            if (!p_2.a(this.companyName, companyDetailsState.companyName)) {
+            if (!Intrinsics.areEqual(this.companyName, companyDetailsState.companyName)) {
                 return false;
             }
-            if (!p_2.a(this.designation, companyDetailsState.designation)) {
+            if (!Intrinsics.areEqual(this.designation, companyDetailsState.designation)) {
                 return false;
             }
-            if (!p_2.a(this.mobile1, companyDetailsState.mobile1)) {
+            if (!Intrinsics.areEqual(this.mobile1, companyDetailsState.mobile1)) {
                 return false;
             }
-            if (!p_2.a(this.mobile2, companyDetailsState.mobile2)) {
+            if (!Intrinsics.areEqual(this.mobile2, companyDetailsState.mobile2)) {
                 return false;
             }
-            if (!p_2.a(this.whatsappMobile, companyDetailsState.whatsappMobile)) {
+            if (!Intrinsics.areEqual(this.whatsappMobile, companyDetailsState.whatsappMobile)) {
                 return false;
             }
-            if (!p_2.a(this.operatorMobile, companyDetailsState.operatorMobile)) {
+            if (!Intrinsics.areEqual(this.operatorMobile, companyDetailsState.operatorMobile)) {
                 return false;
             }
-            if (!p_2.a(this.email, companyDetailsState.email)) {
+            if (!Intrinsics.areEqual(this.email, companyDetailsState.email)) {
                 return false;
             }
-            if (!p_2.a(this.address, companyDetailsState.address)) {
+            if (!Intrinsics.areEqual(this.address, companyDetailsState.address)) {
                 return false;
             }
-            if (!p_2.a(this.pinCode, companyDetailsState.pinCode)) {
+            if (!Intrinsics.areEqual(this.pinCode, companyDetailsState.pinCode)) {
                 return false;
             }
-            if (!p_2.a(this.location, companyDetailsState.location)) {
+            if (!Intrinsics.areEqual(this.location, companyDetailsState.location)) {
                 return false;
             }
-            if (!p_2.a(this.otherWebsite, companyDetailsState.otherWebsite)) {
+            if (!Intrinsics.areEqual(this.otherWebsite, companyDetailsState.otherWebsite)) {
                 return false;
             }
-            if (!p_2.a(this.aboutYou, companyDetailsState.aboutYou)) {
+            if (!Intrinsics.areEqual(this.aboutYou, companyDetailsState.aboutYou)) {
                 return false;
             }
-            if (!p_2.a(this.lgdCode, companyDetailsState.lgdCode)) {
+            if (!Intrinsics.areEqual(this.lgdCode, companyDetailsState.lgdCode)) {
                 return false;
             }
-            if (!p_2.a(this.themes, companyDetailsState.themes)) {
+            if (!Intrinsics.areEqual(this.themes, companyDetailsState.themes)) {
                 return false;
             }
-            if (!p_2.a(this.firstNameError, companyDetailsState.firstNameError)) {
+            if (!Intrinsics.areEqual(this.firstNameError, companyDetailsState.firstNameError)) {
                 return false;
             }
-            if (!p_2.a(this.lastNameError, companyDetailsState.lastNameError)) {
+            if (!Intrinsics.areEqual(this.lastNameError, companyDetailsState.lastNameError)) {
                 return false;
             }
-            if (!p_2.a(this.subDomainError, companyDetailsState.subDomainError)) {
+            if (!Intrinsics.areEqual(this.subDomainError, companyDetailsState.subDomainError)) {
                 return false;
             }
-            if (!p_2.a(this.companyNameError, companyDetailsState.companyNameError)) {
+            if (!Intrinsics.areEqual(this.companyNameError, companyDetailsState.companyNameError)) {
                 return false;
             }
-            if (!p_2.a(this.designationError, companyDetailsState.designationError)) {
+            if (!Intrinsics.areEqual(this.designationError, companyDetailsState.designationError)) {
                 return false;
             }
-            if (!p_2.a(this.mobile1Error, companyDetailsState.mobile1Error)) {
+            if (!Intrinsics.areEqual(this.mobile1Error, companyDetailsState.mobile1Error)) {
                 return false;
             }
-            if (!p_2.a(this.mobile2Error, companyDetailsState.mobile2Error)) {
+            if (!Intrinsics.areEqual(this.mobile2Error, companyDetailsState.mobile2Error)) {
                 return false;
             }
-            if (!p_2.a(this.whatsappMobileError, companyDetailsState.whatsappMobileError)) {
+            if (!Intrinsics.areEqual(this.whatsappMobileError, companyDetailsState.whatsappMobileError)) {
                 return false;
             }
-            if (!p_2.a(this.emailError, companyDetailsState.emailError)) {
+            if (!Intrinsics.areEqual(this.emailError, companyDetailsState.emailError)) {
                 return false;
             }
-            if (!p_2.a(this.addressError, companyDetailsState.addressError)) {
+            if (!Intrinsics.areEqual(this.addressError, companyDetailsState.addressError)) {
                 return false;
             }
-            if (!p_2.a(this.pinCodeError, companyDetailsState.pinCodeError)) {
+            if (!Intrinsics.areEqual(this.pinCodeError, companyDetailsState.pinCodeError)) {
                 return false;
             }
-            if (!p_2.a(this.locationError, companyDetailsState.locationError)) {
+            if (!Intrinsics.areEqual(this.locationError, companyDetailsState.locationError)) {
                 return false;
             }
-            if (!p_2.a(this.aboutYouError, companyDetailsState.aboutYouError)) {
+            if (!Intrinsics.areEqual(this.aboutYouError, companyDetailsState.aboutYouError)) {
                 return false;
             }
-            if (!p_2.a(this.lgdCodeError, companyDetailsState.lgdCodeError)) {
+            if (!Intrinsics.areEqual(this.lgdCodeError, companyDetailsState.lgdCodeError)) {
                 return false;
             }
-            if (!p_2.a(this.operatorMobileError, companyDetailsState.operatorMobileError)) {
+            if (!Intrinsics.areEqual(this.operatorMobileError, companyDetailsState.operatorMobileError)) {
                 return false;
             }
         }

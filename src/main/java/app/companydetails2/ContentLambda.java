@@ -1,5 +1,6 @@
 package app.companydetails2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -109,9 +110,9 @@ public final class ContentLambda implements sb.e_2 {
                     c1.c_2.x(l_composer, l_columnScope, n2.j_2.f);
                     c1.c_2.x(l_composer, l_compositionLocalMap, n2.j_2.e);
                     n2.h_2 l_setHash = n2.j_2.g;
-                    // The hash of l_composer.T is written only when S is set or when tb.p_2.a
+                    // The hash of l_composer.T is written only when S is set or when Intrinsics.areEqual
                     // finds it differs from l_composer.L().
-                    if (l_composer.S || !tb.p_2.a(l_composer.L(), l_int_1))
+                    if (l_composer.S || !Intrinsics.areEqual(l_composer.L(), l_int_1))
                         b.m_2.u(l_int_1, l_composer, l_int_1, l_setHash);
                     c1.c_2.x(l_composer, l_materialized, n2.j_2.d);
                     // Content runs after the modifier is set and before q(true), so its output
@@ -177,7 +178,7 @@ public final class ContentLambda implements sb.e_2 {
                     n2.h_2 l_setLocalMap = n2.j_2.e;
                     c1.c_2.x(l_composer, l_compositionLocalMap, l_setLocalMap);
                     n2.h_2 l_setHash = n2.j_2.g;
-                    if (l_composer.S || !tb.p_2.a(l_composer.L(), l_int_1))
+                    if (l_composer.S || !Intrinsics.areEqual(l_composer.L(), l_int_1))
                         b.m_2.u(l_int_1, l_composer, l_int_1, l_setHash);
                     n2.h_2 l_setModifier = n2.j_2.d;
                     c1.c_2.x(l_composer, l_materialized, l_setModifier);
@@ -218,7 +219,7 @@ public final class ContentLambda implements sb.e_2 {
                         l_composer.m0();
                     c1.c_2.x(l_composer, l_measurePolicy, l_setMeasurePolicy);
                     c1.c_2.x(l_composer, l_compositionLocalMap_1, l_setLocalMap);
-                    if (l_composer.S || !tb.p_2.a(l_composer.L(), l_int_2))
+                    if (l_composer.S || !Intrinsics.areEqual(l_composer.L(), l_int_2))
                         b.m_2.u(l_int_2, l_composer, l_int_2, l_setHash);
                     c1.c_2.x(l_composer, l_materialized_1, l_setModifier);
                     l_composer.Z(1275109558);
@@ -257,7 +258,7 @@ public final class ContentLambda implements sb.e_2 {
                     c1.c_2.x(l_composer, l_measurePolicy, n2.j_2.f);
                     c1.c_2.x(l_composer, l_compositionLocalMap, n2.j_2.e);
                     n2.h_2 l_setHash = n2.j_2.g;
-                    if (l_composer.S || !tb.p_2.a(l_composer.L(), l_int_1))
+                    if (l_composer.S || !Intrinsics.areEqual(l_composer.L(), l_int_1))
                         b.m_2.u(l_int_1, l_composer, l_int_1, l_setHash);
                     c1.c_2.x(l_composer, l_materialized, n2.j_2.d);
                     l_content.c(l_value, l_composer, 6);
@@ -324,7 +325,7 @@ public final class ContentLambda implements sb.e_2 {
                     c1.c_2.x(l_composer, l_measurePolicy, n2.j_2.f);
                     c1.c_2.x(l_composer, l_compositionLocalMap, n2.j_2.e);
                     n2.h_2 l_setHash = n2.j_2.g;
-                    if (l_composer.S || !tb.p_2.a(l_composer.L(), l_int_1))
+                    if (l_composer.S || !Intrinsics.areEqual(l_composer.L(), l_int_1))
                         b.m_2.u(l_int_1, l_composer, l_int_1, l_setHash);
                     c1.c_2.x(l_composer, l_materialized, n2.j_2.d);
                     l_content.d(l_composer, 0);
@@ -393,7 +394,7 @@ public final class ContentLambda implements sb.e_2 {
                     c1.c_2.x(l_composer, l_measurePolicy, n2.j_2.f);
                     c1.c_2.x(l_composer, l_compositionLocalMap, n2.j_2.e);
                     n2.h_2 l_setHash = n2.j_2.g;
-                    if (l_composer.S || !tb.p_2.a(l_composer.L(), l_int_1))
+                    if (l_composer.S || !Intrinsics.areEqual(l_composer.L(), l_int_1))
                         b.m_2.u(l_int_1, l_composer, l_int_1, l_setHash);
                     c1.c_2.x(l_composer, l_materialized, n2.j_2.d);
                     l_content.d(l_composer, 0);

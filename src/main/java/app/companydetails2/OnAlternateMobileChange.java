@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited alternate mobile (mobile2) text.
  */
@@ -10,7 +9,7 @@ public final class OnAlternateMobileChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnAlternateMobileChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class OnAlternateMobileChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnAlternateMobileChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnAlternateMobileChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnAlternateMobileChange) obj).value);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited first name text. Two events with the same text are equal. value must
  * not be null, because hashCode calls value.hashCode() directly.
@@ -11,7 +10,7 @@ public final class OnFirstNameChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnFirstNameChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -23,7 +22,7 @@ public final class OnFirstNameChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnFirstNameChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnFirstNameChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnFirstNameChange) obj).value);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.companydetails2;
 
 import com.google.android.gms.maps.model.LatLng;
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the location picked on the map dialog.
  */
@@ -22,7 +21,7 @@ public final class OnLocationChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnLocationChange)) {
             return false;
         }
-        return p_2.a(this.location, ((OnLocationChange) obj).location);
+        return Intrinsics.areEqual(this.location, ((OnLocationChange) obj).location);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited mobile number (mobile1) text.
  */
@@ -10,7 +9,7 @@ public final class OnMobileNumberChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnMobileNumberChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class OnMobileNumberChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnMobileNumberChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnMobileNumberChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnMobileNumberChange) obj).value);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited operator mobile text.
  */
@@ -10,7 +9,7 @@ public final class OnOperatorMobileChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnOperatorMobileChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class OnOperatorMobileChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnOperatorMobileChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnOperatorMobileChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnOperatorMobileChange) obj).value);
     }
 
     @Override

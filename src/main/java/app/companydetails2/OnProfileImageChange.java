@@ -2,8 +2,7 @@ package app.companydetails2;
 
 import app.background.ImageUri;
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the profile image picked for the website details.
  */
@@ -22,7 +21,7 @@ public final class OnProfileImageChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnProfileImageChange)) {
             return false;
         }
-        return p_2.a(this.image, ((OnProfileImageChange) obj).image);
+        return Intrinsics.areEqual(this.image, ((OnProfileImageChange) obj).image);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.companydetails2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the edited sub-domain text (the sub-domain field's onValueChange, callbacks.ValueHandler
  * kind 17).
@@ -8,7 +10,7 @@ public final class OnSubDomainChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnSubDomainChange(String value) {
-        tb.p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

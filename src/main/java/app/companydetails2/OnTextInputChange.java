@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited LGD code text (ChangeEmitter kind 2).
  */
@@ -10,7 +9,7 @@ public final class OnTextInputChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnTextInputChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class OnTextInputChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnTextInputChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnTextInputChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnTextInputChange) obj).value);
     }
 
     @Override

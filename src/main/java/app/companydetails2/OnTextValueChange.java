@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited other-website text (ChangeEmitter kind 3).
  */
@@ -10,7 +9,7 @@ public final class OnTextValueChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnTextValueChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class OnTextValueChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnTextValueChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnTextValueChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnTextValueChange) obj).value);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited WhatsApp mobile text.
  */
@@ -10,7 +9,7 @@ public final class OnWhatsappMobileChange implements CompanyDetailsEvent {
     public final String value;
 
     public OnWhatsappMobileChange(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class OnWhatsappMobileChange implements CompanyDetailsEvent {
         if (!(obj instanceof OnWhatsappMobileChange)) {
             return false;
         }
-        return p_2.a(this.value, ((OnWhatsappMobileChange) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnWhatsappMobileChange) obj).value);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.companydetails2;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited last name text (ChangeEmitter kind 1).
  */
@@ -10,7 +9,7 @@ public final class RegistrationState implements CompanyDetailsEvent {
     public final String value;
 
     public RegistrationState(String value) {
-        p_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -22,7 +21,7 @@ public final class RegistrationState implements CompanyDetailsEvent {
         if (!(obj instanceof RegistrationState)) {
             return false;
         }
-        return p_2.a(this.value, ((RegistrationState) obj).value);
+        return Intrinsics.areEqual(this.value, ((RegistrationState) obj).value);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.y1_2;
 
 import db.d0_2;
@@ -34,7 +35,7 @@ public final class ButtonContent implements sb.f_2 {
         d1_2 boxScope = (d1_2) obj;
         c1.v_2 composer = (c1.v_2) obj2;
         int intValue = (Integer) obj3;
-        tb.p_2.e(boxScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$Button");
         // Draws only when Q allows it; otherwise T() skips the whole group.
         if (composer.Q(intValue & 1, (intValue & 17) != 16)) {
             o1.o_2 modifierCompanion = o1.o_2.b;
@@ -63,7 +64,7 @@ public final class ButtonContent implements sb.f_2 {
                 n2.h_2 setHash = n2.j_2.g;
                 // The hash is written when inserting a new node or when the stored value differs
                 // from hashCode.
-                if (composer.S || !tb.p_2.a(composer.L(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashCode)) {
                     b.m_2.u(hashCode, composer, hashCode, setHash);
                 }
                 c1.c_2.x(composer, materialize, n2.j_2.d);

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import db.d0_2;
 
 import y0.d5_2;
@@ -39,7 +40,7 @@ public final class ButtonLabelContent implements sb.f_2 {
         switch (this.mode) {
             case 0:
                 d1_2 boxScope = (d1_2) obj;
-                tb.p_2.e(boxScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, changed 16 gives false and changed 17 gives true.
                 if (!composer.Q(changed & 1, (changed & 17) != 16)) {
@@ -57,7 +58,7 @@ public final class ButtonLabelContent implements sb.f_2 {
                 break;
             default:
                 d1_2 boxScope2 = (d1_2) obj;
-                tb.p_2.e(boxScope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$FilledTonalButton");
                 if (!composer.Q(changed & 1, (changed & 17) != 16)) {
                     composer.T();
                 } else {

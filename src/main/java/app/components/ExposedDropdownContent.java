@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.LoginScreenContent;
 
 import c1.b1_2;
@@ -37,7 +38,7 @@ public final class ExposedDropdownContent implements sb.f_2 {
         androidx.compose.material3.ExposedDropdownMenuBoxScope scope = (androidx.compose.material3.ExposedDropdownMenuBoxScope) obj;
         c1.v_2 composer = (c1.v_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        tb.p_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // When bits 6 are unset, they are filled in: 4 if the check on scope passes, else 2. Bit 8
         // chooses h instead of f for that check.
         if ((changed & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.i1_2;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -25,7 +26,7 @@ public final class LatLngHandler implements sb.c_2 {
         switch (this.$r8$classId) {
             case 0: {
                 LatLng latLng = (LatLng) obj;
-                tb.p_2.e(latLng, "latLng");
+                Intrinsics.checkNotNullParameter(latLng, "latLng");
                 // state is updated before onLatLngChanged runs, so the callback sees the new
                 // value.
                 this.state.setValue(latLng);
@@ -34,7 +35,7 @@ public final class LatLngHandler implements sb.c_2 {
             }
             default: {
                 t1.s_2 resultEvent = (t1.s_2) obj;
-                tb.p_2.e(resultEvent, "it");
+                Intrinsics.checkNotNullParameter(resultEvent, "it");
                 // a() is called twice, so state and onLatLngChanged each get their own read.
                 Boolean result = resultEvent.a();
                 this.state.setValue(result);

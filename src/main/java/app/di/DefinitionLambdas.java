@@ -19,8 +19,7 @@ import ec.g1_2;
 
 import app.screen.MarkerNode;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import y2.x_2;
 
 /**
@@ -81,14 +80,14 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 9:
                 be.a_2 single10 = (be.a_2) obj;
                 xd.a_2 it10 = (xd.a_2) obj2;
-                p_2.e(single10, "$this$single");
-                p_2.e(it10, "it");
+                Intrinsics.checkNotNullParameter(single10, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return fd.d_2.d(new DispatchingAction(25));
             case 10:
                 be.a_2 single11 = (be.a_2) obj;
                 xd.a_2 it11 = (xd.a_2) obj2;
-                p_2.e(single11, "$this$single");
-                p_2.e(it11, "it");
+                Intrinsics.checkNotNullParameter(single11, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 HttpClientConfigurator block = new HttpClientConfigurator(single11, 0);
                 // pluginRegistry collects everything the configurator installs and is passed to
                 // the service with the engine config.
@@ -97,7 +96,7 @@ public final class DefinitionLambdas implements sb.e_2 {
                 // the engine block comes from the filled registry.
                 block.j(pluginRegistry);
                 sa.d_2 engineBlock = pluginRegistry.d;
-                p_2.e(engineBlock, "block");
+                Intrinsics.checkNotNullParameter(engineBlock, "block");
                 z9.e_2 engineSettings = new z9.e_2();
                 // Both settings are assigned before engineBlock runs, so the block sees them and
                 // can replace them.
@@ -107,9 +106,9 @@ public final class DefinitionLambdas implements sb.e_2 {
                 z9.c_2 engineConfig = new z9.c_2(engineSettings);
                 v9.c_2 httpService = new v9.c_2(engineConfig, pluginRegistry);
                 kotlin.coroutines.CoroutineContext.Element job = httpService.g.get(ec.x_2.e);
-                // p_2.b rejects a missing job; v9.f_2 kind 0 with engineConfig is then handed to
+                // Intrinsics.checkNotNull rejects a missing job; v9.f_2 kind 0 with engineConfig is then handed to
                 // its m0.
-                p_2.b(job);
+                Intrinsics.checkNotNull(job);
                 ((kotlinx.coroutines.Job) job).invokeOnCompletion(new v9.f_2(0, engineConfig));
                 return httpService;
             case 11:
@@ -171,8 +170,8 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 15:
                 l1.c_2 Saver = (l1.c_2) obj;
                 t9.g_2 it13 = (t9.g_2) obj2;
-                p_2.e(Saver, "$this$Saver");
-                p_2.e(it13, "it");
+                Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Returns the current value held in it13.c, cast to CameraPosition.
                 return (CameraPosition) it13.c.getValue();
             case 16:
@@ -184,7 +183,7 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 17:
                 MarkerNode update = (MarkerNode) obj;
                 p9.b_2 it14 = (p9.b_2) obj2;
-                p_2.e(update, "$this$update");
+                Intrinsics.checkNotNullParameter(update, "$this$update");
                 k9.c_2 delegate = update.b.a;
                 try {
                     // A null descriptor is written as null; both branches send code 18.
@@ -209,7 +208,7 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 18:
                 MarkerNode update2 = (MarkerNode) obj;
                 u1.b_2 it15 = (u1.b_2) obj2;
-                p_2.e(update2, "$this$update");
+                Intrinsics.checkNotNullParameter(update2, "$this$update");
                 p9.d_2 marker = update2.b;
                 // it15.a packs two floats, with the high 32 bits holding x and the low 32 bits
                 // holding y. For 0x3F80000040000000, x is 1.0 and y is 2.0.
@@ -231,8 +230,8 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 19:
                 MarkerNode update3 = (MarkerNode) obj;
                 LatLng it16 = (LatLng) obj2;
-                p_2.e(update3, "$this$update");
-                p_2.e(it16, "it");
+                Intrinsics.checkNotNullParameter(update3, "$this$update");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 p9.d_2 marker2 = update3.b;
                 marker2.getClass();
                 try {
@@ -248,7 +247,7 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 20:
                 MarkerNode update4 = (MarkerNode) obj;
                 float floatValue = ((Float) obj2).floatValue();
-                p_2.e(update4, "$this$update");
+                Intrinsics.checkNotNullParameter(update4, "$this$update");
                 p9.d_2 marker3 = update4.b;
                 marker3.getClass();
                 try {
@@ -265,7 +264,7 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 21:
                 MarkerNode update5 = (MarkerNode) obj;
                 String it17 = (String) obj2;
-                p_2.e(update5, "$this$update");
+                Intrinsics.checkNotNullParameter(update5, "$this$update");
                 p9.d_2 marker4 = update5.b;
                 marker4.getClass();
                 try {
@@ -283,14 +282,14 @@ public final class DefinitionLambdas implements sb.e_2 {
                 return unit;
             case 22:
                 MarkerNode update6 = (MarkerNode) obj;
-                p_2.e(update6, "$this$update");
+                Intrinsics.checkNotNullParameter(update6, "$this$update");
                 // obj2 is passed to c without a cast or null check.
                 update6.b.c(obj2);
                 return unit;
             case 23:
                 MarkerNode update7 = (MarkerNode) obj;
                 String it18 = (String) obj2;
-                p_2.e(update7, "$this$update");
+                Intrinsics.checkNotNullParameter(update7, "$this$update");
                 p9.d_2 marker5 = update7.b;
                 marker5.getClass();
                 try {
@@ -309,7 +308,7 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 24:
                 MarkerNode update8 = (MarkerNode) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                p_2.e(update8, "$this$update");
+                Intrinsics.checkNotNullParameter(update8, "$this$update");
                 p9.d_2 marker6 = update8.b;
                 marker6.getClass();
                 try {
@@ -326,7 +325,7 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 25:
                 MarkerNode update9 = (MarkerNode) obj;
                 float floatValue2 = ((Float) obj2).floatValue();
-                p_2.e(update9, "$this$update");
+                Intrinsics.checkNotNullParameter(update9, "$this$update");
                 p9.d_2 marker7 = update9.b;
                 marker7.getClass();
                 try {
@@ -341,8 +340,8 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 26:
                 MarkerNode update10 = (MarkerNode) obj;
                 sb.c_2 it19 = (sb.c_2) obj2;
-                p_2.e(update10, "$this$update");
-                p_2.e(it19, "it");
+                Intrinsics.checkNotNullParameter(update10, "$this$update");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 // Cases 26–29 only store the callback in a field of update; no remote call is
                 // made.
                 update10.d = it19;
@@ -350,22 +349,22 @@ public final class DefinitionLambdas implements sb.e_2 {
             case 27:
                 MarkerNode update11 = (MarkerNode) obj;
                 sb.c_2 it20 = (sb.c_2) obj2;
-                p_2.e(update11, "$this$update");
-                p_2.e(it20, "it");
+                Intrinsics.checkNotNullParameter(update11, "$this$update");
+                Intrinsics.checkNotNullParameter(it20, "it");
                 update11.e = it20;
                 return unit;
             case 28:
                 MarkerNode update12 = (MarkerNode) obj;
                 sb.c_2 it21 = (sb.c_2) obj2;
-                p_2.e(update12, "$this$update");
-                p_2.e(it21, "it");
+                Intrinsics.checkNotNullParameter(update12, "$this$update");
+                Intrinsics.checkNotNullParameter(it21, "it");
                 update12.f = it21;
                 return unit;
             default:
                 MarkerNode update13 = (MarkerNode) obj;
                 sb.c_2 it22 = (sb.c_2) obj2;
-                p_2.e(update13, "$this$update");
-                p_2.e(it22, "it");
+                Intrinsics.checkNotNullParameter(update13, "$this$update");
+                Intrinsics.checkNotNullParameter(it22, "it");
                 update13.g = it22;
                 return unit;
         }

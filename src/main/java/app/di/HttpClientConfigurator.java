@@ -6,8 +6,7 @@ import app.render.SwitchLambda;
 import db.d0_2;
 
 import tb.c0_2;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 configures the client itself; any other kind configures the converter install block.
  */
@@ -28,7 +27,7 @@ public final class HttpClientConfigurator implements sb.c_2 {
         switch (i) {
             case 0:
                 v9.e_2 config = (v9.e_2) obj;
-                p_2.e(config, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
                 // Shares this scope, so json is resolved from the same container.
                 config.a(da.i.d, new HttpClientConfigurator(scope, 1));
                 config.a(ba.b1_2.b, new DispatchingAction(26));
@@ -47,11 +46,11 @@ public final class HttpClientConfigurator implements sb.c_2 {
                 return unit;
             default:
                 da.c_2 install = (da.c_2) obj;
-                p_2.e(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 uc.d_2 json = (uc.d_2) scope.a(c0_2.a(uc.d_2.class), null);
                 int unusedValue = ra.b_2.a;
                 la.f_2 contentType = la.c_2.a;
-                p_2.e(contentType, "contentType");
+                Intrinsics.checkNotNullParameter(contentType, "contentType");
                 qa.h_2 converter = new qa.h_2(json);
                 // When n reports a match, the shared matcher da.k_2.d is reused; otherwise one is
                 // built for this content type.

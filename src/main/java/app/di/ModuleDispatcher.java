@@ -41,8 +41,7 @@ import java.util.Map;
 import sb.c_2;
 
 import tb.c0_2;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.ImportEntries;
 import app.sync.RequestList;
 import app.sync.CacheItem;
@@ -108,7 +107,7 @@ public final class ModuleDispatcher implements c_2 {
             case 0: {
                 // Registers the factory definitions of the sync module.
                 vd.a_2 module = (vd.a_2) param;
-                p_2.e(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The int given to each definitions object selects what it builds. In this module
                 // SyncDefinitions takes 10 to 29 and FactoryDefinitions takes 0 to 17. The screen
                 // module in case 1 continues FactoryDefinitions at 18 to 29, so no
@@ -199,7 +198,7 @@ public final class ModuleDispatcher implements c_2 {
             case 1: {
                 // Registers the factory definitions of the screen module.
                 vd.a_2 module = (vd.a_2) param;
-                p_2.e(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The FactoryDefinitions indexes here (18 to 29) carry on from the sync module's 0
                 // to 17. ViewModelDefinitions has its own range, 0 to 4.
                 FactoryDefinitions factoryDefinitions = new FactoryDefinitions(26);
@@ -369,7 +368,7 @@ public final class ModuleDispatcher implements c_2 {
                 return db.d0_2.a;
             case 25: {
                 uc.g_2 builder = (uc.g_2) param;
-                p_2.e(builder, "$this$Json");
+                Intrinsics.checkNotNullParameter(builder, "$this$Json");
                 // Only these five flags are changed. Everything else on the builder stays as it
                 // was passed in.
                 builder.a = true;
@@ -381,19 +380,19 @@ public final class ModuleDispatcher implements c_2 {
             }
             case 26: {
                 zb.b_2 type = (zb.b_2) param;
-                p_2.e(type, "it");
+                Intrinsics.checkNotNullParameter(type, "it");
                 return ce.a_2.a(type);
             }
             case 27: {
                 Map.Entry entry = (Map.Entry) param;
-                p_2.e(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // The key is replaced by its field a and the value is passed through unchanged.
                 // The default branch reads the same field from a bare key.
                 return new sa.i(((sa.f_2) entry.getKey()).a, entry.getValue());
             }
             case 28: {
                 Map.Entry entry = (Map.Entry) param;
-                p_2.e(entry, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(entry, "$this$DelegatingMutableSet");
                 // Keys in this branch must be Strings. Any other key type throws
                 // ClassCastException at the cast.
                 return new sa.i(n9.c_2.i((String) entry.getKey()), entry.getValue());
@@ -402,7 +401,7 @@ public final class ModuleDispatcher implements c_2 {
                 // Reached for kind 29 and for any other value not matched above. The argument must
                 // be an sa.f_2.
                 sa.f_2 key = (sa.f_2) param;
-                p_2.e(key, "$this$DelegatingMutableSet");
+                Intrinsics.checkNotNullParameter(key, "$this$DelegatingMutableSet");
                 return key.a;
             }
         }

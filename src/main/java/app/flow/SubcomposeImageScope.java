@@ -2,8 +2,7 @@ package app.flow;
 
 import b.m_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Scope passed to the image content slot. Layout calls go to the parent scope, and the painter,
  * alignment and content scale are carried along for the content to draw with.
@@ -40,13 +39,13 @@ public final class SubcomposeImageScope implements z.p_2 {
         SubcomposeImageScope subcomposeImageScope = (SubcomposeImageScope) obj;
         // Equality covers the parent scope, painter, alignment and content scale. The other
         // reported values are fixed and cannot differ between instances.
-        if (!p_2.a(this.parentScope, subcomposeImageScope.parentScope)) {
+        if (!Intrinsics.areEqual(this.parentScope, subcomposeImageScope.parentScope)) {
             return false;
         }
         if (!this.painter.equals(subcomposeImageScope.painter)) {
             return false;
         }
-        if (p_2.a(this.alignment, subcomposeImageScope.alignment) && p_2.a(this.contentScale, subcomposeImageScope.contentScale) && Float.compare(1.0f, 1.0f) == 0) {
+        if (Intrinsics.areEqual(this.alignment, subcomposeImageScope.alignment) && Intrinsics.areEqual(this.contentScale, subcomposeImageScope.contentScale) && Float.compare(1.0f, 1.0f) == 0) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.e0_2;
 
 import app.actions.SuspendTaskContinuation;
@@ -163,7 +164,7 @@ public final class PageListContent implements sb.f_2 {
                 }
                 Object key = historyIterator.next();
                 // The target key is left out here and added once through orderedKeys.
-                if (!tb.p_2.a((db.i) key, targetState.getValue())) {
+                if (!Intrinsics.areEqual((db.i) key, targetState.getValue())) {
                     otherKeys.add(key);
                 }
             }
@@ -219,7 +220,7 @@ public final class PageListContent implements sb.f_2 {
         // A pop: same last key, and the new keys are a shorter prefix of the previous ones
         boolean isPop;
         checkPop: {
-            if (tb.p_2.a(eb.l_2.v0(previousKeys), eb.l_2.v0(currentKeys)) && currentKeys.size() <= previousKeys.size()) {
+            if (Intrinsics.areEqual(eb.l_2.v0(previousKeys), eb.l_2.v0(currentKeys)) && currentKeys.size() <= previousKeys.size()) {
                 Iterator indices = fd.l_2.z(currentKeys).iterator();
                 while (true) {
                     yb.f_2 indexIterator = (yb.f_2) indices;
@@ -227,7 +228,7 @@ public final class PageListContent implements sb.f_2 {
                     if (indexIterator.f) {
                         mismatch = indexIterator.next();
                         int index = ((Number) mismatch).intValue();
-                        if (tb.p_2.a(currentKeys.get(index), previousKeys.get(index))) {
+                        if (Intrinsics.areEqual(currentKeys.get(index), previousKeys.get(index))) {
                             continue;
                         }
                     } else {
@@ -265,7 +266,7 @@ public final class PageListContent implements sb.f_2 {
             f2 = 0.0f;
         }
         float f3;
-        if (tb.p_2.a(initialKey, newKey)) {
+        if (Intrinsics.areEqual(initialKey, newKey)) {
             f3 = f2;
         } else if (!isPop && !((Boolean) mutableObservableState.getValue()).booleanValue()) {
             f3 = f2 + 1.0f;
@@ -286,7 +287,7 @@ public final class PageListContent implements sb.f_2 {
             // backKey.
             scenesByKey.put(backKey, backScene);
             // The progress effect is skipped once the transition state's c already equals backKey.
-            if (!tb.p_2.a(transitionState.c.getValue(), backKey)) {
+            if (!Intrinsics.areEqual(transitionState.c.getValue(), backKey)) {
                 composer.Z(1213910909);
                 Float progress = progressState.g();
                 boolean backChanged = composer.h(transitionState) | composer.h(backKey);

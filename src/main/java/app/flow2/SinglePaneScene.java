@@ -1,5 +1,6 @@
 package app.flow2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.data.ScreenEntry;
 
 import java.util.List;
@@ -29,9 +30,9 @@ public final class SinglePaneScene {
         if (this == o) return true;
         if (!(o instanceof SinglePaneScene)) return false;
         SinglePaneScene other = (SinglePaneScene) o;
-        if (!tb.p_2.a(this.key, other.key)) return false;
-        if (!tb.p_2.a(this.entry, other.entry)) return false;
-        if (!tb.p_2.a(this.previousEntries, other.previousEntries)) return false;
+        if (!Intrinsics.areEqual(this.key, other.key)) return false;
+        if (!Intrinsics.areEqual(this.entry, other.entry)) return false;
+        if (!Intrinsics.areEqual(this.previousEntries, other.previousEntries)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package app.flow2;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.p1_2;
 import c1.v2_2;
 
@@ -28,7 +29,7 @@ public final class StateFlagProvider implements sb.a_2 {
             case 1:
                 // The result is false only when d equals a.l(), the time is unset and h is false.
                 // In every other case it is true.
-                if (tb.p_2.a(transitionState.d.getValue(), transitionState.a.l())) {
+                if (Intrinsics.areEqual(transitionState.d.getValue(), transitionState.a.l())) {
                     p1_2 timeState2 = transitionState.g;
                     if (((v2_2) m1.l_2.t(timeState2.e, timeState2)).c == Long.MIN_VALUE && !((Boolean) transitionState.h.getValue()).booleanValue()) {
                         z = false;

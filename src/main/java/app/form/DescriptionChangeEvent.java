@@ -1,8 +1,7 @@
 package app.form;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Form event carrying the new description text; two events are equal exactly when their texts are.
  */
@@ -11,7 +10,7 @@ public final class DescriptionChangeEvent implements FormEvent {
     public final String description;
 
     public DescriptionChangeEvent(String str) {
-        p_2.e(str, "description");
+        Intrinsics.checkNotNullParameter(str, "description");
         this.description = str;
     }
 
@@ -23,7 +22,7 @@ public final class DescriptionChangeEvent implements FormEvent {
         if (!(obj instanceof DescriptionChangeEvent)) {
             return false;
         }
-        return p_2.a(this.description, ((DescriptionChangeEvent) obj).description);
+        return Intrinsics.areEqual(this.description, ((DescriptionChangeEvent) obj).description);
     }
 
     @Override

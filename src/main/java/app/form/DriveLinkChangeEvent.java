@@ -1,8 +1,7 @@
 package app.form;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Form event carrying the new drive link; two events are equal when their link strings are.
  */
@@ -11,7 +10,7 @@ public final class DriveLinkChangeEvent implements FormEvent {
     public final String link;
 
     public DriveLinkChangeEvent(String str) {
-        p_2.e(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -23,7 +22,7 @@ public final class DriveLinkChangeEvent implements FormEvent {
         if (!(obj instanceof DriveLinkChangeEvent)) {
             return false;
         }
-        return p_2.a(this.link, ((DriveLinkChangeEvent) obj).link);
+        return Intrinsics.areEqual(this.link, ((DriveLinkChangeEvent) obj).link);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.form;
 
 import app.background.ImageUri;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ImageCapturedEvent implements FormEvent {
 
     public final ImageUri uri;
@@ -22,7 +21,7 @@ public final class ImageCapturedEvent implements FormEvent {
         if (!(obj instanceof ImageCapturedEvent)) {
             return false;
         }
-        return p_2.a(this.uri, ((ImageCapturedEvent) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((ImageCapturedEvent) obj).uri);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.form;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Form event carrying the new name; two events are equal exactly when their names are.
  */
@@ -11,7 +10,7 @@ public final class NameChangeEvent implements FormEvent {
     public final String name;
 
     public NameChangeEvent(String str) {
-        p_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -23,7 +22,7 @@ public final class NameChangeEvent implements FormEvent {
         if (!(obj instanceof NameChangeEvent)) {
             return false;
         }
-        return p_2.a(this.name, ((NameChangeEvent) obj).name);
+        return Intrinsics.areEqual(this.name, ((NameChangeEvent) obj).name);
     }
 
     @Override

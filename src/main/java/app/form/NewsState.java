@@ -9,8 +9,7 @@ import java.util.List;
 
 import screens.Encoding;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of the news form: field values, the loading and submitting flags, and a
  * nullable Integer error code for each field.
@@ -31,10 +30,10 @@ public final class NewsState {
     public final Integer descriptionError;
 
     public NewsState(boolean isLoading, boolean isSubmitting, Encoding type, String driveLink, ImageUri imageUri, String sequenceNo, String title, String description, List sequenceList, Integer driveLinkError, Integer sequenceNoError, Integer titleError, Integer descriptionError) {
-        // Only type and sequenceList are passed to p_2.e here; copy also passes title and
+        // Only type and sequenceList are passed to Intrinsics.checkNotNullParameter here; copy also passes title and
         // description.
-        p_2.e(type, "type");
-        p_2.e(sequenceList, "sequenceList");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sequenceList, "sequenceList");
         this.isLoading = isLoading;
         this.isSubmitting = isSubmitting;
         this.type = type;
@@ -73,10 +72,10 @@ public final class NewsState {
         newsState.getClass();
         // These checks run on the merged values, so passing null for a field whose mask bit is set
         // is fine.
-        p_2.e(newType, "type");
-        p_2.e(newTitle, "title");
-        p_2.e(newDescription, "description");
-        p_2.e(newSequenceList, "sequenceList");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newSequenceList, "sequenceList");
         return new NewsState(newIsLoading, newIsSubmitting, newType, newDriveLink, newImageUri, newSequenceNo, newTitle, newDescription, newSequenceList, newDriveLinkError, newSequenceNoError, newTitleError, newDescriptionError);
     }
 
@@ -95,38 +94,38 @@ public final class NewsState {
         if (this.isSubmitting != newsState.isSubmitting) {
             return false;
         }
-        // type is compared by reference; every other field goes through p_2.a.
+        // type is compared by reference; every other field goes through Intrinsics.areEqual.
         if (this.type != newsState.type) {
             return false;
         }
-        if (!p_2.a(this.driveLink, newsState.driveLink)) {
+        if (!Intrinsics.areEqual(this.driveLink, newsState.driveLink)) {
             return false;
         }
-        if (!p_2.a(this.imageUri, newsState.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, newsState.imageUri)) {
             return false;
         }
-        if (!p_2.a(this.sequenceNo, newsState.sequenceNo)) {
+        if (!Intrinsics.areEqual(this.sequenceNo, newsState.sequenceNo)) {
             return false;
         }
-        if (!p_2.a(this.title, newsState.title)) {
+        if (!Intrinsics.areEqual(this.title, newsState.title)) {
             return false;
         }
-        if (!p_2.a(this.description, newsState.description)) {
+        if (!Intrinsics.areEqual(this.description, newsState.description)) {
             return false;
         }
-        if (!p_2.a(this.sequenceList, newsState.sequenceList)) {
+        if (!Intrinsics.areEqual(this.sequenceList, newsState.sequenceList)) {
             return false;
         }
-        if (!p_2.a(this.driveLinkError, newsState.driveLinkError)) {
+        if (!Intrinsics.areEqual(this.driveLinkError, newsState.driveLinkError)) {
             return false;
         }
-        if (!p_2.a(this.sequenceNoError, newsState.sequenceNoError)) {
+        if (!Intrinsics.areEqual(this.sequenceNoError, newsState.sequenceNoError)) {
             return false;
         }
-        if (!p_2.a(this.titleError, newsState.titleError)) {
+        if (!Intrinsics.areEqual(this.titleError, newsState.titleError)) {
             return false;
         }
-        if (!p_2.a(this.descriptionError, newsState.descriptionError)) {
+        if (!Intrinsics.areEqual(this.descriptionError, newsState.descriptionError)) {
             return false;
         }
         return true;

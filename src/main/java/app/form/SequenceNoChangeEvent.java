@@ -1,8 +1,7 @@
 package app.form;
 
 import app.coroutines2.TextFormat;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Form event carrying the chosen sequence as a string; equality is by that string alone.
  */
@@ -11,7 +10,7 @@ public final class SequenceNoChangeEvent implements FormEvent {
     public final String sequence;
 
     public SequenceNoChangeEvent(String str) {
-        p_2.e(str, "sequence");
+        Intrinsics.checkNotNullParameter(str, "sequence");
         this.sequence = str;
     }
 
@@ -23,7 +22,7 @@ public final class SequenceNoChangeEvent implements FormEvent {
         if (!(obj instanceof SequenceNoChangeEvent)) {
             return false;
         }
-        return p_2.a(this.sequence, ((SequenceNoChangeEvent) obj).sequence);
+        return Intrinsics.areEqual(this.sequence, ((SequenceNoChangeEvent) obj).sequence);
     }
 
     @Override

@@ -3,15 +3,14 @@ package app.form;
 import android.content.Context;
 
 import app.actions.ShowScreenAction;
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class SubmitEvent implements FormEvent {
 
     public final Context context;
     public final ShowScreenAction onSubmitted;
 
     public SubmitEvent(Context context, ShowScreenAction onSubmitted) {
-        p_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.onSubmitted = onSubmitted;
     }
@@ -25,7 +24,7 @@ public final class SubmitEvent implements FormEvent {
             return false;
         }
         SubmitEvent submitEvent = (SubmitEvent) obj;
-        if (p_2.a(this.context, submitEvent.context) && p_2.a(this.onSubmitted, submitEvent.onSubmitted)) {
+        if (Intrinsics.areEqual(this.context, submitEvent.context) && Intrinsics.areEqual(this.onSubmitted, submitEvent.onSubmitted)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ShowScreenAction;
 
 import android.app.Activity;
@@ -70,7 +71,7 @@ public final class HomeScreenContent implements sb.f_2 {
                 composer = (v_2) obj2;
                 flags = (Integer) obj3;
 
-                tb.p_2.e(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
                 // When bits 1 and 2 of flags are both clear, one of them is set from
                 // f(paddingValues): 4 if it returns true, otherwise 2. For example, flags 0
@@ -159,7 +160,7 @@ public final class HomeScreenContent implements sb.f_2 {
                         initializers.put(key, new x4.d_2(key, config));
 
                         Collection values = initializers.values();
-                        tb.p_2.e(values, "initializers");
+                        Intrinsics.checkNotNullParameter(values, "initializers");
 
                         // Copies the map values into an array of exactly values.size() elements,
                         // which is one here.
@@ -170,8 +171,8 @@ public final class HomeScreenContent implements sb.f_2 {
 
                         x4.a_2 creationExtras = x4.a_2.b;
 
-                        tb.p_2.e(store, "store");
-                        tb.p_2.e(creationExtras, "defaultCreationExtras");
+                        Intrinsics.checkNotNullParameter(store, "store");
+                        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
 
                         h2.c0_2 vmProvider = new h2.c0_2(store, initializerList, creationExtras);
 
@@ -244,7 +245,7 @@ public final class HomeScreenContent implements sb.f_2 {
             case 1:
                 Screen screen = (Screen) obj;
                 ((Integer) obj3).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
 
                 p_2 stack2 = backStack;
 
@@ -270,7 +271,7 @@ public final class HomeScreenContent implements sb.f_2 {
             case 2:
                 Screen screen2 = (Screen) obj;
                 ((Integer) obj3).getClass();
-                tb.p_2.e(screen2, "it");
+                Intrinsics.checkNotNullParameter(screen2, "it");
 
                 p_2 stack3 = backStack;
 
@@ -294,7 +295,7 @@ public final class HomeScreenContent implements sb.f_2 {
             case 3:
                 Screen screen3 = (Screen) obj;
                 ((Integer) obj3).getClass();
-                tb.p_2.e(screen3, "it");
+                Intrinsics.checkNotNullParameter(screen3, "it");
 
                 p_2 stack4 = backStack;
 
@@ -318,7 +319,7 @@ public final class HomeScreenContent implements sb.f_2 {
             case 4:
                 Screen screen4 = (Screen) obj;
                 ((Integer) obj3).getClass();
-                tb.p_2.e(screen4, "it");
+                Intrinsics.checkNotNullParameter(screen4, "it");
 
                 p_2 stack5 = backStack;
 
@@ -343,7 +344,7 @@ public final class HomeScreenContent implements sb.f_2 {
             default:
                 q.v_2 scope = (q.v_2) obj;
                 ((Integer) obj3).getClass();
-                tb.p_2.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 String text = e9.a_2.K(R.string.preview, (v_2) obj2);
 

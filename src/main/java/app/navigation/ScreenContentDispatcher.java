@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.v_2;
 
 import db.d0_2;
@@ -39,7 +40,7 @@ public final class ScreenContentDispatcher implements sb.f_2 {
         Screen it = (Screen) obj;
 
         ((Integer) obj3).getClass();
-        tb.p_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         switch (kind) {
 

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import a9.b_2;
 
 import com.solderex.needlywebbuilder.presentation.util.Screens$CompanyDetails;
@@ -66,7 +67,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
             case 1:
                 // Builds the nav entry holding the content for the given screen key
                 Screen screen = (Screen) obj;
-                tb.p_2.e(screen, "key");
+                Intrinsics.checkNotNullParameter(screen, "key");
 
                 // Screens with their own content get a new composable on every call, built around
                 // backStack or the screen itself. Fixed screens reuse the shared instances in
@@ -235,7 +236,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
             case 2:
                 Screen screen2 = (Screen) obj;
-                tb.p_2.e(screen2, "screen");
+                Intrinsics.checkNotNullParameter(screen2, "screen");
 
                 p_2 stack6 = backStack;
 
@@ -248,7 +249,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
             case 3:
                 Screen screen3 = (Screen) obj;
-                tb.p_2.e(screen3, "screen");
+                Intrinsics.checkNotNullParameter(screen3, "screen");
 
                 p_2 stack7 = backStack;
 
@@ -259,7 +260,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
             case 4:
                 Screen screen4 = (Screen) obj;
-                tb.p_2.e(screen4, "screen");
+                Intrinsics.checkNotNullParameter(screen4, "screen");
 
                 p_2 stack8 = backStack;
 
@@ -270,7 +271,7 @@ public final class ScreenContentMapper implements functions.Block, functions.Han
 
             default:
                 Screen screen5 = (Screen) obj;
-                tb.p_2.e(screen5, "screen");
+                Intrinsics.checkNotNullParameter(screen5, "screen");
 
                 p_2 stack9 = backStack;
 

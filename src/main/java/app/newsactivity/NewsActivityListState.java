@@ -4,8 +4,7 @@ import app.imagelist.ui.FlowAdapter;
 
 import hc.f_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen state. imageActivities is checked non-null on construction, and isLoading
  * drives the refresh indicator.
@@ -15,7 +14,7 @@ public final class NewsActivityListState {
     public final boolean isLoading;
 
     public NewsActivityListState(f_2 imageActivities, boolean isLoading) {
-        p_2.e(imageActivities, "imageActivities");
+        Intrinsics.checkNotNullParameter(imageActivities, "imageActivities");
         this.imageActivities = imageActivities;
         this.isLoading = isLoading;
     }
@@ -33,7 +32,7 @@ public final class NewsActivityListState {
             isLoading = state.isLoading;
         }
         state.getClass();
-        p_2.e(activities, "imageActivities");
+        Intrinsics.checkNotNullParameter(activities, "imageActivities");
         return new NewsActivityListState(activities, isLoading);
     }
 
@@ -45,7 +44,7 @@ public final class NewsActivityListState {
             return false;
         }
         NewsActivityListState other = (NewsActivityListState) obj;
-        return p_2.a(this.imageActivities, other.imageActivities) && this.isLoading == other.isLoading;
+        return Intrinsics.areEqual(this.imageActivities, other.imageActivities) && this.isLoading == other.isLoading;
     }
 
     public final int hashCode() {

@@ -20,8 +20,7 @@ import n2.k_2;
 import o1.o_2;
 import o1.r_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import y0.e2_2;
 import y0.h0_2;
 import y0.i0_2;
@@ -78,7 +77,7 @@ public final class NewsItemComposable implements sb.e_2 {
                     EntityNewsActivity entityNewsActivity2 = this.item;
                     // Only type "1" shows the drive-link preview. Every other type gets the
                     // placeholder box.
-                    boolean isImage = p_2.a(entityNewsActivity2.type, "1");
+                    boolean isImage = Intrinsics.areEqual(entityNewsActivity2.type, "1");
                     o_2 modifier = o_2.b;
                     if (isImage) {
                         composer3.Z(-1813858260);
@@ -111,7 +110,7 @@ public final class NewsItemComposable implements sb.e_2 {
                         h_2 setKeyHash = n2.j_2.g;
                         // The key hash is written when inserting, or when the stored value differs
                         // from the current hash. Unchanged hashes skip the write.
-                        if (composer3.S || !p_2.a(composer3.L(), compositeKeyHash)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.L(), compositeKeyHash)) {
                             b.m_2.u(compositeKeyHash, composer3, compositeKeyHash, setKeyHash);
                         }
                         c1.c_2.x(composer3, materialized, n2.j_2.d);

@@ -2,8 +2,7 @@ package app.payment;
 
 import com.solderex.needlywebbuilder.data.api.paymentOptions.ServerPaymentItem$Companion;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Flat record of one payment option; all thirty fields are nullable strings and nothing here
  * checks their content. Adding a field means changing the constructor mask, equals, hashCode and
@@ -208,7 +207,7 @@ public final /* data */ class ServerPaymentItem {
     }
 
     /**
-     * Two items are equal only when all thirty fields match pairwise through p_2.a, checked in
+     * Two items are equal only when all thirty fields match pairwise through Intrinsics.areEqual, checked in
      * declaration order; the first mismatch returns false. It must cover exactly the fields that
      * hashCode folds in.
      */
@@ -222,94 +221,94 @@ public final /* data */ class ServerPaymentItem {
             return false;
         }
         ServerPaymentItem other = (ServerPaymentItem) obj;
-        if (!p_2.a(this.accountHolderName, other.accountHolderName)) {
+        if (!Intrinsics.areEqual(this.accountHolderName, other.accountHolderName)) {
             return false;
         }
-        if (!p_2.a(this.accountNumber, other.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, other.accountNumber)) {
             return false;
         }
-        if (!p_2.a(this.bankName, other.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, other.bankName)) {
             return false;
         }
-        if (!p_2.a(this.createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!p_2.a(this.createdDate, other.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, other.createdDate)) {
             return false;
         }
-        if (!p_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!p_2.a(this.googlePayNo, other.googlePayNo)) {
+        if (!Intrinsics.areEqual(this.googlePayNo, other.googlePayNo)) {
             return false;
         }
-        if (!p_2.a(this.googlePayQr, other.googlePayQr)) {
+        if (!Intrinsics.areEqual(this.googlePayQr, other.googlePayQr)) {
             return false;
         }
-        if (!p_2.a(this.googlepayQrUrl, other.googlepayQrUrl)) {
+        if (!Intrinsics.areEqual(this.googlepayQrUrl, other.googlepayQrUrl)) {
             return false;
         }
-        if (!p_2.a(this.gstinNo, other.gstinNo)) {
+        if (!Intrinsics.areEqual(this.gstinNo, other.gstinNo)) {
             return false;
         }
-        if (!p_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!p_2.a(this.ifscCode, other.ifscCode)) {
+        if (!Intrinsics.areEqual(this.ifscCode, other.ifscCode)) {
             return false;
         }
-        if (!p_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!p_2.a(this.imageGpay, other.imageGpay)) {
+        if (!Intrinsics.areEqual(this.imageGpay, other.imageGpay)) {
             return false;
         }
-        if (!p_2.a(this.imagePaytm, other.imagePaytm)) {
+        if (!Intrinsics.areEqual(this.imagePaytm, other.imagePaytm)) {
             return false;
         }
-        if (!p_2.a(this.imagePhonePay, other.imagePhonePay)) {
+        if (!Intrinsics.areEqual(this.imagePhonePay, other.imagePhonePay)) {
             return false;
         }
-        if (!p_2.a(this.imageType, other.imageType)) {
+        if (!Intrinsics.areEqual(this.imageType, other.imageType)) {
             return false;
         }
-        if (!p_2.a(this.imei, other.imei)) {
+        if (!Intrinsics.areEqual(this.imei, other.imei)) {
             return false;
         }
-        if (!p_2.a(this.localId, other.localId)) {
+        if (!Intrinsics.areEqual(this.localId, other.localId)) {
             return false;
         }
-        if (!p_2.a(this.modifiedBy, other.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, other.modifiedBy)) {
             return false;
         }
-        if (!p_2.a(this.modifiedDate, other.modifiedDate)) {
+        if (!Intrinsics.areEqual(this.modifiedDate, other.modifiedDate)) {
             return false;
         }
-        if (!p_2.a(this.noData, other.noData)) {
+        if (!Intrinsics.areEqual(this.noData, other.noData)) {
             return false;
         }
-        if (!p_2.a(this.paytmNo, other.paytmNo)) {
+        if (!Intrinsics.areEqual(this.paytmNo, other.paytmNo)) {
             return false;
         }
-        if (!p_2.a(this.paytmQr, other.paytmQr)) {
+        if (!Intrinsics.areEqual(this.paytmQr, other.paytmQr)) {
             return false;
         }
-        if (!p_2.a(this.paytmQrUrl, other.paytmQrUrl)) {
+        if (!Intrinsics.areEqual(this.paytmQrUrl, other.paytmQrUrl)) {
             return false;
         }
-        if (!p_2.a(this.phonePeNo, other.phonePeNo)) {
+        if (!Intrinsics.areEqual(this.phonePeNo, other.phonePeNo)) {
             return false;
         }
-        if (!p_2.a(this.phonePeQr, other.phonePeQr)) {
+        if (!Intrinsics.areEqual(this.phonePeQr, other.phonePeQr)) {
             return false;
         }
-        if (!p_2.a(this.phonepeQrUrl, other.phonepeQrUrl)) {
+        if (!Intrinsics.areEqual(this.phonepeQrUrl, other.phonepeQrUrl)) {
             return false;
         }
-        if (!p_2.a(this.qrLink, other.qrLink)) {
+        if (!Intrinsics.areEqual(this.qrLink, other.qrLink)) {
             return false;
         }
-        if (!p_2.a(this.serverId, other.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, other.serverId)) {
             return false;
         }
         return true;

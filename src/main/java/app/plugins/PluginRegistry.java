@@ -7,8 +7,7 @@ import java.util.Map;
 
 import m1.k_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class PluginRegistry {
     /**
      * LinkedHashMap keeps the keys in install order.
@@ -25,7 +24,7 @@ public final class PluginRegistry {
     }
 
     public final void installPlugin(ba.f0_2 plugin, sb.c_2 block) {
-        p_2.e(plugin, "plugin");
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         sa.a_2 key = plugin.getKey();
         LinkedHashMap linkedHashMap = this.interceptors;
         sb.c_2 block2 = (sb.c_2) linkedHashMap.get(key);

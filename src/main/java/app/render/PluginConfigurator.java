@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -93,7 +94,7 @@ public final class PluginConfigurator implements sb.c_2 {
                 return new a5.a_2();
             case 3:
                 Resources darkOptions = (Resources) obj;
-                tb.p_2.e(darkOptions, "resources");
+                Intrinsics.checkNotNullParameter(darkOptions, "resources");
                 // Masking uiMode with 48 keeps the night-mode bits; 32 means night mode is on.
                 return Boolean.valueOf((darkOptions.getConfiguration().uiMode & 48) == 32);
             case 4:
@@ -112,17 +113,17 @@ public final class PluginConfigurator implements sb.c_2 {
                 return it;
             case 8:
                 i7.c_2 image = (i7.c_2) obj;
-                tb.p_2.e(image, "it");
+                Intrinsics.checkNotNullParameter(image, "it");
                 return image.a;
             case 9:
                 ca.b_2 blocks = (ca.b_2) obj;
-                tb.p_2.e(blocks, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks, "$this$createClientPlugin");
                 blocks.a(ba.b_2.f, new ba.d_2(3, null));
                 blocks.a(ba.b_2.e, new ba.e_2(2, null, 0));
                 return d0_2.a;
             case 10:
                 ba.v_2 config = (ba.v_2) obj;
-                tb.p_2.e(config, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(config, "$this$HttpResponseValidator");
                 // Clears the same flag that case 13 reads as config2.c and passes to ExpectSuccessSetupHandler.
                 config.c = false;
                 ba.l_2 handler = new ba.l_2(2, null);
@@ -130,19 +131,19 @@ public final class PluginConfigurator implements sb.c_2 {
                 return d0_2.a;
             case 11:
                 ca.b_2 blocks2 = (ca.b_2) obj;
-                tb.p_2.e(blocks2, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks2, "$this$createClientPlugin");
                 blocks2.a.k.g(ia.b_2.g, new ba.a_2(3, null));
                 return d0_2.a;
             case 12:
                 ca.b_2 blocks3 = (ca.b_2) obj;
-                tb.p_2.e(blocks3, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks3, "$this$createClientPlugin");
                 ((SaveBodyPluginConfig) blocks3.b).getClass();
                 ba.u_2.a()
                         .d("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses.");
                 return d0_2.a;
             case 13:
                 ca.b_2 blocks4 = (ca.b_2) obj;
-                tb.p_2.e(blocks4, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks4, "$this$createClientPlugin");
                 ba.v_2 config2 = (ba.v_2) blocks4.b;
                 List list = eb.l_2.I0(config2.a);
                 List list2 = eb.l_2.I0(config2.b);
@@ -154,10 +155,10 @@ public final class PluginConfigurator implements sb.c_2 {
                 return d0_2.a;
             case 14:
                 ca.b_2 blocks5 = (ca.b_2) obj;
-                tb.p_2.e(blocks5, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks5, "$this$createClientPlugin");
                 HttpPlainTextConfig config3 = (HttpPlainTextConfig) blocks5.b;
                 LinkedHashMap map = config3.b;
-                tb.p_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 // Turns the weight map into a list of pairs. Sizes 0 and 1 avoid building an
                 // ArrayList.
                 switch (map.size()) {
@@ -236,18 +237,18 @@ public final class PluginConfigurator implements sb.c_2 {
                 return d0_2.a;
             case 15:
                 ca.b_2 blocks6 = (ca.b_2) obj;
-                tb.p_2.e(blocks6, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks6, "$this$createClientPlugin");
                 ((EmptyPluginConfig) blocks6.b).getClass();
                 blocks6.a(ca.g_2.e, new ba.a_2(blocks6, null, 2));
                 return d0_2.a;
             case 16:
                 ca.b_2 blocks7 = (ca.b_2) obj;
-                tb.p_2.e(blocks7, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks7, "$this$createClientPlugin");
                 blocks7.a(ba.b_2.j, new CallValidatorSendHandler(blocks7, null, 1));
                 return d0_2.a;
             case 17:
                 ca.b_2 blocks8 = (ca.b_2) obj;
-                tb.p_2.e(blocks8, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(blocks8, "$this$createClientPlugin");
                 HttpTimeoutConfig config4 = (HttpTimeoutConfig) blocks8.b;
                 Long connectTimeoutMillis = config4.a;
                 Long requestTimeoutMillis = config4.b;

@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -55,21 +56,21 @@ public final class ContentLambda implements sb.e_2 {
                 // Cases 0 and 1 only store the content on the node; nothing is drawn here.
                 MapNode node = (MapNode) target;
                 sb.f_2 content = (sb.f_2) value;
-                tb.p_2.e(node, "$this$update");
+                Intrinsics.checkNotNullParameter(node, "$this$update");
                 node.secondaryContent = content;
                 break;
             }
             case 1: {
                 MapNode node = (MapNode) target;
                 sb.f_2 content = (sb.f_2) value;
-                tb.p_2.e(node, "$this$update");
+                Intrinsics.checkNotNullParameter(node, "$this$update");
                 node.primaryContent = content;
                 break;
             }
             case 2: {
                 MapNode node = (MapNode) target;
                 float f = (Float) value;
-                tb.p_2.e(node, "$this$update");
+                Intrinsics.checkNotNullParameter(node, "$this$update");
                 p9.d_2 settings = node.settings;
                 // getClass() throws NullPointerException when settings is null, before any parcel
                 // is obtained.
@@ -92,7 +93,7 @@ public final class ContentLambda implements sb.e_2 {
             case 3: {
                 MapNode node = (MapNode) target;
                 u1.b_2 offset = (u1.b_2) value;
-                tb.p_2.e(node, "$this$update");
+                Intrinsics.checkNotNullParameter(node, "$this$update");
                 p9.d_2 settings = node.settings;
                 // offset.a packs two floats into one long, the first in the high 32 bits and the
                 // second in the low 32. For example, 1.0f (0x3F800000) and 2.0f (0x40000000) pack
@@ -117,7 +118,7 @@ public final class ContentLambda implements sb.e_2 {
                 MapNode node = (MapNode) target;
                 // The boolean crosses the parcel as int 1 for true and 0 for false.
                 int flag = ((Boolean) value).booleanValue() ? 1 : 0;
-                tb.p_2.e(node, "$this$update");
+                Intrinsics.checkNotNullParameter(node, "$this$update");
                 p9.d_2 settings = node.settings;
                 settings.getClass();
                 try {
@@ -134,7 +135,7 @@ public final class ContentLambda implements sb.e_2 {
             case 5: {
                 MapNode node = (MapNode) target;
                 int flag = ((Boolean) value).booleanValue() ? 1 : 0;
-                tb.p_2.e(node, "$this$update");
+                Intrinsics.checkNotNullParameter(node, "$this$update");
                 p9.d_2 settings = node.settings;
                 settings.getClass();
                 try {
@@ -192,7 +193,7 @@ public final class ContentLambda implements sb.e_2 {
                     n2.h_2 setKeyHash = n2.j_2.g;
                     // The key hash is written only on insertion or when the stored value from L()
                     // differs, so an unchanged hash causes no write.
-                    if (composer.S || !tb.p_2.a(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         b.m_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     c1.c_2.x(composer, materialized, n2.j_2.d);

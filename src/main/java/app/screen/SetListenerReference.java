@@ -1,5 +1,6 @@
 package app.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -18,7 +19,7 @@ public final class SetListenerReference extends tb.m_2 implements sb.e_2 {
     public final Object d(Object p0, Object p1) {
         n9.a_2 map = (n9.a_2) p0;
         LocationButtonListener listener = (LocationButtonListener) p1;
-        tb.p_2.e(map, "p0");
+        Intrinsics.checkNotNullParameter(map, "p0");
         h9.a_2 proxy = map.a;
         try {
             // A null listener is sent as a null binder and a non-null one is wrapped in an n9.d_2

@@ -1,5 +1,6 @@
 package app.socialmedia;
 
+import kotlin.jvm.internal.Intrinsics;
 import callback.SubmitCallback;
 
 /**
@@ -16,7 +17,7 @@ public final class OnSubmit implements SocialMediaLinkEvent {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OnSubmit) && tb.p_2.a(this.onSuccess, ((OnSubmit) obj).onSuccess);
+            return (obj instanceof OnSubmit) && Intrinsics.areEqual(this.onSuccess, ((OnSubmit) obj).onSuccess);
         }
         return true;
     }

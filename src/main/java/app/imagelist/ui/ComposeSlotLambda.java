@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.companydetails2.CompanyDetailsScreenKt;
 import app.home.HomeScreenKt;
 import app.newsactivity.NewsActivityListKt;
@@ -47,7 +48,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 b0.c_2 scope = (b0.c_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // (flags & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, flags 16 goes to composer1.T(), while 0, 1 or 17 run the body.
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
@@ -61,7 +62,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 q.v_2 animatedScope = (q.v_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 z.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 2), ((h0_2) composer1.j(i0_2.a)).c, v1.d0_2.a), composer1, 0);
                 // Cases 1 and 3 to 10 break instead of returning, and reach the shared return
                 // d0_2.a at the end.
@@ -71,7 +72,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 d1_2 rowScope = (d1_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     p7.b(e9.a_2.K(R.string.change_mobile_number, composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
@@ -79,14 +80,14 @@ public class ComposeSlotLambda implements sb.f_2 {
                 }
                 return d0_2.a;
             }
-            // Cases 3 to 10 share one shape: the Screen receiver is passed to tb.p_2.e with "it",
+            // Cases 3 to 10 share one shape: the Screen receiver is passed to Intrinsics.checkNotNullParameter with "it",
             // then one screen function is called with null and 0. Only the function called
             // differs.
             case 3: {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 HomeScreenKt.HomeScreen(null, (runtime.Composer) composer1, 0);
                 break;
             }
@@ -94,7 +95,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 CompanyDetailsScreenKt.CompanyDetailsScreen(null, composer1, 0);
                 break;
             }
@@ -102,7 +103,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 ImageListComposables.ImageListRoute(null, composer1, 0);
                 break;
             }
@@ -110,7 +111,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 FourthRouteScreenKt.FourthRouteScreen(null, composer1, 0);
                 break;
             }
@@ -118,7 +119,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 NewsActivityListKt.NewsActivityListScreen(null, composer1, 0);
                 break;
             }
@@ -126,7 +127,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 ProgramActivityComposables.ProgramActivityListScreen(null, composer1, 0);
                 break;
             }
@@ -134,7 +135,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 paymentui.PaymentComposables.PaymentScreen(null, composer1, 0);
                 break;
             }
@@ -142,7 +143,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 Screen screen = (Screen) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 ((Integer) changed).getClass();
-                tb.p_2.e(screen, "it");
+                Intrinsics.checkNotNullParameter(screen, "it");
                 EighthRouteScreenKt.EighthRouteScreen(null, composer1, 0);
                 break;
             }
@@ -152,7 +153,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 b0.c_2 scope = (b0.c_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     z.c_2.d(composer1, androidx.compose.foundation.layout.d_2.b(o1.o_2.b, 80));
                 } else {
@@ -164,7 +165,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 b0.c_2 scope = (b0.c_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     z.c_2.d(composer1, androidx.compose.foundation.layout.d_2.b(o1.o_2.b, 80));
                 } else {
@@ -176,7 +177,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 d1_2 rowScope = (d1_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 // Case 13 draws nothing. Case 17 is the same but skips the receiver call.
                 if (!composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     composer1.T();
@@ -187,7 +188,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 z.s_2 cardScope = (z.s_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     o1.r_2 modifier = androidx.compose.foundation.layout.a_2.l(o1.o_2.b, 12);
                     // Here the arguments are 8, o1.c_2.p and 6. The default case uses 8, o1.c_2.q
@@ -214,7 +215,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                     n2.h_2 setHash = n2.j_2.g;
                     // The hash is written only when composer1.S is set or composer1.L() differs
                     // from hashCode.
-                    if (composer1.S || !tb.p_2.a(composer1.L(), hashCode)) {
+                    if (composer1.S || !Intrinsics.areEqual(composer1.L(), hashCode)) {
                         b.m_2.u(hashCode, composer1, hashCode, setHash);
                     }
                     c1.c_2.x(composer1, modifier2, n2.j_2.d);
@@ -247,7 +248,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 d1_2 rowScope = (d1_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     p7.b(e9.a_2.K(R.string.change, composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
@@ -259,7 +260,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 d1_2 rowScope = (d1_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     p7.b(e9.a_2.K(R.string.remove, composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 262142);
                 } else {
@@ -301,7 +302,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                 z.s_2 cardScope = (z.s_2) receiver;
                 c1.v_2 composer1 = (c1.v_2) composer;
                 int flags = (Integer) changed;
-                tb.p_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer1.Q(flags & 1, (flags & 0x11) != 16)) {
                     z.g_2 spacing = z.i.g(8);
                     o1.h_2 alignment = o1.c_2.q;
@@ -321,7 +322,7 @@ public class ComposeSlotLambda implements sb.f_2 {
                     c1.c_2.x(composer1, measurePolicy, n2.j_2.f);
                     c1.c_2.x(composer1, compositionLocalMap, n2.j_2.e);
                     n2.h_2 setHash = n2.j_2.g;
-                    if (composer1.S || !tb.p_2.a(composer1.L(), hashCode)) {
+                    if (composer1.S || !Intrinsics.areEqual(composer1.L(), hashCode)) {
                         b.m_2.u(hashCode, composer1, hashCode, setHash);
                     }
                     c1.c_2.x(composer1, modifier2, n2.j_2.d);

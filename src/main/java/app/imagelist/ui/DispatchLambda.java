@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.actions.ActionDispatcher;
@@ -116,7 +117,7 @@ public final class DispatchLambda implements sb.e_2 {
                 List delimitersList = (List) captured;
                 CharSequence str = (CharSequence) p1;
                 int pos = (Integer) p2;
-                tb.p_2.e(str, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 // A single-delimiter list goes through bc.i.r0 instead of the position-by-position
                 // scan. The result is the same (index, length) pair or null.
                 if (delimitersList.size() == 1) {
@@ -216,7 +217,7 @@ public final class DispatchLambda implements sb.e_2 {
                 char[] charsArray = (char[]) captured;
                 CharSequence str = (CharSequence) p1;
                 int pos = (Integer) p2;
-                tb.p_2.e(str, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(str, "$this$DelimitedRangesSequence");
                 int index3 = bc.i.s0(str, charsArray, pos, false);
                 // Each match is one character, so the pair's length is always 1. No match gives
                 // null.
@@ -445,8 +446,8 @@ public final class DispatchLambda implements sb.e_2 {
                 ArrayList destination = new ArrayList<>(eb.m_2.k0(elementCollection, 10));
                 for (Object value : elementCollection) {
                     p5.d_2 configuration = p5.d_2.c;
-                    tb.p_2.e(value, "value");
-                    tb.p_2.e(configuration, "configuration");
+                    Intrinsics.checkNotNullParameter(value, "value");
+                    Intrinsics.checkNotNullParameter(configuration, "configuration");
                     Bundle bundle = fd.d_2.p(Arrays.copyOf(new db.i[0], 0));
                     new p5.g_2(bundle, configuration).j(serializer, value);
                     destination.add(bundle);
@@ -603,8 +604,8 @@ public final class DispatchLambda implements sb.e_2 {
                 f0_2 callbacksClass = (f0_2) captured;
                 String key = (String) p1;
                 List values = (List) p2;
-                tb.p_2.e(key, "key");
-                tb.p_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(values, "values");
                 callbacksClass.i.d(key, values);
                 return d0_2.a;
             }
@@ -680,8 +681,8 @@ public final class DispatchLambda implements sb.e_2 {
                 c0_2 headers = (c0_2) captured;
                 String key = (String) p1;
                 List values = (List) p2;
-                tb.p_2.e(key, "name");
-                tb.p_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(key, "name");
+                Intrinsics.checkNotNullParameter(values, "values");
                 headers.d(key, values);
                 return d0_2.a;
             }
@@ -727,7 +728,7 @@ public final class DispatchLambda implements sb.e_2 {
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     StringBuilder sb = new StringBuilder();
                     WebsiteType websiteType = companyDetailsState.websiteType;
-                    tb.p_2.e(websiteType, "websiteType");
+                    Intrinsics.checkNotNullParameter(websiteType, "websiteType");
                     int flag = ConversionSwitchMap.$SwitchMap$screens$WebsiteType[websiteType.ordinal()];
                     String website;
                     if (flag != 1) {
@@ -788,7 +789,7 @@ public final class DispatchLambda implements sb.e_2 {
                     n2.h_2 compositeIdSetter = n2.j_2.g;
                     // The compositeIdHash is written only when S is set or the stored value
                     // differs. Repeated passes with the same hash skip the write.
-                    if (p2Local.S || !tb.p_2.a(p2Local.L(), compositeIdHash)) {
+                    if (p2Local.S || !Intrinsics.areEqual(p2Local.L(), compositeIdHash)) {
                         b.m_2.u(compositeIdHash, p2Local, compositeIdHash, compositeIdSetter);
                     }
                     c1.c_2.x(p2Local, modifierWithLayout, n2.j_2.d);

@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import c1.n0_2;
@@ -33,7 +34,7 @@ public final class DisposableListEffect implements sb.c_2 {
         switch (variant) {
             case 0:
                 {
-                    tb.p_2.e(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     LoadEntriesTask task = new LoadEntriesTask(context, itemStore, null, 0);
                     // The task is launched on the captured scope, not the effect scope, before the
                     // DisposeCallbacks object is created.
@@ -45,7 +46,7 @@ public final class DisposableListEffect implements sb.c_2 {
                 }
             case 1:
                 {
-                    tb.p_2.e(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     LoadEntriesTask task = new LoadEntriesTask(context, itemStore, null, 1);
                     d0_2.y(scope, null, task, 3);
                     return new DisposeCallbacks(3);
@@ -53,7 +54,7 @@ public final class DisposableListEffect implements sb.c_2 {
             // Any variant other than 0 or 1 loads with task variant 2.
             default:
                 {
-                    tb.p_2.e(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     LoadEntriesTask task = new LoadEntriesTask(context, itemStore, null, 2);
                     d0_2.y(scope, null, task, 3);
                     return new DisposeCallbacks(7);

@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -135,7 +136,7 @@ public final class EventHandler implements sb.c_2 {
             }
             case 9: {
                 KeyEvent keyEvent3 = ((f2.b_2) obj).a;
-                tb.p_2.e(keyEvent3, "event");
+                Intrinsics.checkNotNullParameter(keyEvent3, "event");
                 // Key code 67 is Android KEYCODE_DEL. The callback runs only when owner is null,
                 // and the method always returns FALSE.
                 if (keyEvent3.getKeyCode() == 67 && ((Integer) this.owner) == null) {

@@ -1,5 +1,7 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both fields, so a copy with equal values equals the original.
  */
@@ -8,7 +10,7 @@ public final class ImageListState {
     public final boolean isLoading;
 
     public ImageListState(hc.f_2 themeList, boolean z) {
-        tb.p_2.e(themeList, "imageActivities");
+        Intrinsics.checkNotNullParameter(themeList, "imageActivities");
         this.isLoading = z;
         this.imageActivities = themeList;
     }
@@ -20,7 +22,7 @@ public final class ImageListState {
     public static ImageListState copy(ImageListState imageListState, boolean z) {
         hc.f_2 themeList = imageListState.imageActivities;
         imageListState.getClass();
-        tb.p_2.e(themeList, "imageActivities");
+        Intrinsics.checkNotNullParameter(themeList, "imageActivities");
         return new ImageListState(themeList, z);
     }
 
@@ -29,7 +31,7 @@ public final class ImageListState {
         if (this != obj) {
             if (obj instanceof ImageListState) {
                 ImageListState imageListState = (ImageListState) obj;
-                if (this.isLoading == imageListState.isLoading && tb.p_2.a(this.imageActivities, imageListState.imageActivities)) {
+                if (this.isLoading == imageListState.isLoading && Intrinsics.areEqual(this.imageActivities, imageListState.imageActivities)) {
                     return true;
                 }
             }

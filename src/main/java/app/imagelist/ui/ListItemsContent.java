@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.e3_2;
 
 import db.d0_2;
@@ -38,7 +39,7 @@ public final class ListItemsContent implements sb.c_2 {
         switch (variant) {
             case 0:
                 {
-                    tb.p_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // The list is read once. The item count, key lookup, type lookup and row
                     // renderer all take this same instance, so they agree on its size and order
                     // for this pass.
@@ -55,7 +56,7 @@ public final class ListItemsContent implements sb.c_2 {
                 }
             case 1:
                 {
-                    tb.p_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List value = (List) itemsState.getValue();
                     NewsIdSelector keySelector = new NewsIdSelector(13);
                     int size = value.size();
@@ -69,7 +70,7 @@ public final class ListItemsContent implements sb.c_2 {
             // Reached for any variant other than 0 or 1. ItemAccessor and ItemComposable receive 2 here.
             default:
                 {
-                    tb.p_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List value = (List) itemsState.getValue();
                     DispatchingAction keySelector = new DispatchingAction(2);
                     int size = value.size();

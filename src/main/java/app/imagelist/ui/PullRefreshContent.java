@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.dispatch.VectorKt;
@@ -50,7 +51,7 @@ public final class PullRefreshContent implements sb.f_2 {
                     z.p_2 boxScope = (z.p_2) receiver;
                     c1.v_2 composer = (c1.v_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    tb.p_2.e(boxScope, "$this$PreferredPullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PreferredPullToRefreshBox");
                     // 0x11 is 17, which keeps only bits 0 and 4. The test is false only when bit 4
                     // is set and bit 0 is clear. So flags 16 takes the composer.T() path, while
                     // 17, 0 or 1 go on to draw.
@@ -96,7 +97,7 @@ public final class PullRefreshContent implements sb.f_2 {
                     z.p_2 boxScope = (z.p_2) receiver;
                     c1.v_2 composer = (c1.v_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    tb.p_2.e(boxScope, "$this$PreferredPullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PreferredPullToRefreshBox");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         if (((List) itemsState.getValue()).isEmpty()) {
                             composer.Z(302766001);
@@ -192,7 +193,7 @@ public final class PullRefreshContent implements sb.f_2 {
                     z.p_2 boxScope = (z.p_2) receiver;
                     c1.v_2 composer = (c1.v_2) composerArg;
                     int flags = (Integer) flagsArg;
-                    tb.p_2.e(boxScope, "$this$PreferredPullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PreferredPullToRefreshBox");
                     if (composer.Q(flags & 1, (flags & 0x11) != 16)) {
                         if (((List) itemsState.getValue()).isEmpty()) {
                             composer.Z(536618243);

@@ -1,5 +1,6 @@
 package app.imagelist.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import c1.f3_2;
 import c1.y1_2;
 
@@ -69,9 +70,9 @@ public final class TextLabelContent implements sb.e_2 {
                     int flags = (Integer) flagsArg;
                     if (composer.Q(flags & 1, (flags & 3) != 2)) {
                         EntityImageActivity entry = this.entry;
-                        // The remote image is loaded only when tb.p_2.a matches the type against
+                        // The remote image is loaded only when Intrinsics.areEqual matches the type against
                         // the string "1". Any other flag value shows the placeholder.
-                        boolean hasImage = tb.p_2.a(entry.type, "1");
+                        boolean hasImage = Intrinsics.areEqual(entry.type, "1");
                         o1.o_2 modifier = o1.o_2.b;
                         if (hasImage) {
                             composer.Z(1585703800);
@@ -108,9 +109,9 @@ public final class TextLabelContent implements sb.e_2 {
                             c1.c_2.x(composer, localMap, n2.j_2.e);
                             n2.h_2 setCompositeKey = n2.j_2.g;
                             // The key setter runs again only when composer.S is set, or when
-                            // tb.p_2.a finds that the value from composer.L() differs from
+                            // Intrinsics.areEqual finds that the value from composer.L() differs from
                             // compositeKey.
-                            if (composer.S || !tb.p_2.a(composer.L(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                                 b.m_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             c1.c_2.x(composer, materialized, n2.j_2.d);

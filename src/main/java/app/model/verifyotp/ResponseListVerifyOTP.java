@@ -10,8 +10,7 @@ import kotlinx.serialization.Serializable;
 
 import screens.ServiceRegistry;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 
 import app.coroutines2.TextFormat;
@@ -49,7 +48,7 @@ public final class ResponseListVerifyOTP {
 		if (!(other instanceof ResponseListVerifyOTP)) return false;
 
 		ResponseListVerifyOTP that = (ResponseListVerifyOTP) other;
-		if (!p_2.a(this.downloadJsonVerifyOTPResult, that.downloadJsonVerifyOTPResult)) return false;
+		if (!Intrinsics.areEqual(this.downloadJsonVerifyOTPResult, that.downloadJsonVerifyOTPResult)) return false;
 		return true;
 	}
 

@@ -6,8 +6,7 @@ import com.solderex.needlywebbuilder.domain.dataModule.verifyOtp.ResponseVerifyO
 
 import kotlinx.serialization.Serializable;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ResponseVerifyOTP {
 
@@ -90,31 +89,31 @@ public final class ResponseVerifyOTP {
 
 		ResponseVerifyOTP that = (ResponseVerifyOTP) other;
 
-		if (!p_2.a(this.appKeyword, that.appKeyword)) {
+		if (!Intrinsics.areEqual(this.appKeyword, that.appKeyword)) {
 			return false;
 		}
-		if (!p_2.a(this.error, that.error)) {
+		if (!Intrinsics.areEqual(this.error, that.error)) {
 			return false;
 		}
-		if (!p_2.a(this.imeiNumber, that.imeiNumber)) {
+		if (!Intrinsics.areEqual(this.imeiNumber, that.imeiNumber)) {
 			return false;
 		}
-		if (!p_2.a(this.noData, that.noData)) {
+		if (!Intrinsics.areEqual(this.noData, that.noData)) {
 			return false;
 		}
-		if (!p_2.a(this.otp, that.otp)) {
+		if (!Intrinsics.areEqual(this.otp, that.otp)) {
 			return false;
 		}
-		if (!p_2.a(this.refMobile, that.refMobile)) {
+		if (!Intrinsics.areEqual(this.refMobile, that.refMobile)) {
 			return false;
 		}
-		if (!p_2.a(this.status, that.status)) {
+		if (!Intrinsics.areEqual(this.status, that.status)) {
 			return false;
 		}
-		if (!p_2.a(this.userMobile, that.userMobile)) {
+		if (!Intrinsics.areEqual(this.userMobile, that.userMobile)) {
 			return false;
 		}
-		if (!p_2.a(this.userType, that.userType)) {
+		if (!Intrinsics.areEqual(this.userType, that.userType)) {
 			return false;
 		}
 

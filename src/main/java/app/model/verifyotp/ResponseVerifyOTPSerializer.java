@@ -6,8 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import rc.g_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 import tc.c0_2;
 import tc.c1_2;
@@ -67,7 +66,7 @@ public final class ResponseVerifyOTPSerializer implements c0_2 {
 
 	@Override
 	public final ResponseVerifyOTP deserialize(sc.b_2 decoder) {
-		p_2.e(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		g_2 serialDesc = descriptor;
 		sc.a_2 compositeDecoder = decoder.b(serialDesc);
 		String AppKeyword = null;
@@ -138,8 +137,8 @@ public final class ResponseVerifyOTPSerializer implements c0_2 {
 	}
 
 	public final void serialize(sc.c_2 encoder, ResponseVerifyOTP value) {
-		p_2.e(encoder, "encoder");
-		p_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		String UserType = value.userType;
 		String UserMobile = value.userMobile;
 		String Status = value.status;

@@ -2,8 +2,7 @@ package app.model.verifyotp;
 
 import util.HashHelper;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class VerifyOtpRequest {
     public final String userMobile;
     public final String refMobile;
@@ -16,8 +15,8 @@ public final class VerifyOtpRequest {
      * differ between instances. equals and hashCode still use all five fields.
      */
     public VerifyOtpRequest( String mobileNo, String imeiNo, String otpVal) {
-        p_2.e(mobileNo, "userMobile");
-        p_2.e(otpVal, "otpValue");
+        Intrinsics.checkNotNullParameter(mobileNo, "userMobile");
+        Intrinsics.checkNotNullParameter(otpVal, "otpValue");
 
         this.userMobile = mobileNo;
         this.refMobile = "0";
@@ -33,11 +32,11 @@ public final class VerifyOtpRequest {
 
         VerifyOtpRequest that = (VerifyOtpRequest) other;
 
-        if (!p_2.a(this.userMobile, that.userMobile)) return false;
-        if (!p_2.a(this.refMobile, that.refMobile)) return false;
-        if (!p_2.a(this.imeiNumber, that.imeiNumber)) return false;
-        if (!p_2.a(this.appKeyword, that.appKeyword)) return false;
-        if (!p_2.a(this.otpValue, that.otpValue)) return false;
+        if (!Intrinsics.areEqual(this.userMobile, that.userMobile)) return false;
+        if (!Intrinsics.areEqual(this.refMobile, that.refMobile)) return false;
+        if (!Intrinsics.areEqual(this.imeiNumber, that.imeiNumber)) return false;
+        if (!Intrinsics.areEqual(this.appKeyword, that.appKeyword)) return false;
+        if (!Intrinsics.areEqual(this.otpValue, that.otpValue)) return false;
 
         return true;
     }

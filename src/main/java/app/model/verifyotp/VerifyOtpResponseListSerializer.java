@@ -9,8 +9,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import rc.g_2;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.a1_2;
 import tc.c0_2;
 import tc.c1_2;
@@ -58,7 +57,7 @@ public final class VerifyOtpResponseListSerializer implements c0_2 {
 
 	@Override
 	public final ResponseListVerifyOTP deserialize(sc.b_2 decoder) {
-		p_2.e(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		g_2 serialDesc = descriptor;
 		sc.a_2 compositeDecoder = decoder.b(serialDesc);
 		f_2[] lazySerializers = ResponseListVerifyOTP.childSerializers;
@@ -85,8 +84,8 @@ public final class VerifyOtpResponseListSerializer implements c0_2 {
 	}
 
 	public final void serialize(sc.c_2 encoder, ResponseListVerifyOTP value) {
-		p_2.e(encoder, "encoder");
-		p_2.e(value, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(value, "value");
 		g_2 serialDesc = descriptor;
 		td.c_2 output = encoder.b(serialDesc);
 		// Unlike ResponseVerifyOTPSerializer, this has no presence check: element 0 is always

@@ -1,7 +1,6 @@
 package app.program.ui;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying new description text. Two events are equal exactly when their descriptions are,
  * and the hash comes from the description alone.
@@ -10,7 +9,7 @@ public final class DescriptionChange implements ProgramEvent {
     public final String description;
 
     public DescriptionChange(String str) {
-        p_2.e(str, "description");
+        Intrinsics.checkNotNullParameter(str, "description");
         this.description = str;
     }
 
@@ -20,7 +19,7 @@ public final class DescriptionChange implements ProgramEvent {
                 return false;
             }
             DescriptionChange onDescriptionChange = (DescriptionChange) obj;
-            if (!p_2.a(this.description, onDescriptionChange.description)) {
+            if (!Intrinsics.areEqual(this.description, onDescriptionChange.description)) {
                 return false;
             }
         }

@@ -1,7 +1,6 @@
 package app.program.ui;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying a new drive link. Equality and hash depend only on the link string, so equal
  * links give equal events.
@@ -10,7 +9,7 @@ public final class DriveLinkChange implements ProgramEvent {
     public final String link;
 
     public DriveLinkChange(String str) {
-        p_2.e(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -20,7 +19,7 @@ public final class DriveLinkChange implements ProgramEvent {
                 return false;
             }
             DriveLinkChange onDriveLinkChange = (DriveLinkChange) obj;
-            if (!p_2.a(this.link, onDriveLinkChange.link)) {
+            if (!Intrinsics.areEqual(this.link, onDriveLinkChange.link)) {
                 return false;
             }
         }

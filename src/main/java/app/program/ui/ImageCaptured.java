@@ -2,13 +2,12 @@ package app.program.ui;
 
 import app.background.ImageUri;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ImageCaptured implements ProgramEvent {
     public final ImageUri uri;
 
     /**
-     * Unlike the text events, the uri is stored without a p_2.e call and may be null.
+     * Unlike the text events, the uri is stored without an Intrinsics.checkNotNullParameter call and may be null.
      */
     public ImageCaptured(ImageUri imageUri) {
         this.uri = imageUri;
@@ -20,7 +19,7 @@ public final class ImageCaptured implements ProgramEvent {
                 return false;
             }
             ImageCaptured onImageCaptured = (ImageCaptured) obj;
-            if (!p_2.a(this.uri, onImageCaptured.uri)) {
+            if (!Intrinsics.areEqual(this.uri, onImageCaptured.uri)) {
                 return false;
             }
         }

@@ -1,7 +1,6 @@
 package app.program.ui;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the edited name. Equality and hashing use only the name, so events with the same
  * text are interchangeable.
@@ -10,7 +9,7 @@ public final class NameChange implements ProgramEvent {
     public final String name;
 
     public NameChange(String str) {
-        p_2.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
     }
 
@@ -20,7 +19,7 @@ public final class NameChange implements ProgramEvent {
                 return false;
             }
             NameChange onNameChange = (NameChange) obj;
-            if (!p_2.a(this.name, onNameChange.name)) {
+            if (!Intrinsics.areEqual(this.name, onNameChange.name)) {
                 return false;
             }
         }

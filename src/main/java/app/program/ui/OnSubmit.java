@@ -1,5 +1,6 @@
 package app.program.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.actions.ShowScreenAction;
@@ -13,7 +14,7 @@ public final class OnSubmit implements ProgramEvent {
     public final ShowScreenAction onSubmitted;
 
     public OnSubmit(Context context, ShowScreenAction onSubmitted) {
-        tb.p_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.onSubmitted = onSubmitted;
     }
@@ -21,7 +22,7 @@ public final class OnSubmit implements ProgramEvent {
     @Override
     public final boolean equals(Object obj) {
         return this == obj || obj instanceof OnSubmit && this.context.equals(((OnSubmit) obj).context)
-                && tb.p_2.a(this.onSubmitted, ((OnSubmit) obj).onSubmitted);
+                && Intrinsics.areEqual(this.onSubmitted, ((OnSubmit) obj).onSubmitted);
     }
 
     @Override

@@ -6,8 +6,7 @@ import b.m_2;
 
 import screens.Encoding;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,12 +30,12 @@ public final class ProgramUiState {
     public final Encoding type;
 
     /**
-     * Only type and sequenceList are passed to p_2.e here. The strings, imageUri and error codes
+     * Only type and sequenceList are passed to Intrinsics.checkNotNullParameter here. The strings, imageUri and error codes
      * are stored as given and may be null.
      */
     public ProgramUiState(boolean z, boolean z2, Encoding encoding, String str, ImageUri imageUri2, String str2, String str3, String str4, List list, Integer num, Integer num2, Integer num3, Integer num4) {
-        p_2.e(encoding, "type");
-        p_2.e(list, "sequenceList");
+        Intrinsics.checkNotNullParameter(encoding, "type");
+        Intrinsics.checkNotNullParameter(list, "sequenceList");
         this.isLoading = z;
         this.isSubmitting = z2;
         this.type = encoding;
@@ -70,11 +69,11 @@ public final class ProgramUiState {
         Integer num7 = (i & 2048) != 0 ? programUiState.titleError : num3;
         Integer num8 = (i & 4096) != 0 ? programUiState.descriptionError : num4;
         programUiState.getClass();
-        p_2.e(encoding2, "type");
-        // Unlike the constructor, the copy also passes title and description to p_2.e.
-        p_2.e(str7, "title");
-        p_2.e(str8, "description");
-        p_2.e(list2, "sequenceList");
+        Intrinsics.checkNotNullParameter(encoding2, "type");
+        // Unlike the constructor, the copy also passes title and description to Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(str7, "title");
+        Intrinsics.checkNotNullParameter(str8, "description");
+        Intrinsics.checkNotNullParameter(list2, "sequenceList");
         return new ProgramUiState(z3, z4, encoding2, str5, imageUri3, str6, str7, str8, list2, num5, num6, num7, num8);
     }
 
@@ -99,34 +98,34 @@ public final class ProgramUiState {
             if (this.type != uiStateProgramActivity.type) {
                 return false;
             }
-            if (!p_2.a(this.driveLink, uiStateProgramActivity.driveLink)) {
+            if (!Intrinsics.areEqual(this.driveLink, uiStateProgramActivity.driveLink)) {
                 return false;
             }
-            if (!p_2.a(this.imageUri, uiStateProgramActivity.imageUri)) {
+            if (!Intrinsics.areEqual(this.imageUri, uiStateProgramActivity.imageUri)) {
                 return false;
             }
-            if (!p_2.a(this.sequenceNo, uiStateProgramActivity.sequenceNo)) {
+            if (!Intrinsics.areEqual(this.sequenceNo, uiStateProgramActivity.sequenceNo)) {
                 return false;
             }
-            if (!p_2.a(this.title, uiStateProgramActivity.title)) {
+            if (!Intrinsics.areEqual(this.title, uiStateProgramActivity.title)) {
                 return false;
             }
-            if (!p_2.a(this.description, uiStateProgramActivity.description)) {
+            if (!Intrinsics.areEqual(this.description, uiStateProgramActivity.description)) {
                 return false;
             }
-            if (!p_2.a(this.sequenceList, uiStateProgramActivity.sequenceList)) {
+            if (!Intrinsics.areEqual(this.sequenceList, uiStateProgramActivity.sequenceList)) {
                 return false;
             }
-            if (!p_2.a(this.driveLinkError, uiStateProgramActivity.driveLinkError)) {
+            if (!Intrinsics.areEqual(this.driveLinkError, uiStateProgramActivity.driveLinkError)) {
                 return false;
             }
-            if (!p_2.a(this.sequenceNoError, uiStateProgramActivity.sequenceNoError)) {
+            if (!Intrinsics.areEqual(this.sequenceNoError, uiStateProgramActivity.sequenceNoError)) {
                 return false;
             }
-            if (!p_2.a(this.titleError, uiStateProgramActivity.titleError)) {
+            if (!Intrinsics.areEqual(this.titleError, uiStateProgramActivity.titleError)) {
                 return false;
             }
-            if (!p_2.a(this.descriptionError, uiStateProgramActivity.descriptionError)) {
+            if (!Intrinsics.areEqual(this.descriptionError, uiStateProgramActivity.descriptionError)) {
                 return false;
             }
         }

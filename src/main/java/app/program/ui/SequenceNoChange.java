@@ -1,7 +1,6 @@
 package app.program.ui;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the chosen sequence number as a string. Equal strings give equal events and equal
  * hashes, since nothing else is compared.
@@ -10,7 +9,7 @@ public final class SequenceNoChange implements ProgramEvent {
     public final String sequence;
 
     public SequenceNoChange(String str) {
-        p_2.e(str, "sequence");
+        Intrinsics.checkNotNullParameter(str, "sequence");
         this.sequence = str;
     }
 
@@ -20,7 +19,7 @@ public final class SequenceNoChange implements ProgramEvent {
                 return false;
             }
             SequenceNoChange onSequenceNoChange = (SequenceNoChange) obj;
-            if (!p_2.a(this.sequence, onSequenceNoChange.sequence)) {
+            if (!Intrinsics.areEqual(this.sequence, onSequenceNoChange.sequence)) {
                 return false;
             }
         }

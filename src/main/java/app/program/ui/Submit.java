@@ -4,14 +4,13 @@ import android.content.Context;
 
 import app.actions.ShowScreenAction;
 
-import tb.p_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class Submit implements ProgramEvent {
     public final Context context;
     public final ShowScreenAction onSubmitted;
 
     public Submit(Context context2, ShowScreenAction showScreenAction) {
-        p_2.e(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
         this.onSubmitted = showScreenAction;
     }
@@ -22,7 +21,7 @@ public final class Submit implements ProgramEvent {
                 return false;
             }
             Submit onSubmit = (Submit) obj;
-            if (!p_2.a(this.context, onSubmit.context) || !p_2.a(this.onSubmitted, onSubmit.onSubmitted)) {
+            if (!Intrinsics.areEqual(this.context, onSubmit.context) || !Intrinsics.areEqual(this.onSubmitted, onSubmit.onSubmitted)) {
                 return false;
             }
         }
