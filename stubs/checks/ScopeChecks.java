@@ -3,6 +3,6 @@ package checks;
 
 public final class ScopeChecks {
     public static boolean equal(Object a, Object b) {
-        return serialbridge.Checks.areEqual(a, b);
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -4,8 +4,7 @@ import com.solderex.needlywebbuilder.data.api.imageActivity.RequestImageUploadIt
 
 import helpers.HashHelper;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -64,16 +63,16 @@ public final class RequestImageUploadItem {
      * Every parameter except id is required to be non-null.
      */
     public RequestImageUploadItem(String description, String imageName, String createdBy, String id, String type, String sequenceNo, String imei, String localId, String companyId, String modifiedBy, String driveLink) {
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(imageName, "imageName");
-        Checks.checkNotNullParameter(createdBy, "createdBy");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(sequenceNo, "sequenceNo");
-        Checks.checkNotNullParameter(imei, "imei");
-        Checks.checkNotNullParameter(localId, "localId");
-        Checks.checkNotNullParameter(companyId, "companyId");
-        Checks.checkNotNullParameter(modifiedBy, "modifiedBy");
-        Checks.checkNotNullParameter(driveLink, "driveLink");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(imageName, "imageName");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sequenceNo, "sequenceNo");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(driveLink, "driveLink");
         this.description = description;
         this.imageName = imageName;
         this.createdBy = createdBy;
@@ -96,7 +95,7 @@ public final class RequestImageUploadItem {
             return false;
         }
         RequestImageUploadItem requestImageUploadItem = (RequestImageUploadItem) obj;
-        if (Checks.areEqual(this.description, requestImageUploadItem.description) && Checks.areEqual(this.imageName, requestImageUploadItem.imageName) && Checks.areEqual(this.createdBy, requestImageUploadItem.createdBy) && Checks.areEqual(this.id, requestImageUploadItem.id) && Checks.areEqual(this.type, requestImageUploadItem.type) && Checks.areEqual(this.sequenceNo, requestImageUploadItem.sequenceNo) && Checks.areEqual(this.imei, requestImageUploadItem.imei) && Checks.areEqual(this.localId, requestImageUploadItem.localId) && Checks.areEqual(this.companyId, requestImageUploadItem.companyId) && Checks.areEqual(this.modifiedBy, requestImageUploadItem.modifiedBy) && Checks.areEqual(this.driveLink, requestImageUploadItem.driveLink)) {
+        if (Intrinsics.areEqual(this.description, requestImageUploadItem.description) && Intrinsics.areEqual(this.imageName, requestImageUploadItem.imageName) && Intrinsics.areEqual(this.createdBy, requestImageUploadItem.createdBy) && Intrinsics.areEqual(this.id, requestImageUploadItem.id) && Intrinsics.areEqual(this.type, requestImageUploadItem.type) && Intrinsics.areEqual(this.sequenceNo, requestImageUploadItem.sequenceNo) && Intrinsics.areEqual(this.imei, requestImageUploadItem.imei) && Intrinsics.areEqual(this.localId, requestImageUploadItem.localId) && Intrinsics.areEqual(this.companyId, requestImageUploadItem.companyId) && Intrinsics.areEqual(this.modifiedBy, requestImageUploadItem.modifiedBy) && Intrinsics.areEqual(this.driveLink, requestImageUploadItem.driveLink)) {
             return true;
         }
         return false;

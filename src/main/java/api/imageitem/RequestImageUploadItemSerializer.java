@@ -6,8 +6,7 @@ import encoding.StructureDecoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -64,8 +63,8 @@ public final class RequestImageUploadItemSerializer implements PluginSerializer 
     }
 
     public final void serialize(ValueEncoder encoder, RequestImageUploadItem value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String driveLink = value.driveLink;
         String modifiedBy = value.modifiedBy;
         String companyId = value.companyId;
@@ -80,37 +79,37 @@ public final class RequestImageUploadItemSerializer implements PluginSerializer 
         // Every element is written between this call and endStructure, in index order.
         StructureEncoder structure = encoder.beginStructure(descriptor);
         // Fields still holding the empty default are written only when the format asks for defaults
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(description, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "")) {
             structure.encodeStringElement(descriptor, 0, description);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(imageName, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(imageName, "")) {
             structure.encodeStringElement(descriptor, 1, imageName);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(createdBy, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(createdBy, "")) {
             structure.encodeStringElement(descriptor, 2, createdBy);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(id, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
             structure.encodeStringElement(descriptor, 3, id);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(type, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "")) {
             structure.encodeStringElement(descriptor, 4, type);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(sequenceNo, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(sequenceNo, "")) {
             structure.encodeStringElement(descriptor, 5, sequenceNo);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(imei, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(imei, "")) {
             structure.encodeStringElement(descriptor, 6, imei);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(localId, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(localId, "")) {
             structure.encodeStringElement(descriptor, 7, localId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(companyId, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(companyId, "")) {
             structure.encodeStringElement(descriptor, 8, companyId);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(modifiedBy, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(modifiedBy, "")) {
             structure.encodeStringElement(descriptor, 9, modifiedBy);
         }
-        if (structure.shouldEncodeElementDefault(descriptor) || !Checks.areEqual(driveLink, "")) {
+        if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(driveLink, "")) {
             structure.encodeStringElement(descriptor, 10, driveLink);
         }
         structure.endStructure(descriptor);
@@ -136,7 +135,7 @@ public final class RequestImageUploadItemSerializer implements PluginSerializer 
 
     @Override
     public final RequestImageUploadItem deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         // Collects one bit per decoded element, bit n for index n; for example, reading only

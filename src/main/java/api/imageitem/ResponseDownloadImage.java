@@ -2,8 +2,7 @@ package api.imageitem;
 
 import com.solderex.needlywebbuilder.data.api.imageActivity.ResponseDownloadImage$Companion;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -50,7 +49,7 @@ public final class ResponseDownloadImage {
         if (!(obj instanceof ResponseDownloadImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.downloadImageGalleryGPDetailsResult, ((ResponseDownloadImage) obj).downloadImageGalleryGPDetailsResult)) {
+        if (!Intrinsics.areEqual(this.downloadImageGalleryGPDetailsResult, ((ResponseDownloadImage) obj).downloadImageGalleryGPDetailsResult)) {
             return false;
         }
         return true;

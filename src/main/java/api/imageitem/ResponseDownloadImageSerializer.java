@@ -6,8 +6,7 @@ import encoding.StructureDecoder;
 import encoding.ValueDecoder;
 import encoding.ValueEncoder;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -50,8 +49,8 @@ public final class ResponseDownloadImageSerializer implements PluginSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, ResponseDownloadImage value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureDescriptor desc = descriptor;
         StructureEncoder structure = encoder.beginStructure(desc);
         // The list serializer comes from ResponseDownloadImage.serializers[0], the same source
@@ -77,7 +76,7 @@ public final class ResponseDownloadImageSerializer implements PluginSerializer {
 
     @Override
     public final ResponseDownloadImage deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         LazyValue[] serializers = ResponseDownloadImage.serializers;

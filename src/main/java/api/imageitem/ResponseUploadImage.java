@@ -2,8 +2,7 @@ package api.imageitem;
 
 import com.solderex.needlywebbuilder.data.api.imageActivity.ResponseUploadImage$Companion;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.Serializable;
@@ -48,7 +47,7 @@ public final class ResponseUploadImage {
         if (!(obj instanceof ResponseUploadImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.uploadImageGalleryDetailsGPResult, ((ResponseUploadImage) obj).uploadImageGalleryDetailsGPResult)) {
+        if (!Intrinsics.areEqual(this.uploadImageGalleryDetailsGPResult, ((ResponseUploadImage) obj).uploadImageGalleryDetailsGPResult)) {
             return false;
         }
         return true;

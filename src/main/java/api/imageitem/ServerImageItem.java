@@ -4,8 +4,7 @@ import util.HashHelper;
 
 import com.solderex.needlywebbuilder.data.api.imageActivity.ServerImageItem$Companion;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable holder for one image record. All nineteen fields are nullable strings, and equality,
  * hashing and toString all cover every field.
@@ -153,25 +152,25 @@ public final class ServerImageItem {
             return false;
         }
         ServerImageItem serverImageItem = (ServerImageItem) obj;
-        return Checks.areEqual(this.companyId, serverImageItem.companyId) &&
-                Checks.areEqual(this.createdBy, serverImageItem.createdBy) &&
-                Checks.areEqual(this.createdDate, serverImageItem.createdDate) &&
-                Checks.areEqual(this.description, serverImageItem.description) &&
-                Checks.areEqual(this.driveLink, serverImageItem.driveLink) &&
-                Checks.areEqual(this.error, serverImageItem.error) &&
-                Checks.areEqual(this.id, serverImageItem.id) &&
-                Checks.areEqual(this.image, serverImageItem.image) &&
-                Checks.areEqual(this.imageName, serverImageItem.imageName) &&
-                Checks.areEqual(this.imageReturnLink, serverImageItem.imageReturnLink) &&
-                Checks.areEqual(this.imei, serverImageItem.imei) &&
-                Checks.areEqual(this.lgdCode, serverImageItem.lgdCode) &&
-                Checks.areEqual(this.localId, serverImageItem.localId) &&
-                Checks.areEqual(this.modifiedBy, serverImageItem.modifiedBy) &&
-                Checks.areEqual(this.modifiedDate, serverImageItem.modifiedDate) &&
-                Checks.areEqual(this.noData, serverImageItem.noData) &&
-                Checks.areEqual(this.sequenceNo, serverImageItem.sequenceNo) &&
-                Checks.areEqual(this.serverId, serverImageItem.serverId) &&
-                Checks.areEqual(this.type, serverImageItem.type);
+        return Intrinsics.areEqual(this.companyId, serverImageItem.companyId) &&
+                Intrinsics.areEqual(this.createdBy, serverImageItem.createdBy) &&
+                Intrinsics.areEqual(this.createdDate, serverImageItem.createdDate) &&
+                Intrinsics.areEqual(this.description, serverImageItem.description) &&
+                Intrinsics.areEqual(this.driveLink, serverImageItem.driveLink) &&
+                Intrinsics.areEqual(this.error, serverImageItem.error) &&
+                Intrinsics.areEqual(this.id, serverImageItem.id) &&
+                Intrinsics.areEqual(this.image, serverImageItem.image) &&
+                Intrinsics.areEqual(this.imageName, serverImageItem.imageName) &&
+                Intrinsics.areEqual(this.imageReturnLink, serverImageItem.imageReturnLink) &&
+                Intrinsics.areEqual(this.imei, serverImageItem.imei) &&
+                Intrinsics.areEqual(this.lgdCode, serverImageItem.lgdCode) &&
+                Intrinsics.areEqual(this.localId, serverImageItem.localId) &&
+                Intrinsics.areEqual(this.modifiedBy, serverImageItem.modifiedBy) &&
+                Intrinsics.areEqual(this.modifiedDate, serverImageItem.modifiedDate) &&
+                Intrinsics.areEqual(this.noData, serverImageItem.noData) &&
+                Intrinsics.areEqual(this.sequenceNo, serverImageItem.sequenceNo) &&
+                Intrinsics.areEqual(this.serverId, serverImageItem.serverId) &&
+                Intrinsics.areEqual(this.type, serverImageItem.type);
     }
 
     /**

@@ -4,8 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialdescriptors.SerialDescriptor;
 
 import serialencoding.CompositeDecoder;
@@ -90,8 +89,8 @@ public final class ServerImageItemSerializer implements GeneratedSerializer {
      * this output must treat a missing element as null.
      */
     public final void serialize(Encoder encoder, ServerImageItem value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         String companyId = value.companyId;
         String createdBy = value.createdBy;
         String createdDate = value.createdDate;
@@ -184,7 +183,7 @@ public final class ServerImageItemSerializer implements GeneratedSerializer {
      */
     @Override
     public final ServerImageItem deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = ServerImageItemSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;

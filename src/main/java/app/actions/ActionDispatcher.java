@@ -123,7 +123,7 @@ import ranges.TextRanges;
 import registry.CallbackHolder;
 
 import runtime.BooleanRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionAdapter;
 
 import scatter.ScatterSet;
@@ -167,7 +167,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 0:
                 {
                     Action action = (Action) argument;
-                    Checks.checkNotNullParameter(action, "p0");
+                    Intrinsics.checkNotNullParameter(action, "p0");
                     ActionsViewModel store = (ActionsViewModel) this.receiver;
                     MutableStateFlow state = store.state;
                     if (action instanceof OnNameChange) {
@@ -224,7 +224,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 1:
                 {
                     ImageListEvent event = (ImageListEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ImageListViewModel viewModel = (ImageListViewModel) this.receiver;
                     if (!(event instanceof ImageListEvent)) {
                         throw new NoBranchMatchedException();
@@ -236,7 +236,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 2:
                 {
                     LanguageSelectionEvent event = (LanguageSelectionEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     LanguageSelectionViewModel viewModel = (LanguageSelectionViewModel) this.receiver;
                     if (event instanceof LanguageSelected) {
                         viewModel.loadLanguage(((LanguageSelected) event).language);
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 3:
                 {
                     LoginEvent event = (LoginEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     PhoneViewModel viewModel = (PhoneViewModel) this.receiver;
                     ReadOnlyState uiState = viewModel.uiState;
                     MutableStateFlow state = viewModel.state;
@@ -425,7 +425,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 6:
                 {
                     FormEvent event = (FormEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     FormViewModel viewModel = (FormViewModel) this.receiver;
                     MutableStateFlow state = viewModel.state;
                     // Same per-field update pattern as the screen store above, applied to
@@ -475,7 +475,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 7:
                 {
                     NewsActivityEvent event = (NewsActivityEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     NewsActivityListViewModel viewModel = (NewsActivityListViewModel) this.receiver;
                     if (!(event instanceof NewsActivityEvent)) {
                         throw new NoBranchMatchedException();
@@ -486,7 +486,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
                 }
             case 8:
                 {
-                    Checks.checkNotNullParameter((Set) argument, "p0");
+                    Intrinsics.checkNotNullParameter((Set) argument, "p0");
                     LockRegistry registry = (LockRegistry) this.receiver;
                     ReentrantLock lock = registry.lock;
                     // The handle values are copied to a list while the lock is held, so the
@@ -508,7 +508,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 9:
                 {
                     PaymentEvent event = (PaymentEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((PaymentViewModel) this.receiver).onEvent(event);
                     return Unit.INSTANCE;
                 }
@@ -594,7 +594,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
                             // onValueChange is called only when the command changed the selection
                             // or the text. A command with no effect produces no callback.
                             if (!TextRanges.areEqual(preparedSelection.selection, currentValue.selection)
-                                    || !Checks.areEqual(preparedSelection.annotatedString, currentValue.text)) {
+                                    || !Intrinsics.areEqual(preparedSelection.annotatedString, currentValue.text)) {
                                 Block onValueChange = keyInput.onValueChange;
                                 long newSelection = preparedSelection.selection;
                                 onValueChange.invoke(TextFieldValue.copy(currentValue, preparedSelection.annotatedString,
@@ -623,7 +623,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 12:
                 {
                     ProgramEvent event = (ProgramEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ProgramViewModel viewModel = (ProgramViewModel) this.receiver;
                     MutableStateFlow state = viewModel.state;
                     // Same per-field update pattern as the screen store above, applied to
@@ -673,7 +673,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 13:
                 {
                     ProgramActivityEvent event = (ProgramActivityEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ProgramActivityListViewModel viewModel = (ProgramActivityListViewModel) this.receiver;
                     if (!(event instanceof ProgramActivityEvent)) {
                         throw new NoBranchMatchedException();
@@ -685,7 +685,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 14:
                 {
                     RegistrationEvent event = (RegistrationEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     RegistrationViewModel viewModel = (RegistrationViewModel) this.receiver;
                     MutableStateFlow state = viewModel.state;
                     // Each field change is a compare-and-set retry loop, so a concurrent change to
@@ -731,14 +731,14 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 15:
                 {
                     SocialMediaLinkEvent event = (SocialMediaLinkEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((SessionHolder) this.receiver).onEvent(event);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ActionEvent event = (ActionEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ActionViewModel viewModel = (ActionViewModel) this.receiver;
                     if (!(event instanceof ActionEvent)) {
                         throw new NoBranchMatchedException();
@@ -772,7 +772,7 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 19:
                 {
                     GetStarted event = (GetStarted) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     WalkThroughViewModel viewModel = (WalkThroughViewModel) this.receiver;
                     if (!(event instanceof GetStarted)) {
                         throw new NoBranchMatchedException();
@@ -856,14 +856,14 @@ public final class ActionDispatcher extends FunctionAdapter implements Block, fu
             case 21:
                 {
                     CompanyDetailsEvent event = (CompanyDetailsEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     ((CompanyDetailsViewModel) this.receiver).onEvent(event);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     AppEvent event = (AppEvent) argument;
-                    Checks.checkNotNullParameter(event, "p0");
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     AppViewModel viewModel = (AppViewModel) this.receiver;
                     if (!(event instanceof AppEvent)) {
                         throw new NoBranchMatchedException();

@@ -17,8 +17,7 @@ import app.dispatch.PathBuilder;
 
 import cache.IconCache;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.solderex.needlywebbuilder.R;
 
 import composables.ComposableLambda;
@@ -112,7 +111,7 @@ implements ComposeFunction3 {
                 Composer composer = (Composer)composerObject;
                 // Unlike the other kinds, this one never reads the changed flags and never calls
                 // skipToGroupEnd. It composes its content on every call.
-                Checks.checkNotNull(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.top, horizontalAlignment, composer, 48);
                 // Long.hashCode folds the 64-bit key as high ^ low. For example, 0x1_00000002
@@ -134,7 +133,7 @@ implements ComposeFunction3 {
                 NodeSetter setKeyHash = NodeSetters.setKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from keyHash. An unchanged key causes no write on recomposition.
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -164,7 +163,7 @@ implements ComposeFunction3 {
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)changed;
-                Checks.checkNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Worked values: with changed 16, (16 & 0x11) equals 16, so the second argument is
                 // false. With 0 or 17 it is true. When shouldExecute returns false, the body is
                 // skipped with skipToGroupEnd.
@@ -184,7 +183,7 @@ implements ComposeFunction3 {
                     ComposerHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, compositionLocalMap, NodeSetters.setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -216,7 +215,7 @@ implements ComposeFunction3 {
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)changed;
-                Checks.checkNotNull(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The one value 16 serves both as the padding and as the gap between children.
                     float spacing = 16;
@@ -239,7 +238,7 @@ implements ComposeFunction3 {
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
                     ComposerHelpers.set(composer, compositionLocalMap, setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -258,7 +257,7 @@ implements ComposeFunction3 {
                     }
                     ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerHelpers.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(composer, rowModifier, setModifier);
@@ -289,7 +288,7 @@ implements ComposeFunction3 {
                 ColumnScope columnScope = (ColumnScope)scope;
                 Composer composer = (Composer)composerObject;
                 int flags = (Integer)changed;
-                Checks.checkNotNull(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     SpacedArrangement arrangement = Arrangement.spacedBy(8);
                     Modifier padded = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 16, 12);
@@ -307,7 +306,7 @@ implements ComposeFunction3 {
                     ComposerHelpers.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer, compositionLocalMap, NodeSetters.setLocalMap);
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(composer, materialized, NodeSetters.setModifier);
@@ -410,7 +409,7 @@ implements ComposeFunction3 {
         ColumnScope columnScope = (ColumnScope)scope;
         Composer composer = (Composer)composerObject;
         int flags = (Integer)changed;
-        Checks.checkNotNull(columnScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // An empty list produces no menu items. Options are shown in list order.
             for (String option : (Iterable<String>)list) {

@@ -2,8 +2,7 @@ package app.auth;
 
 import app.coroutines2.TextFormat;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the whole current mobile number text. Two events are equal when their strings
  * have the same content.
@@ -13,9 +12,9 @@ implements LoginEvent {
     public final String mobileNumber;
 
     public MobileNumberChangeEvent(String mobileNumber) {
-        // The constructor checks mobileNumber with Checks.checkNotNull. hashCode later calls
+        // The constructor checks mobileNumber with Intrinsics.checkNotNullParameter. hashCode later calls
         // mobileNumber.hashCode() with no null test of its own.
-        Checks.checkNotNull(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.mobileNumber = mobileNumber;
     }
 
@@ -28,7 +27,7 @@ implements LoginEvent {
             return false;
         }
         MobileNumberChangeEvent mobileNumberChangeEvent = (MobileNumberChangeEvent)object;
-        if (!Checks.areEqual(this.mobileNumber, mobileNumberChangeEvent.mobileNumber)) {
+        if (!Intrinsics.areEqual(this.mobileNumber, mobileNumberChangeEvent.mobileNumber)) {
             return false;
         }
         return true;

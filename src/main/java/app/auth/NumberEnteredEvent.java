@@ -1,7 +1,6 @@
 package app.auth;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event for a value entered at a field position. number may be null, and two null numbers compare
  * equal.
@@ -29,7 +28,7 @@ implements LoginEvent {
             return false;
         }
         NumberEnteredEvent numberEnteredEvent = (NumberEnteredEvent)object;
-        if (!Checks.areEqual(this.number, numberEnteredEvent.number)) {
+        if (!Intrinsics.areEqual(this.number, numberEnteredEvent.number)) {
             return false;
         }
         return this.index == numberEnteredEvent.index;

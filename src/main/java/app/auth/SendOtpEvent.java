@@ -1,7 +1,6 @@
 package app.auth;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import functions.Block;
 
 /**
@@ -13,7 +12,7 @@ implements LoginEvent {
     public final Block popAndOpen;
 
     public SendOtpEvent(Block popAndOpen) {
-        Checks.checkNotNull(popAndOpen, "popAndOpen");
+        Intrinsics.checkNotNullParameter(popAndOpen, "popAndOpen");
         this.popAndOpen = popAndOpen;
     }
 
@@ -26,7 +25,7 @@ implements LoginEvent {
             return false;
         }
         SendOtpEvent sendOtpEvent = (SendOtpEvent)object;
-        if (!Checks.areEqual(this.popAndOpen, sendOtpEvent.popAndOpen)) {
+        if (!Intrinsics.areEqual(this.popAndOpen, sendOtpEvent.popAndOpen)) {
             return false;
         }
         return true;
@@ -34,7 +33,7 @@ implements LoginEvent {
 
     @Override
     public final int hashCode() {
-        // The constructor passes popAndOpen to Checks.checkNotNull, and this line calls hashCode
+        // The constructor passes popAndOpen to Intrinsics.checkNotNullParameter, and this line calls hashCode
         // on it without any further null test.
         return this.popAndOpen.hashCode();
     }

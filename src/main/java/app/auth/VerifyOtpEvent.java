@@ -1,19 +1,18 @@
 package app.auth;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import functions.Block;
 
 /**
  * Event that verifies the code. Like the send event, its identity is just the popAndOpen callback,
- * compared through Checks.areEqual.
+ * compared through Intrinsics.areEqual.
  */
 public final class VerifyOtpEvent
 implements LoginEvent {
     public final Block popAndOpen;
 
     public VerifyOtpEvent(Block popAndOpen) {
-        Checks.checkNotNull(popAndOpen, "popAndOpen");
+        Intrinsics.checkNotNullParameter(popAndOpen, "popAndOpen");
         this.popAndOpen = popAndOpen;
     }
 
@@ -26,7 +25,7 @@ implements LoginEvent {
             return false;
         }
         VerifyOtpEvent verifyOtpEvent = (VerifyOtpEvent)object;
-        if (!Checks.areEqual(this.popAndOpen, verifyOtpEvent.popAndOpen)) {
+        if (!Intrinsics.areEqual(this.popAndOpen, verifyOtpEvent.popAndOpen)) {
             return false;
         }
         return true;

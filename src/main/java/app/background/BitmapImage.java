@@ -3,8 +3,7 @@ package app.background;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import lang.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Image backed by one Bitmap, always shareable, drawn at the canvas origin with no paint.
  */
@@ -64,7 +63,7 @@ public final class BitmapImage implements Image {
         if (!(obj instanceof BitmapImage)) {
             return false;
         }
-        return Checks.areEqual(this.bitmap, ((BitmapImage) obj).bitmap);
+        return Intrinsics.areEqual(this.bitmap, ((BitmapImage) obj).bitmap);
     }
 
     @Override

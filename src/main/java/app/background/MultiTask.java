@@ -1,5 +1,6 @@
 package app.background;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -179,7 +180,7 @@ public final class MultiTask implements ComposeAction {
                         // The value is written back only when its selection range or composition
                         // differs from the held one; other changes alone are not stored.
                         if (!typography.TextSpan.sameRange(value.selection, ((input.InputValue) holder.getValue()).selection)
-                                || !lang.Checks.areEqual(value.composition, ((input.InputValue) holder.getValue()).composition)) {
+                                || !Intrinsics.areEqual(value.composition, ((input.InputValue) holder.getValue()).composition)) {
                             holder.setValue(value);
                         }
                         return done;
@@ -206,11 +207,11 @@ public final class MultiTask implements ComposeAction {
                                 String path;
                                 if (pathEnd == -1) {
                                     path = address.substring(pathStart);
-                                    lang.Checks.checkExpression(path, "substring(...)");
+                                    Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                                     return path;
                                 }
                                 path = address.substring(pathStart, pathEnd);
-                                lang.Checks.checkExpression(path, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                                 return path;
                             }
                         }
@@ -501,7 +502,7 @@ public final class MultiTask implements ComposeAction {
                                 if (alternatives != null) {
                                     for (String name : alternatives) {
                                         String entity;
-                                        if (lang.Checks.areEqual(descriptor.kind(), serial.DescriptorKinds.ENUM)) {
+                                        if (Intrinsics.areEqual(descriptor.kind(), serial.DescriptorKinds.ENUM)) {
                                             entity = "enum value";
                                         } else {
                                             entity = "property";
@@ -513,7 +514,7 @@ public final class MultiTask implements ComposeAction {
                                             String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.elementName(index)
                                                     + " is already one of the names for " + entity + " "
                                                     + descriptor.elementName(((Number) collections.MapOps.getOrThrow(name, map)).intValue()) + " in " + descriptor;
-                                            lang.Checks.checkParameter(message, "message");
+                                            Intrinsics.checkNotNullParameter(message, "message");
                                             throw new kotlinx.serialization.j_2(message);
                                         }
                                         map.put(name, index);
@@ -580,7 +581,7 @@ public final class MultiTask implements ComposeAction {
                         // Only a message that is not currently shown is dismissed. It is removed
                         // from the queue, and the host scope is invalidated when it has an owner;
                         // the shown message is left alone.
-                        if (!lang.Checks.areEqual(message, host.current)) {
+                        if (!Intrinsics.areEqual(message, host.current)) {
                             collections.ListOps.removeMatching(host.queue, new predicates.MatchPredicate(6, message));
                             ScopeHandle scope = host.scope;
                             if (scope != null) {

@@ -6,8 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import rc.SerialDescriptor;
 
-import tb.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import tc.BooleanSerializer;
 import tc.PluginHelperInterfacesKt;
 import tc.GeneratedSerializer;
@@ -110,7 +109,7 @@ public final class CompanyDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final EntityCompanyDetails deserialize(Decoder decoder) {
-        Checks.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDesc = CompanyDetailsSerializer.descriptor;
         CompositeDecoder dec = decoder.b(serialDesc);
         // Every local starts at null, 0 or false so that a field absent from the input still has a
@@ -189,8 +188,8 @@ public final class CompanyDetailsSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, EntityCompanyDetails value) {
-        Checks.e(encoder, "encoder");
-        Checks.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor sd = CompanyDetailsSerializer.descriptor;
         CompositeEncoder enc = encoder.b(sd);
 
@@ -201,76 +200,76 @@ public final class CompanyDetailsSerializer implements GeneratedSerializer {
         if (enc.b0(sd) || value.serverId != null)
             enc.J(sd, 1, StringSerializer.INSTANCE, value.serverId);
         // 2: firstName
-        if (enc.b0(sd) || !Checks.a(value.firstName, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.firstName, ""))
             enc.L(sd, 2, value.firstName);
         // 3: lastName
-        if (enc.b0(sd) || !Checks.a(value.lastName, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.lastName, ""))
             enc.L(sd, 3, value.lastName);
         // 4: position
-        if (enc.b0(sd) || !Checks.a(value.position, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.position, ""))
             enc.L(sd, 4, value.position);
         // 5: mobileNo
-        if (enc.b0(sd) || !Checks.a(value.mobileNo, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.mobileNo, ""))
             enc.L(sd, 5, value.mobileNo);
         // 6: alternateMob
-        if (enc.b0(sd) || !Checks.a(value.alternateMob, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.alternateMob, ""))
             enc.L(sd, 6, value.alternateMob);
         // 7: whatsappMob
-        if (enc.b0(sd) || !Checks.a(value.whatsappMob, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.whatsappMob, ""))
             enc.L(sd, 7, value.whatsappMob);
         // 8: operatorMob
         if (enc.b0(sd) || value.operatorMob != null)
             enc.J(sd, 8, StringSerializer.INSTANCE, value.operatorMob);
         // 9: address
-        if (enc.b0(sd) || !Checks.a(value.address, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.address, ""))
             enc.L(sd, 9, value.address);
         // 10: email
-        if (enc.b0(sd) || !Checks.a(value.email, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.email, ""))
             enc.L(sd, 10, value.email);
         // 11: website
-        if (enc.b0(sd) || !Checks.a(value.website, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.website, ""))
             enc.L(sd, 11, value.website);
         // 12: mobileApp
-        if (enc.b0(sd) || !Checks.a(value.mobileApp, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.mobileApp, ""))
             enc.L(sd, 12, value.mobileApp);
         // 13: businessLocation
-        if (enc.b0(sd) || !Checks.a(value.businessLocation, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.businessLocation, ""))
             enc.L(sd, 13, value.businessLocation);
         // 14: aboutCompany
-        if (enc.b0(sd) || !Checks.a(value.aboutCompany, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.aboutCompany, ""))
             enc.L(sd, 14, value.aboutCompany);
         // 15: pinCode
-        if (enc.b0(sd) || !Checks.a(value.pinCode, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.pinCode, ""))
             enc.L(sd, 15, value.pinCode);
         // 16: businessName
-        if (enc.b0(sd) || !Checks.a(value.businessName, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.businessName, ""))
             enc.L(sd, 16, value.businessName);
         // 17: profileUrl
-        if (enc.b0(sd) || !Checks.a(value.profileUrl, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.profileUrl, ""))
             enc.L(sd, 17, value.profileUrl);
         // 18: profileImage
         if (enc.b0(sd) || value.profileImage != null)
             enc.J(sd, 18, StringSerializer.INSTANCE, value.profileImage);
         // 19: websiteFor
-        if (enc.b0(sd) || !Checks.a(value.websiteFor, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.websiteFor, ""))
             enc.L(sd, 19, value.websiteFor);
         // 20: theme
-        if (enc.b0(sd) || !Checks.a(value.theme, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.theme, ""))
             enc.L(sd, 20, value.theme);
         // 21: lgdCode
-        if (enc.b0(sd) || !Checks.a(value.lgdCode, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.lgdCode, ""))
             enc.L(sd, 21, value.lgdCode);
         // 22: imei
-        if (enc.b0(sd) || !Checks.a(value.imei, Session.getDeviceId()))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.imei, Session.getDeviceId()))
             enc.L(sd, 22, value.imei);
         // 23: createdBy
-        if (enc.b0(sd) || !Checks.a(value.createdBy, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.createdBy, ""))
             enc.L(sd, 23, value.createdBy);
         // 24: createdDate
         if (enc.b0(sd) || value.createdDate != 0L)
             enc.I(sd, 24, value.createdDate);
         // 25: modifiedBy
-        if (enc.b0(sd) || !Checks.a(value.modifiedBy, ""))
+        if (enc.b0(sd) || !Intrinsics.areEqual(value.modifiedBy, ""))
             enc.L(sd, 25, value.modifiedBy);
         // 26: modifiedDate
         if (enc.b0(sd) || value.modifiedDate != 0L)

@@ -8,8 +8,7 @@ import com.solderex.needlywebbuilder.data.localDB.tableCompanyDetails.EntityComp
 
 import kotlinx.serialization.Serializable;
 
-import app.checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The serialized property order fixes the bit for each field: id is bit 0 (1), serverId bit 1 (2),
  * and so on up to isSync at bit 27 (0x8000000). The deserialization constructor, the mask
@@ -95,27 +94,27 @@ public final class EntityCompanyDetails {
      * null for any other String parameter fails its check before any field is set.
      */
     public EntityCompanyDetails(int id, String serverId, String firstName, String lastName, String position, String mobileNo, String alternateMob, String whatsappMob, String operatorMob, String address, String email, String website, String mobileApp, String businessLocation, String aboutCompany, String pinCode, String businessName, String profileUrl, String profileImage, String websiteFor, String theme, String lgdCode, String imei, String createdBy, long createdDate, String modifiedBy, long modifiedDate, boolean isSync) {
-        Checks.checkNotNullParameter(firstName, "firstName");
-        Checks.checkNotNullParameter(lastName, "lastName");
-        Checks.checkNotNullParameter(position, "position");
-        Checks.checkNotNullParameter(mobileNo, "mobileNo");
-        Checks.checkNotNullParameter(alternateMob, "alternateMob");
-        Checks.checkNotNullParameter(whatsappMob, "whatsappMob");
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(website, "website");
-        Checks.checkNotNullParameter(mobileApp, "mobileApp");
-        Checks.checkNotNullParameter(businessLocation, "businessLocation");
-        Checks.checkNotNullParameter(aboutCompany, "aboutCompany");
-        Checks.checkNotNullParameter(pinCode, "pinCode");
-        Checks.checkNotNullParameter(businessName, "businessName");
-        Checks.checkNotNullParameter(profileUrl, "profileUrl");
-        Checks.checkNotNullParameter(websiteFor, "websiteFor");
-        Checks.checkNotNullParameter(theme, "theme");
-        Checks.checkNotNullParameter(lgdCode, "lgdCode");
-        Checks.checkNotNullParameter(imei, "imei");
-        Checks.checkNotNullParameter(createdBy, "createdBy");
-        Checks.checkNotNullParameter(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(alternateMob, "alternateMob");
+        Intrinsics.checkNotNullParameter(whatsappMob, "whatsappMob");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(website, "website");
+        Intrinsics.checkNotNullParameter(mobileApp, "mobileApp");
+        Intrinsics.checkNotNullParameter(businessLocation, "businessLocation");
+        Intrinsics.checkNotNullParameter(aboutCompany, "aboutCompany");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(profileUrl, "profileUrl");
+        Intrinsics.checkNotNullParameter(websiteFor, "websiteFor");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(lgdCode, "lgdCode");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
         this.id = id;
         this.serverId = serverId;
         this.firstName = firstName;
@@ -194,27 +193,27 @@ public final class EntityCompanyDetails {
         entityCompanyDetails.getClass();
         // These checks reject a null newCreatedBy or newModifiedBy whose keep bit is clear.
         // serverId and profileImage pass through unchecked and may be null.
-        Checks.checkNotNullParameter(firstName, "firstName");
-        Checks.checkNotNullParameter(lastName, "lastName");
-        Checks.checkNotNullParameter(position, "position");
-        Checks.checkNotNullParameter(mobileNo, "mobileNo");
-        Checks.checkNotNullParameter(alternateMob, "alternateMob");
-        Checks.checkNotNullParameter(whatsappMob, "whatsappMob");
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(website, "website");
-        Checks.checkNotNullParameter(mobileApp, "mobileApp");
-        Checks.checkNotNullParameter(businessLocation, "businessLocation");
-        Checks.checkNotNullParameter(aboutCompany, "aboutCompany");
-        Checks.checkNotNullParameter(pinCode, "pinCode");
-        Checks.checkNotNullParameter(businessName, "businessName");
-        Checks.checkNotNullParameter(profileUrl, "profileUrl");
-        Checks.checkNotNullParameter(websiteFor, "websiteFor");
-        Checks.checkNotNullParameter(theme, "theme");
-        Checks.checkNotNullParameter(lgdCode, "lgdCode");
-        Checks.checkNotNullParameter(imei, "imei");
-        Checks.checkNotNullParameter(createdBy, "createdBy");
-        Checks.checkNotNullParameter(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(position, "position");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(alternateMob, "alternateMob");
+        Intrinsics.checkNotNullParameter(whatsappMob, "whatsappMob");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(website, "website");
+        Intrinsics.checkNotNullParameter(mobileApp, "mobileApp");
+        Intrinsics.checkNotNullParameter(businessLocation, "businessLocation");
+        Intrinsics.checkNotNullParameter(aboutCompany, "aboutCompany");
+        Intrinsics.checkNotNullParameter(pinCode, "pinCode");
+        Intrinsics.checkNotNullParameter(businessName, "businessName");
+        Intrinsics.checkNotNullParameter(profileUrl, "profileUrl");
+        Intrinsics.checkNotNullParameter(websiteFor, "websiteFor");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(lgdCode, "lgdCode");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
         return new EntityCompanyDetails(id, serverId, firstName, lastName, position, mobileNo, alternateMob, whatsappMob, operatorMob, address, email, website, mobileApp, businessLocation, aboutCompany, pinCode, businessName, profileUrl, profileImage, websiteFor, theme, lgdCode, imei, createdBy, createdDate, modifiedBy, modifiedDate, isSync);
     }
 
@@ -235,81 +234,81 @@ public final class EntityCompanyDetails {
         if (this.id != entityCompanyDetails.id) {
             return false;
         }
-        if (!Checks.areEqual(this.serverId, entityCompanyDetails.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, entityCompanyDetails.serverId)) {
             return false;
         }
-        if (!Checks.areEqual(this.firstName, entityCompanyDetails.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, entityCompanyDetails.firstName)) {
             return false;
         }
-        if (!Checks.areEqual(this.lastName, entityCompanyDetails.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, entityCompanyDetails.lastName)) {
             return false;
         }
-        if (!Checks.areEqual(this.position, entityCompanyDetails.position)) {
+        if (!Intrinsics.areEqual(this.position, entityCompanyDetails.position)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileNo, entityCompanyDetails.mobileNo)) {
+        if (!Intrinsics.areEqual(this.mobileNo, entityCompanyDetails.mobileNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.alternateMob, entityCompanyDetails.alternateMob)) {
+        if (!Intrinsics.areEqual(this.alternateMob, entityCompanyDetails.alternateMob)) {
             return false;
         }
-        if (!Checks.areEqual(this.whatsappMob, entityCompanyDetails.whatsappMob)) {
+        if (!Intrinsics.areEqual(this.whatsappMob, entityCompanyDetails.whatsappMob)) {
             return false;
         }
-        if (!Checks.areEqual(this.operatorMob, entityCompanyDetails.operatorMob)) {
+        if (!Intrinsics.areEqual(this.operatorMob, entityCompanyDetails.operatorMob)) {
             return false;
         }
-        if (!Checks.areEqual(this.address, entityCompanyDetails.address)) {
+        if (!Intrinsics.areEqual(this.address, entityCompanyDetails.address)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, entityCompanyDetails.email)) {
+        if (!Intrinsics.areEqual(this.email, entityCompanyDetails.email)) {
             return false;
         }
-        if (!Checks.areEqual(this.website, entityCompanyDetails.website)) {
+        if (!Intrinsics.areEqual(this.website, entityCompanyDetails.website)) {
             return false;
         }
-        if (!Checks.areEqual(this.mobileApp, entityCompanyDetails.mobileApp)) {
+        if (!Intrinsics.areEqual(this.mobileApp, entityCompanyDetails.mobileApp)) {
             return false;
         }
-        if (!Checks.areEqual(this.businessLocation, entityCompanyDetails.businessLocation)) {
+        if (!Intrinsics.areEqual(this.businessLocation, entityCompanyDetails.businessLocation)) {
             return false;
         }
-        if (!Checks.areEqual(this.aboutCompany, entityCompanyDetails.aboutCompany)) {
+        if (!Intrinsics.areEqual(this.aboutCompany, entityCompanyDetails.aboutCompany)) {
             return false;
         }
-        if (!Checks.areEqual(this.pinCode, entityCompanyDetails.pinCode)) {
+        if (!Intrinsics.areEqual(this.pinCode, entityCompanyDetails.pinCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.businessName, entityCompanyDetails.businessName)) {
+        if (!Intrinsics.areEqual(this.businessName, entityCompanyDetails.businessName)) {
             return false;
         }
-        if (!Checks.areEqual(this.profileUrl, entityCompanyDetails.profileUrl)) {
+        if (!Intrinsics.areEqual(this.profileUrl, entityCompanyDetails.profileUrl)) {
             return false;
         }
-        if (!Checks.areEqual(this.profileImage, entityCompanyDetails.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, entityCompanyDetails.profileImage)) {
             return false;
         }
-        if (!Checks.areEqual(this.websiteFor, entityCompanyDetails.websiteFor)) {
+        if (!Intrinsics.areEqual(this.websiteFor, entityCompanyDetails.websiteFor)) {
             return false;
         }
-        if (!Checks.areEqual(this.theme, entityCompanyDetails.theme)) {
+        if (!Intrinsics.areEqual(this.theme, entityCompanyDetails.theme)) {
             return false;
         }
-        if (!Checks.areEqual(this.lgdCode, entityCompanyDetails.lgdCode)) {
+        if (!Intrinsics.areEqual(this.lgdCode, entityCompanyDetails.lgdCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.imei, entityCompanyDetails.imei)) {
+        if (!Intrinsics.areEqual(this.imei, entityCompanyDetails.imei)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdBy, entityCompanyDetails.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, entityCompanyDetails.createdBy)) {
             return false;
         }
         // The long and int fields are compared by value; only the String fields go through
-        // Checks.areEqual.
+        // Intrinsics.areEqual.
         if (this.createdDate != entityCompanyDetails.createdDate) {
             return false;
         }
-        if (!Checks.areEqual(this.modifiedBy, entityCompanyDetails.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, entityCompanyDetails.modifiedBy)) {
             return false;
         }
         if (this.modifiedDate != entityCompanyDetails.modifiedDate) {

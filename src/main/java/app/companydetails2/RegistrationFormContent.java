@@ -24,8 +24,7 @@ import app.imagelist.ui.EventSender;
 
 import internal.ComposableLambdaKt;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -122,7 +121,7 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                     NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // one, which avoids redundant node updates on recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                         ComposeOutline.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -161,7 +160,7 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                     }
                     ComposerHelpers.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     ComposerHelpers.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
                         ComposeOutline.setCompositeKeyHash(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash);
                     }
                     ComposerHelpers.set(composer, composed2, setModifier);
@@ -349,7 +348,7 @@ public final class RegistrationFormContent implements SuspendFunction2 {
                     ComposerHelpers.set(composer5, rowMeasurePolicy2, ComposeUiNodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer5, currentCompositionLocalMap3, ComposeUiNodeSetters.setResolvedCompositionLocals);
                     NodeSetter setCompositeKeyHash2 = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), currentCompoundKeyHash3)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), currentCompoundKeyHash3)) {
                         ComposeOutline.setCompositeKeyHash(currentCompoundKeyHash3, composer5, currentCompoundKeyHash3, setCompositeKeyHash2);
                     }
                     ComposerHelpers.set(composer5, composed3, ComposeUiNodeSetters.setModifier);

@@ -6,8 +6,7 @@ import com.solderex.needlywebbuilder.data.localDB.tableImageActivity.EntityImage
 
 import kotlinx.serialization.Serializable;
 
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.result.Session;
 
 /**
@@ -140,15 +139,15 @@ public final class EntityImageActivity {
         boolean newIsUpdated = (mask & 16384) != 0 ? original.isUpdated : true;
         // Every field except serverId must be non-null; a null passed value for any of them throws
         // here.
-        Checks.checkNotNullParameter(newLgdCode, "lgdCode");
-        Checks.checkNotNullParameter(newCompanyId, "companyId");
-        Checks.checkNotNullParameter(newName, "name");
-        Checks.checkNotNullParameter(newDescription, "description");
-        Checks.checkNotNullParameter(newDriveLink, "driveLink");
-        Checks.checkNotNullParameter(newType, "type");
-        Checks.checkNotNullParameter(newCreatedBy, "createdBy");
-        Checks.checkNotNullParameter(newModifiedBy, "modifiedBy");
-        Checks.checkNotNullParameter(newImei, "imei");
+        Intrinsics.checkNotNullParameter(newLgdCode, "lgdCode");
+        Intrinsics.checkNotNullParameter(newCompanyId, "companyId");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newDriveLink, "driveLink");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newCreatedBy, "createdBy");
+        Intrinsics.checkNotNullParameter(newModifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(newImei, "imei");
         return new EntityImageActivity(newId, newLgdCode, newCompanyId, newName, newDescription, newDriveLink, newType, newSequenceNo, newServerId, newCreatedBy, newCreatedDate, newModifiedBy, newModifyDate, newImei, newIsUpdated);
     }
 
@@ -162,7 +161,7 @@ public final class EntityImageActivity {
         EntityImageActivity that = (EntityImageActivity) other;
         // isUpdated and imei take part in equality, so a copy that only flips isUpdated does not
         // equal its original.
-        return this.id == that.id && Checks.areEqual(this.lgdCode, that.lgdCode) && Checks.areEqual(this.companyId, that.companyId) && Checks.areEqual(this.name, that.name) && Checks.areEqual(this.description, that.description) && Checks.areEqual(this.driveLink, that.driveLink) && Checks.areEqual(this.type, that.type) && this.sequenceNo == that.sequenceNo && Checks.areEqual(this.serverId, that.serverId) && Checks.areEqual(this.createdBy, that.createdBy) && this.createdDate == that.createdDate && Checks.areEqual(this.modifiedBy, that.modifiedBy) && this.modifyDate == that.modifyDate && Checks.areEqual(this.imei, that.imei) && this.isUpdated == that.isUpdated;
+        return this.id == that.id && Intrinsics.areEqual(this.lgdCode, that.lgdCode) && Intrinsics.areEqual(this.companyId, that.companyId) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.driveLink, that.driveLink) && Intrinsics.areEqual(this.type, that.type) && this.sequenceNo == that.sequenceNo && Intrinsics.areEqual(this.serverId, that.serverId) && Intrinsics.areEqual(this.createdBy, that.createdBy) && this.createdDate == that.createdDate && Intrinsics.areEqual(this.modifiedBy, that.modifiedBy) && this.modifyDate == that.modifyDate && Intrinsics.areEqual(this.imei, that.imei) && this.isUpdated == that.isUpdated;
     }
 
     public int hashCode() {

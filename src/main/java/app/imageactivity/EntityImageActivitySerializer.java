@@ -12,8 +12,7 @@ import app.coding.ValueEncoder;
 
 import app.encoding.StructureEncoder;
 
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.serialgen.BooleanValueSerializer;
 import app.serialgen.GeneratedDescriptor;
 import app.serialgen.IntValueSerializer;
@@ -74,7 +73,7 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
 
     @Override
     public final EntityImageActivity deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Descriptor desc = descriptor;
         StructureDecoder input = decoder.beginStructure(desc);
         String serverId = null;
@@ -183,8 +182,8 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
 
     // Fields still holding their default value are skipped unless the format asks for defaults
     public final void serialize(ValueEncoder encoder, EntityImageActivity value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         Descriptor desc = descriptor;
         StructureEncoder output = encoder.beginStructure(desc);
         // Each skip test compares against the default the mask constructor would restore, so a
@@ -193,22 +192,22 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
         if (output.shouldEncodeElementDefault(desc) || value.id != 0) {
             output.encodeIntElement(desc, 0, value.id);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.lgdCode, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.lgdCode, "")) {
             output.encodeStringElement(desc, 1, value.lgdCode);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.companyId, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.companyId, "")) {
             output.encodeStringElement(desc, 2, value.companyId);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.name, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.name, "")) {
             output.encodeStringElement(desc, 3, value.name);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.description, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.description, "")) {
             output.encodeStringElement(desc, 4, value.description);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.driveLink, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.driveLink, "")) {
             output.encodeStringElement(desc, 5, value.driveLink);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.type, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.type, "")) {
             output.encodeStringElement(desc, 6, value.type);
         }
         if (output.shouldEncodeElementDefault(desc) || value.sequenceNo != 0) {
@@ -218,13 +217,13 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
         if (output.shouldEncodeElementDefault(desc) || value.serverId != null) {
             output.encodeNullableElement(desc, 8, StringValueSerializer.INSTANCE, value.serverId);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.createdBy, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.createdBy, "")) {
             output.encodeStringElement(desc, 9, value.createdBy);
         }
         if (output.shouldEncodeElementDefault(desc) || value.createdDate != 0L) {
             output.encodeLongElement(desc, 10, value.createdDate);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.modifiedBy, "")) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.modifiedBy, "")) {
             output.encodeStringElement(desc, 11, value.modifiedBy);
         }
         if (output.shouldEncodeElementDefault(desc) || value.modifyDate != 0L) {
@@ -232,7 +231,7 @@ public final class EntityImageActivitySerializer implements PluginSerializer {
         }
         // The imei default is the current device id. A skipped imei therefore decodes as whatever
         // device id the reading side has, not necessarily the original.
-        if (output.shouldEncodeElementDefault(desc) || !Checks.areEqual(value.imei, Session.getDeviceId())) {
+        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.imei, Session.getDeviceId())) {
             output.encodeStringElement(desc, 13, value.imei);
         }
         if (output.shouldEncodeElementDefault(desc) || value.isUpdated) {

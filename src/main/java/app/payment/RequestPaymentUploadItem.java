@@ -4,8 +4,7 @@ import com.solderex.needlywebbuilder.data.api.paymentOptions.RequestPaymentUploa
 
 import kotlinx.serialization.Serializable;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.PluginHelpers;
 
 @Serializable
@@ -32,20 +31,20 @@ public final class RequestPaymentUploadItem {
      * PaytmNo through Imei are checked and throw on null. LocalId may be null.
      */
     public RequestPaymentUploadItem(String Id, String PaytmNo, String GooglePayNo, String PhonePeNo, String BankName, String AccountHolderName, String AccountNumber, String IfscCode, String GstinNo, String ImagePaytm, String ImageGpay, String ImagePhonePay, String CreatedBy, String ModifiedBy, String Imei, String LocalId) {
-        Checks.checkNotNullParameter(PaytmNo, "PaytmNo");
-        Checks.checkNotNullParameter(GooglePayNo, "GooglePayNo");
-        Checks.checkNotNullParameter(PhonePeNo, "PhonePeNo");
-        Checks.checkNotNullParameter(BankName, "BankName");
-        Checks.checkNotNullParameter(AccountHolderName, "AccountHolderName");
-        Checks.checkNotNullParameter(AccountNumber, "AccountNumber");
-        Checks.checkNotNullParameter(IfscCode, "IfscCode");
-        Checks.checkNotNullParameter(GstinNo, "GstinNo");
-        Checks.checkNotNullParameter(ImagePaytm, "ImagePaytm");
-        Checks.checkNotNullParameter(ImageGpay, "ImageGpay");
-        Checks.checkNotNullParameter(ImagePhonePay, "ImagePhonePay");
-        Checks.checkNotNullParameter(CreatedBy, "CreatedBy");
-        Checks.checkNotNullParameter(ModifiedBy, "ModifiedBy");
-        Checks.checkNotNullParameter(Imei, "Imei");
+        Intrinsics.checkNotNullParameter(PaytmNo, "PaytmNo");
+        Intrinsics.checkNotNullParameter(GooglePayNo, "GooglePayNo");
+        Intrinsics.checkNotNullParameter(PhonePeNo, "PhonePeNo");
+        Intrinsics.checkNotNullParameter(BankName, "BankName");
+        Intrinsics.checkNotNullParameter(AccountHolderName, "AccountHolderName");
+        Intrinsics.checkNotNullParameter(AccountNumber, "AccountNumber");
+        Intrinsics.checkNotNullParameter(IfscCode, "IfscCode");
+        Intrinsics.checkNotNullParameter(GstinNo, "GstinNo");
+        Intrinsics.checkNotNullParameter(ImagePaytm, "ImagePaytm");
+        Intrinsics.checkNotNullParameter(ImageGpay, "ImageGpay");
+        Intrinsics.checkNotNullParameter(ImagePhonePay, "ImagePhonePay");
+        Intrinsics.checkNotNullParameter(CreatedBy, "CreatedBy");
+        Intrinsics.checkNotNullParameter(ModifiedBy, "ModifiedBy");
+        Intrinsics.checkNotNullParameter(Imei, "Imei");
         this.id = Id;
         this.paytmNo = PaytmNo;
         this.googlePayNo = GooglePayNo;
@@ -109,54 +108,54 @@ public final class RequestPaymentUploadItem {
             return false;
         }
         RequestPaymentUploadItem requestPaymentUploadItem = (RequestPaymentUploadItem) other;
-        if (!Checks.areEqual(this.id, requestPaymentUploadItem.id)) {
+        if (!Intrinsics.areEqual(this.id, requestPaymentUploadItem.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.paytmNo, requestPaymentUploadItem.paytmNo)) {
+        if (!Intrinsics.areEqual(this.paytmNo, requestPaymentUploadItem.paytmNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.googlePayNo, requestPaymentUploadItem.googlePayNo)) {
+        if (!Intrinsics.areEqual(this.googlePayNo, requestPaymentUploadItem.googlePayNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.phonePeNo, requestPaymentUploadItem.phonePeNo)) {
+        if (!Intrinsics.areEqual(this.phonePeNo, requestPaymentUploadItem.phonePeNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.bankName, requestPaymentUploadItem.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, requestPaymentUploadItem.bankName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountHolderName, requestPaymentUploadItem.accountHolderName)) {
+        if (!Intrinsics.areEqual(this.accountHolderName, requestPaymentUploadItem.accountHolderName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accountNumber, requestPaymentUploadItem.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, requestPaymentUploadItem.accountNumber)) {
             return false;
         }
-        if (!Checks.areEqual(this.ifscCode, requestPaymentUploadItem.ifscCode)) {
+        if (!Intrinsics.areEqual(this.ifscCode, requestPaymentUploadItem.ifscCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.gstinNo, requestPaymentUploadItem.gstinNo)) {
+        if (!Intrinsics.areEqual(this.gstinNo, requestPaymentUploadItem.gstinNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.imagePaytm, requestPaymentUploadItem.imagePaytm)) {
+        if (!Intrinsics.areEqual(this.imagePaytm, requestPaymentUploadItem.imagePaytm)) {
             return false;
         }
-        if (!Checks.areEqual(this.imageGpay, requestPaymentUploadItem.imageGpay)) {
+        if (!Intrinsics.areEqual(this.imageGpay, requestPaymentUploadItem.imageGpay)) {
             return false;
         }
-        if (!Checks.areEqual(this.imagePhonePay, requestPaymentUploadItem.imagePhonePay)) {
+        if (!Intrinsics.areEqual(this.imagePhonePay, requestPaymentUploadItem.imagePhonePay)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdBy, requestPaymentUploadItem.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, requestPaymentUploadItem.createdBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.modifiedBy, requestPaymentUploadItem.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, requestPaymentUploadItem.modifiedBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.imei, requestPaymentUploadItem.imei)) {
+        if (!Intrinsics.areEqual(this.imei, requestPaymentUploadItem.imei)) {
             return false;
         }
         // areEqual compares null-safely, so two items that both lack localId are equal on that
         // field.
-        if (!Checks.areEqual(this.localId, requestPaymentUploadItem.localId)) {
+        if (!Intrinsics.areEqual(this.localId, requestPaymentUploadItem.localId)) {
             return false;
         }
         return true;

@@ -4,8 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialdescriptors.StructureDescriptor;
 
 import serialencoding.StructureDecoder;
@@ -73,7 +72,7 @@ public final class RequestPaymentUploadItemSerializer implements GeneratedClassS
 
     @Override
     public final RequestPaymentUploadItem deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor descriptor2 = descriptor;
         StructureDecoder local_decoder$iv = decoder.beginStructure(descriptor2);
         boolean local_done$iv = true;
@@ -187,8 +186,8 @@ public final class RequestPaymentUploadItemSerializer implements GeneratedClassS
     }
 
     public final void serialize(ValueEncoder encoder, RequestPaymentUploadItem value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureDescriptor pluginGeneratedSerialDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // LocalId is read once so that the default check and the write below see the same value.

@@ -12,8 +12,7 @@ import lazyinit.Lazy;
 import lazyinit.LazyFactory;
 import lazyinit.LazyThreadSafetyMode;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.PluginHelpers;
 
 @Serializable
@@ -46,7 +45,7 @@ public final class ResponseDownloadPayment {
             return false;
         }
         ResponseDownloadPayment responseDownloadPayment = (ResponseDownloadPayment) other;
-        if (!Checks.areEqual(this.downloadPaymentOptionResult, responseDownloadPayment.downloadPaymentOptionResult)) {
+        if (!Intrinsics.areEqual(this.downloadPaymentOptionResult, responseDownloadPayment.downloadPaymentOptionResult)) {
             return false;
         }
         return true;

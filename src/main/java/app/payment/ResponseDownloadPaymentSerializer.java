@@ -7,8 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import lazyinit.Lazy;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialdescriptors.StructureDescriptor;
 
 import serialencoding.StructureDecoder;
@@ -53,7 +52,7 @@ public final class ResponseDownloadPaymentSerializer implements GeneratedClassSe
 
     @Override
     public final ResponseDownloadPayment deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor descriptor2 = descriptor;
         StructureDecoder local_decoder$iv = decoder.beginStructure(descriptor2);
         Lazy[] $cachedSerializer$delegate = ResponseDownloadPayment.$cachedSerializer$delegate;
@@ -83,8 +82,8 @@ public final class ResponseDownloadPaymentSerializer implements GeneratedClassSe
     }
 
     public final void serialize(ValueEncoder encoder, ResponseDownloadPayment value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureDescriptor pluginGeneratedSerialDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The list is always written, including when it is empty.

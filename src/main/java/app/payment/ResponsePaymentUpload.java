@@ -12,8 +12,7 @@ import lazyinit.Lazy;
 import lazyinit.LazyFactory;
 import lazyinit.LazyThreadSafetyMode;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.PluginHelpers;
 
 @Serializable
@@ -46,7 +45,7 @@ public final class ResponsePaymentUpload {
             return false;
         }
         ResponsePaymentUpload responsePaymentUpload = (ResponsePaymentUpload) other;
-        if (!Checks.areEqual(this.uploadPaymentOptionResult, responsePaymentUpload.uploadPaymentOptionResult)) {
+        if (!Intrinsics.areEqual(this.uploadPaymentOptionResult, responsePaymentUpload.uploadPaymentOptionResult)) {
             return false;
         }
         return true;

@@ -7,8 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import lazyinit.Lazy;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialdescriptors.StructureDescriptor;
 
 import serialencoding.StructureDecoder;
@@ -53,7 +52,7 @@ public final class ResponsePaymentUploadSerializer implements GeneratedClassSeri
 
     @Override
     public final ResponsePaymentUpload deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor descriptor2 = descriptor;
         StructureDecoder local_decoder$iv = decoder.beginStructure(descriptor2);
         Lazy[] $cachedSerializer$delegate = ResponsePaymentUpload.$cachedSerializer$delegate;
@@ -83,8 +82,8 @@ public final class ResponsePaymentUploadSerializer implements GeneratedClassSeri
     }
 
     public final void serialize(ValueEncoder encoder, ResponsePaymentUpload value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureDescriptor pluginGeneratedSerialDescriptor = descriptor;
         StructureEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The list is always written, including when it is empty.

@@ -2,8 +2,7 @@ package app.payment;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialinternal.GeneratedSerialDescriptor;
 import serialinternal.GeneratedSerializer;
 import serialinternal.SerializerDefaults;
@@ -29,8 +28,8 @@ public final class ServerPaymentItemSerializer implements GeneratedSerializer {
     public void serialize(encoding.Encoder encoder, ServerPaymentItem value) {
         // A null encoder or value fails here, before beginStructure, so nothing partial is
         // written.
-        Checks.checkParameterNotNull(encoder, "encoder");
-        Checks.checkParameterNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The same descriptor must be used to begin and end the structure and to tag each element.
         // Indices passed below refer to its element order.
         descriptors.SerialDescriptor desc = descriptor;
@@ -164,7 +163,7 @@ public final class ServerPaymentItemSerializer implements GeneratedSerializer {
 
     @Override
     public ServerPaymentItem deserialize(encoding.Decoder decoder) {
-        Checks.checkParameterNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         descriptors.SerialDescriptor desc = descriptor;
         // Every local below starts as null, which is what a field gets when its key never appears
         // in the input.

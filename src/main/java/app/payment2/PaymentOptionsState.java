@@ -4,8 +4,7 @@ import app.background.ImageUri;
 
 import helpers.HashHelper;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable form state for the payment options screen. The eight text fields are never null when
  * built through copy, and each QR image and error may be null. An error is a string resource id,
@@ -99,14 +98,14 @@ public final class PaymentOptionsState {
         gstInNoError = (mask & 0x100000) != 0 ? state.gstInNoError : gstInNoError;
         // These checks run after merging, so for any text field whose bit is set they see the
         // value kept from state, not the argument.
-        Checks.checkParameter(paytmNo, "paytmNo");
-        Checks.checkParameter(googlePayNo, "googlePayNo");
-        Checks.checkParameter(phonePeNo, "phonePeNo");
-        Checks.checkParameter(bankName, "bankName");
-        Checks.checkParameter(accHolderName, "accHolderName");
-        Checks.checkParameter(accNo, "accNo");
-        Checks.checkParameter(ifscCode, "ifscCode");
-        Checks.checkParameter(gstInNo, "gstInNo");
+        Intrinsics.checkNotNullParameter(paytmNo, "paytmNo");
+        Intrinsics.checkNotNullParameter(googlePayNo, "googlePayNo");
+        Intrinsics.checkNotNullParameter(phonePeNo, "phonePeNo");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(accHolderName, "accHolderName");
+        Intrinsics.checkNotNullParameter(accNo, "accNo");
+        Intrinsics.checkNotNullParameter(ifscCode, "ifscCode");
+        Intrinsics.checkNotNullParameter(gstInNo, "gstInNo");
         return new PaymentOptionsState(isDownloading, isLoading, paytmNo, googlePayNo, phonePeNo, bankName, accHolderName, accNo, ifscCode, gstInNo, paytmQrBitmap, googlePayQrBitmap, phonePeQrBitmap, paytmNoError, googlePayNoError, phonePeNoError, bankNameError, accHolderNameError, accNoError, ifscCodeError, gstInNoError);
     }
 
@@ -128,61 +127,61 @@ public final class PaymentOptionsState {
         if (this.isLoading != that.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.paytmNo, that.paytmNo)) {
+        if (!Intrinsics.areEqual(this.paytmNo, that.paytmNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.googlePayNo, that.googlePayNo)) {
+        if (!Intrinsics.areEqual(this.googlePayNo, that.googlePayNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.phonePeNo, that.phonePeNo)) {
+        if (!Intrinsics.areEqual(this.phonePeNo, that.phonePeNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.bankName, that.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, that.bankName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accHolderName, that.accHolderName)) {
+        if (!Intrinsics.areEqual(this.accHolderName, that.accHolderName)) {
             return false;
         }
-        if (!Checks.areEqual(this.accNo, that.accNo)) {
+        if (!Intrinsics.areEqual(this.accNo, that.accNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.ifscCode, that.ifscCode)) {
+        if (!Intrinsics.areEqual(this.ifscCode, that.ifscCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.gstInNo, that.gstInNo)) {
+        if (!Intrinsics.areEqual(this.gstInNo, that.gstInNo)) {
             return false;
         }
-        if (!Checks.areEqual(this.paytmQrBitmap, that.paytmQrBitmap)) {
+        if (!Intrinsics.areEqual(this.paytmQrBitmap, that.paytmQrBitmap)) {
             return false;
         }
-        if (!Checks.areEqual(this.googlePayQrBitmap, that.googlePayQrBitmap)) {
+        if (!Intrinsics.areEqual(this.googlePayQrBitmap, that.googlePayQrBitmap)) {
             return false;
         }
-        if (!Checks.areEqual(this.phonePeQrBitmap, that.phonePeQrBitmap)) {
+        if (!Intrinsics.areEqual(this.phonePeQrBitmap, that.phonePeQrBitmap)) {
             return false;
         }
-        if (!Checks.areEqual(this.paytmNoError, that.paytmNoError)) {
+        if (!Intrinsics.areEqual(this.paytmNoError, that.paytmNoError)) {
             return false;
         }
-        if (!Checks.areEqual(this.googlePayNoError, that.googlePayNoError)) {
+        if (!Intrinsics.areEqual(this.googlePayNoError, that.googlePayNoError)) {
             return false;
         }
-        if (!Checks.areEqual(this.phonePeNoError, that.phonePeNoError)) {
+        if (!Intrinsics.areEqual(this.phonePeNoError, that.phonePeNoError)) {
             return false;
         }
-        if (!Checks.areEqual(this.bankNameError, that.bankNameError)) {
+        if (!Intrinsics.areEqual(this.bankNameError, that.bankNameError)) {
             return false;
         }
-        if (!Checks.areEqual(this.accHolderNameError, that.accHolderNameError)) {
+        if (!Intrinsics.areEqual(this.accHolderNameError, that.accHolderNameError)) {
             return false;
         }
-        if (!Checks.areEqual(this.accNoError, that.accNoError)) {
+        if (!Intrinsics.areEqual(this.accNoError, that.accNoError)) {
             return false;
         }
-        if (!Checks.areEqual(this.ifscCodeError, that.ifscCodeError)) {
+        if (!Intrinsics.areEqual(this.ifscCodeError, that.ifscCodeError)) {
             return false;
         }
-        if (!Checks.areEqual(this.gstInNoError, that.gstInNoError)) {
+        if (!Intrinsics.areEqual(this.gstInNoError, that.gstInNoError)) {
             return false;
         }
         return true;

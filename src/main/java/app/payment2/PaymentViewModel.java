@@ -30,8 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import screens.RetryException;
 
 /**
@@ -124,7 +123,7 @@ public final class PaymentViewModel extends ViewModel {
             ifscCodeError = null;
         } else {
             Pattern ifscPattern = Pattern.compile("^[A-Z]{4}0[A-Z0-9]{6}$");
-            Checks.checkExpression(ifscPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(ifscPattern, "compile(...)");
             if (!ifscPattern.matcher(ifscCode).matches()) {
                 ifscCodeError = Integer.valueOf((int) R.string.not_valid);
             } else {
@@ -138,7 +137,7 @@ public final class PaymentViewModel extends ViewModel {
             gstInNoError = null;
         } else {
             Pattern gstInPattern = Pattern.compile("^[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z][1-9A-Z]Z[0-9A-Z]$");
-            Checks.checkExpression(gstInPattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(gstInPattern, "compile(...)");
             if (!gstInPattern.matcher(gstInNo).matches()) {
                 gstInNoError = Integer.valueOf((int) R.string.not_valid);
             } else {
@@ -171,7 +170,7 @@ public final class PaymentViewModel extends ViewModel {
      * and leaves the errors as they are.
      */
     public final void onEvent(PaymentEvent event) {
-        Checks.checkParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         StateStore stateFlow = this.stateFlow;
         if (event instanceof OnPaytmNoChange) {
             String paytmNo = ((OnPaytmNoChange) event).value;

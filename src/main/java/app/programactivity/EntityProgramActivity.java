@@ -8,8 +8,7 @@ import com.solderex.needlywebbuilder.data.localDB.tableProgramActivity.EntityPro
 
 import kotlinx.serialization.Serializable;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable row of the program-activity table. Every string field is non-null except serverId,
  * which may be null and then contributes 0 to hashCode.
@@ -183,15 +182,15 @@ public final class EntityProgramActivity {
         // These checks run before construction, so a null argument whose keep-bit is clear throws
         // here, for example companyIdValue with bit 4 clear. serverId is not checked and may come
         // out null.
-        Checks.checkNotNullParameter(lgdCode, "lgdCode");
-        Checks.checkNotNullParameter(companyId, "companyId");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(driveLink, "driveLink");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(createdBy, "createdBy");
-        Checks.checkNotNullParameter(modifiedBy, "modifiedBy");
-        Checks.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(lgdCode, "lgdCode");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(driveLink, "driveLink");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(imei, "imei");
         return new EntityProgramActivity(id, lgdCode, companyId, name, description, driveLink, type, sequenceNo, serverId, createdBy, createdDate, modifiedBy, modifyDate, imei, isUpdated);
     }
 
@@ -211,43 +210,43 @@ public final class EntityProgramActivity {
         if (this.id != that.id) {
             return false;
         }
-        if (!Checks.areEqual(this.lgdCode, that.lgdCode)) {
+        if (!Intrinsics.areEqual(this.lgdCode, that.lgdCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.companyId, that.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, that.companyId)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.driveLink, that.driveLink)) {
+        if (!Intrinsics.areEqual(this.driveLink, that.driveLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         if (this.sequenceNo != that.sequenceNo) {
             return false;
         }
-        if (!Checks.areEqual(this.serverId, that.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, that.serverId)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdBy, that.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, that.createdBy)) {
             return false;
         }
         if (this.createdDate != that.createdDate) {
             return false;
         }
-        if (!Checks.areEqual(this.modifiedBy, that.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, that.modifiedBy)) {
             return false;
         }
         if (this.modifyDate != that.modifyDate) {
             return false;
         }
-        if (!Checks.areEqual(this.imei, that.imei)) {
+        if (!Intrinsics.areEqual(this.imei, that.imei)) {
             return false;
         }
         return this.isUpdated == that.isUpdated;
@@ -304,15 +303,15 @@ public final class EntityProgramActivity {
      * This is the primary constructor. It rejects null for every string field except serverId.
      */
     public EntityProgramActivity(int id, String lgdCode, String companyId, String name, String description, String driveLink, String type, int sequenceNo, String serverId, String createdBy, long createdDate, String modifiedBy, long modifyDate, String imei, boolean isUpdated) {
-        Checks.checkNotNullParameter(lgdCode, "lgdCode");
-        Checks.checkNotNullParameter(companyId, "companyId");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(description, "description");
-        Checks.checkNotNullParameter(driveLink, "driveLink");
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(createdBy, "createdBy");
-        Checks.checkNotNullParameter(modifiedBy, "modifiedBy");
-        Checks.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(lgdCode, "lgdCode");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(driveLink, "driveLink");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(imei, "imei");
         this.id = id;
         this.lgdCode = lgdCode;
         this.companyId = companyId;

@@ -2,8 +2,7 @@ package app.registration;
 
 import app.coroutines2.TextFormat;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Registration event that carries the edited address. Equality and hash depend only on that text,
  * and null is rejected at construction, so hashCode cannot fail.
@@ -12,7 +11,7 @@ public final class OnAddressChange implements EventsRegistration {
     public final String address;
 
     public OnAddressChange(String address) {
-        Checks.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -25,7 +24,7 @@ public final class OnAddressChange implements EventsRegistration {
             return false;
         }
         OnAddressChange other = (OnAddressChange) obj;
-        if (!Checks.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return true;

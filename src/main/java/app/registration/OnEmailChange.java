@@ -2,8 +2,7 @@ package app.registration;
 
 import app.coroutines2.TextFormat;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Registration event that carries the edited email. Equality and hash depend only on that text,
  * and null is rejected at construction, so hashCode cannot fail.
@@ -12,7 +11,7 @@ public final class OnEmailChange implements EventsRegistration {
     public final String email;
 
     public OnEmailChange(String email) {
-        Checks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.email = email;
     }
 
@@ -25,7 +24,7 @@ public final class OnEmailChange implements EventsRegistration {
             return false;
         }
         OnEmailChange other = (OnEmailChange) obj;
-        if (!Checks.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
         return true;

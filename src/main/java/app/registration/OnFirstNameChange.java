@@ -2,8 +2,7 @@ package app.registration;
 
 import app.coroutines2.TextFormat;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Registration event that carries the edited first name. Equality and hash depend only on that
  * text, and null is rejected at construction, so hashCode cannot fail.
@@ -12,7 +11,7 @@ public final class OnFirstNameChange implements EventsRegistration {
     public final String firstName;
 
     public OnFirstNameChange(String firstName) {
-        Checks.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
         this.firstName = firstName;
     }
 
@@ -25,7 +24,7 @@ public final class OnFirstNameChange implements EventsRegistration {
             return false;
         }
         OnFirstNameChange other = (OnFirstNameChange) obj;
-        if (!Checks.areEqual(this.firstName, other.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) {
             return false;
         }
         return true;

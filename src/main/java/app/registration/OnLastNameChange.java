@@ -2,8 +2,7 @@ package app.registration;
 
 import app.coroutines2.TextFormat;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Registration event that carries the edited last name. Equality and hash depend only on that
  * text, and null is rejected at construction, so hashCode cannot fail.
@@ -12,7 +11,7 @@ public final class OnLastNameChange implements EventsRegistration {
     public final String lastName;
 
     public OnLastNameChange(String lastName) {
-        Checks.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
         this.lastName = lastName;
     }
 
@@ -25,7 +24,7 @@ public final class OnLastNameChange implements EventsRegistration {
             return false;
         }
         OnLastNameChange other = (OnLastNameChange) obj;
-        if (!Checks.areEqual(this.lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, other.lastName)) {
             return false;
         }
         return true;

@@ -2,8 +2,7 @@ package app.registration;
 
 import functions.ComposeAction;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Registration event that wraps the submit callback. Two events are equal only when their
  * callbacks are equal under the callback's own equals, and null is rejected at construction.
@@ -12,7 +11,7 @@ public final class OnSubmit implements EventsRegistration {
     public final ComposeAction onSubmitted;
 
     public OnSubmit(ComposeAction onSubmitted) {
-        Checks.checkNotNullParameter(onSubmitted, "onSubmitted");
+        Intrinsics.checkNotNullParameter(onSubmitted, "onSubmitted");
         this.onSubmitted = onSubmitted;
     }
 
@@ -25,7 +24,7 @@ public final class OnSubmit implements EventsRegistration {
             return false;
         }
         OnSubmit other = (OnSubmit) obj;
-        if (!Checks.areEqual(this.onSubmitted, other.onSubmitted)) {
+        if (!Intrinsics.areEqual(this.onSubmitted, other.onSubmitted)) {
             return false;
         }
         return true;

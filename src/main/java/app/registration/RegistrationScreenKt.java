@@ -34,7 +34,7 @@ import graphics.Painter;
 
 import helpers.HashHelper;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 
@@ -158,7 +158,7 @@ public abstract class RegistrationScreenKt {
             ComposerHelpers.set(composer, columnPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerHelpers.set(composer, localMap, UiNodeSetters.setLocalMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.S || !Checks.areEqual(composer.L(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 HashHelper.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -184,7 +184,7 @@ public abstract class RegistrationScreenKt {
             }
             ComposerHelpers.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerHelpers.set(composer, localMap2, UiNodeSetters.setLocalMap);
-            if (composer.S || !Checks.areEqual(composer.L(), compositeKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey2)) {
                 HashHelper.applyKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
             }
             ComposerHelpers.set(composer, modifier2, setModifier);
@@ -229,7 +229,7 @@ public abstract class RegistrationScreenKt {
             }
             ComposerHelpers.set(composer, rowPolicy2, UiNodeSetters.setMeasurePolicy);
             ComposerHelpers.set(composer, localMap3, UiNodeSetters.setLocalMap);
-            if (composer.S || !Checks.areEqual(composer.L(), compositeKey3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKey3)) {
                 HashHelper.applyKeyHash(compositeKey3, composer, compositeKey3, setCompositeKeyHash);
             }
             ComposerHelpers.set(composer, modifier3, setModifier);
@@ -313,8 +313,8 @@ public abstract class RegistrationScreenKt {
      * state into RegistrationForm.
      */
     public static final void RegistrationScreen(RegistrationViewModel viewModel, String mobile, ComposeAction onSubmitted, Composer composer, int changed) {
-        Checks.checkNotNullParameter(mobile, "mobile");
-        Checks.checkNotNullParameter(onSubmitted, "onSubmitted");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(onSubmitted, "onSubmitted");
         composer.a0(-806210680);
         // The bits for mobile (16/32) and onSubmitted (128/256) are ORed in from fresh checks, and
         // viewModel's pair always gets 2.

@@ -85,8 +85,8 @@ import imaging.ImagePainter;
 
 import init.ContextHolder;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import java.io.File;
 import java.net.URI;
 import java.net.URL;
@@ -201,7 +201,7 @@ public final class ActionRunner implements Function0 {
                     double d10 = 0.2;
                     try {
                         Object systemService = context.getSystemService(ActivityManager.class);
-                        Checks.checkNotNull(systemService);
+                        Intrinsics.checkNotNull(systemService);
                         if (((ActivityManager) systemService).isLowRamDevice()) {
                             d10 = 0.15;
                         }
@@ -215,7 +215,7 @@ public final class ActionRunner implements Function0 {
                         int i = 256;
                         try {
                             Object systemService2 = context.getSystemService(ActivityManager.class);
-                            Checks.checkNotNull(systemService2);
+                            Intrinsics.checkNotNull(systemService2);
                             ActivityManager activityManager = (ActivityManager) systemService2;
                             // Bit 1048576 of the application flags picks the large-heap memory
                             // class.
@@ -380,7 +380,7 @@ public final class ActionRunner implements Function0 {
                     // RGB_565 is used only for JPEG, which carries no alpha, and only when
                     // ARGB_8888 would otherwise be used.
                     if ((Boolean) ImageUtils.getExtra(imageOptions, DecodeKeys.ALLOW_RGB_565) && config == Bitmap.Config.ARGB_8888
-                            && Checks.areEqual(options.outMimeType, "image/jpeg")) {
+                            && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config config3 = options.outConfig;
@@ -558,7 +558,7 @@ public final class ActionRunner implements Function0 {
                     return Boolean.valueOf(!((BackStackState) this.target).previousEntries.isEmpty());
                 case 12:
                     // Iterates over target, which must be an Object array.
-                    return Checks.arrayIterator((Object[]) this.target);
+                    return ArrayIteratorKt.iterator((Object[]) this.target);
                 case 13:
                     return (Bounds) this.target;
                 case 14:
@@ -601,7 +601,7 @@ public final class ActionRunner implements Function0 {
                     DescriptorImpl descriptor = Builders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN,
                             new SerialDescriptor[0], new IndexedAction(4, serializer));
                     kotlin.reflect.KClass baseClass = serializer.getBaseClass();
-                    Checks.checkNotNullParameter(baseClass, "context");
+                    Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ContextDescriptor(descriptor, baseClass);
                 }
                 case 23: {
@@ -630,20 +630,20 @@ public final class ActionRunner implements Function0 {
                     // Roots on the classpath with a "file" protocol become directories in the
                     // system file system. Roots with any other protocol are skipped.
                     Enumeration<URL> resources2 = classLoader.getResources("");
-                    Checks.checkNotNullValue(resources2, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList list = Collections.list(resources2);
-                    Checks.checkNotNullValue(list, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         Pair pair = null;
-                        if (Checks.areEqual(url.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
                             String separator = Path.DIRECTORY_SEPARATOR;
                             File file = new File(url.toURI());
                             String file2 = file.toString();
-                            Checks.checkNotNullValue(file2, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(file2, "toString(...)");
                             pair = new Pair(systemFileSystem, Paths.get(file2));
                         }
                         if (pair != null) {
@@ -654,25 +654,25 @@ public final class ActionRunner implements Function0 {
                     // at ROOT. For example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" is cut to
                     // "file:/a/b.jar". URLs without "!" are skipped.
                     Enumeration<URL> resources3 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.checkNotNullValue(resources3, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources3, "getResources(...)");
                     ArrayList list2 = Collections.list(resources3);
-                    Checks.checkNotNullValue(list2, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
                     ArrayList arrayList3 = new ArrayList();
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         URL url2 = (URL) it2.next();
-                        Checks.checkNotNull(url2);
+                        Intrinsics.checkNotNull(url2);
                         String url3 = url2.toString();
-                        Checks.checkNotNullValue(url3, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(url3, "toString(...)");
                         Pair pair2 = null;
                         int separatorIndex;
                         if (StringsJvm.startsWith(url3, "jar:file:", false) && (separatorIndex = Strings.lastIndexOf(6, url3, "!")) != -1) {
                             String separator = Path.DIRECTORY_SEPARATOR;
                             String substring = url3.substring(4, separatorIndex);
-                            Checks.checkNotNullValue(substring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             File file3 = new File(URI.create(substring));
                             String file4 = file3.toString();
-                            Checks.checkNotNullValue(file4, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(file4, "toString(...)");
                             FileSystem zipFileSystem = ZipFiles.openZip(Paths.get(file4), systemFileSystem, new IndexedPredicate(11));
                             Path root = ResourceFileSystem.ROOT;
                             pair2 = new Pair(zipFileSystem, root);

@@ -1,8 +1,7 @@
 package app.result;
 
 import app.prefs.PreferenceKey;
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Static holder for preference keys and the process-wide device and user ids.
  */
@@ -28,7 +27,7 @@ public abstract class Session {
         String versionName = deviceId;
         if (versionName == null) {
             // always throws; the throw below only satisfies the compiler
-            Checks.throwUninitialized("DEVICE_ID");
+            Intrinsics.throwUninitializedPropertyAccessException("DEVICE_ID");
             throw null;
         }
         return versionName;
@@ -40,7 +39,7 @@ public abstract class Session {
     public static final String getUid() {
         String versionName = uid;
         if (versionName == null) {
-            Checks.throwUninitialized("UID");
+            Intrinsics.throwUninitializedPropertyAccessException("UID");
             throw null;
         }
         return versionName;

@@ -4,8 +4,7 @@ import helpers.HashHelper;
 
 import com.solderex.needlywebbuilder.data.api.socialMediaLinks.RequestUploadSocialMediaLinks$Companion;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body for uploading a set of social media links. Locally built instances always carry
  * serverId as ""; only the deserialization constructor can fill it from input.
@@ -36,7 +35,7 @@ public final class RequestUploadSocialMediaLinks {
     public final String youtubeVideoLink6;
 
     /**
-     * Only companyId, createdBy, imei, localId and modifiedBy go through Checks.checkParameter,
+     * Only companyId, createdBy, imei, localId and modifiedBy go through Intrinsics.checkNotNullParameter,
      * under their serialized key names. id and all link fields are passed through unchecked.
      */
     public RequestUploadSocialMediaLinks(
@@ -59,11 +58,11 @@ public final class RequestUploadSocialMediaLinks {
             String youtubeVideoLink5,
             String youtubeVideoLink6) {
 
-        Checks.checkParameter(companyId, "Company_Id");
-        Checks.checkParameter(createdBy, "CreatedBy");
-        Checks.checkParameter(imei, "Imei");
-        Checks.checkParameter(localId, "LocalId");
-        Checks.checkParameter(modifiedBy, "ModifiedBy");
+        Intrinsics.checkNotNullParameter(companyId, "Company_Id");
+        Intrinsics.checkNotNullParameter(createdBy, "CreatedBy");
+        Intrinsics.checkNotNullParameter(imei, "Imei");
+        Intrinsics.checkNotNullParameter(localId, "LocalId");
+        Intrinsics.checkNotNullParameter(modifiedBy, "ModifiedBy");
 
         this.companyId = companyId;
         this.createdBy = createdBy;
@@ -101,61 +100,61 @@ public final class RequestUploadSocialMediaLinks {
             return false;
         }
         RequestUploadSocialMediaLinks other = (RequestUploadSocialMediaLinks) obj;
-        if (!Checks.areEqual(this.companyId, other.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, other.companyId)) {
             return false;
         }
-        if (!Checks.areEqual(this.createdBy, other.createdBy)) {
+        if (!Intrinsics.areEqual(this.createdBy, other.createdBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.facebookLink, other.facebookLink)) {
+        if (!Intrinsics.areEqual(this.facebookLink, other.facebookLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.imei, other.imei)) {
+        if (!Intrinsics.areEqual(this.imei, other.imei)) {
             return false;
         }
-        if (!Checks.areEqual(this.instagramLink, other.instagramLink)) {
+        if (!Intrinsics.areEqual(this.instagramLink, other.instagramLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.linkedinLink, other.linkedinLink)) {
+        if (!Intrinsics.areEqual(this.linkedinLink, other.linkedinLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.localId, other.localId)) {
+        if (!Intrinsics.areEqual(this.localId, other.localId)) {
             return false;
         }
-        if (!Checks.areEqual(this.modifiedBy, other.modifiedBy)) {
+        if (!Intrinsics.areEqual(this.modifiedBy, other.modifiedBy)) {
             return false;
         }
-        if (!Checks.areEqual(this.pinterestLink, other.pinterestLink)) {
+        if (!Intrinsics.areEqual(this.pinterestLink, other.pinterestLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.serverId, other.serverId)) {
+        if (!Intrinsics.areEqual(this.serverId, other.serverId)) {
             return false;
         }
-        if (!Checks.areEqual(this.twitterLink, other.twitterLink)) {
+        if (!Intrinsics.areEqual(this.twitterLink, other.twitterLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeLink, other.youtubeLink)) {
+        if (!Intrinsics.areEqual(this.youtubeLink, other.youtubeLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink1, other.youtubeVideoLink1)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink1, other.youtubeVideoLink1)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink2, other.youtubeVideoLink2)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink2, other.youtubeVideoLink2)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink3, other.youtubeVideoLink3)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink3, other.youtubeVideoLink3)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink4, other.youtubeVideoLink4)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink4, other.youtubeVideoLink4)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink5, other.youtubeVideoLink5)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink5, other.youtubeVideoLink5)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink6, other.youtubeVideoLink6)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink6, other.youtubeVideoLink6)) {
             return false;
         }
         return true;
@@ -226,7 +225,7 @@ public final class RequestUploadSocialMediaLinks {
             String youtubeVideoLink6) {
         // Bit n of seen0 belongs to the n-th field in declaration order, so all 19 fields fit in
         // bits 0 to 18. For example, seen0 = 3 keeps companyId and createdBy and sets the other 17
-        // fields to "". No Checks calls run on this path.
+        // fields to "". No Intrinsics checks run on this path.
         if ((seen0 & 1) == 0) {
             this.companyId = "";
         } else {

@@ -10,8 +10,7 @@ import lazyinit.LazyFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.SerialSupport;
 
 /**
@@ -53,6 +52,6 @@ public final class ResponseDownloadSocialMediaLinks {
             return false;
         }
         ResponseDownloadSocialMediaLinks responseDownloadSocialMediaLinks = (ResponseDownloadSocialMediaLinks)object;
-        return Checks.areEqual(this.downloadSocialLinksResult, responseDownloadSocialMediaLinks.downloadSocialLinksResult);
+        return Intrinsics.areEqual(this.downloadSocialLinksResult, responseDownloadSocialMediaLinks.downloadSocialLinksResult);
     }
 }

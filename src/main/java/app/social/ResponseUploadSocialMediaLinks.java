@@ -10,8 +10,7 @@ import lazyinit.LazyFactory;
 import lazyinit.LazyMode;
 import lazyinit.LazyValue;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.SerialSupport;
 
 /**
@@ -53,6 +52,6 @@ public final class ResponseUploadSocialMediaLinks {
             return false;
         }
         ResponseUploadSocialMediaLinks responseUploadSocialMediaLinks = (ResponseUploadSocialMediaLinks)object;
-        return Checks.areEqual(this.uploadSocialMediaLinksResult, responseUploadSocialMediaLinks.uploadSocialMediaLinksResult);
+        return Intrinsics.areEqual(this.uploadSocialMediaLinksResult, responseUploadSocialMediaLinks.uploadSocialMediaLinksResult);
     }
 }

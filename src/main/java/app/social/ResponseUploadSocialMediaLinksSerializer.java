@@ -6,8 +6,7 @@ import java.util.List;
 
 import lazyinit.LazyValue;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import serialsupport.ClassDescriptor;
 import serialsupport.ClassSerializer;
 import serialsupport.SerialSupport;
@@ -34,7 +33,7 @@ public final class ResponseUploadSocialMediaLinksSerializer implements ClassSeri
     }
 
     public final ResponseUploadSocialMediaLinks deserialize(coding.ValueDecoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         TypeDescriptor descriptor = ResponseUploadSocialMediaLinksSerializer.descriptor;
         coding.StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazyValue[] serializers = ResponseUploadSocialMediaLinks.serializers;
@@ -75,8 +74,8 @@ public final class ResponseUploadSocialMediaLinksSerializer implements ClassSeri
     }
 
     public final void serialize(coding.ValueEncoder encoder, ResponseUploadSocialMediaLinks value) {
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         TypeDescriptor descriptor = ResponseUploadSocialMediaLinksSerializer.descriptor;
         encoders.StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, (kotlinx.serialization.KSerializer) ResponseUploadSocialMediaLinks.serializers[0].getValue(), value.uploadSocialMediaLinksResult);

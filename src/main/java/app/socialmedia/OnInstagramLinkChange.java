@@ -1,7 +1,6 @@
 package app.socialmedia;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the Instagram link text. Equality and hash depend only on that text.
  */
@@ -13,7 +12,7 @@ public final class OnInstagramLinkChange implements SocialMediaLinkEvent {
      * Rejects null, so link is never null afterwards.
      */
     public OnInstagramLinkChange(String str) {
-        Checks.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -25,7 +24,7 @@ public final class OnInstagramLinkChange implements SocialMediaLinkEvent {
         if (!(obj instanceof OnInstagramLinkChange)) {
             return false;
         }
-        return Checks.areEqual(this.link, ((OnInstagramLinkChange) obj).link);
+        return Intrinsics.areEqual(this.link, ((OnInstagramLinkChange) obj).link);
     }
 
     @Override

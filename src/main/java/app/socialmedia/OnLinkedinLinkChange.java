@@ -1,7 +1,6 @@
 package app.socialmedia;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the LinkedIn link text. Equality and hash depend only on that text.
  */
@@ -13,7 +12,7 @@ public final class OnLinkedinLinkChange implements SocialMediaLinkEvent {
      * Rejects null, so link is never null afterwards.
      */
     public OnLinkedinLinkChange(String str) {
-        Checks.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -25,7 +24,7 @@ public final class OnLinkedinLinkChange implements SocialMediaLinkEvent {
         if (!(obj instanceof OnLinkedinLinkChange)) {
             return false;
         }
-        return Checks.areEqual(this.link, ((OnLinkedinLinkChange) obj).link);
+        return Intrinsics.areEqual(this.link, ((OnLinkedinLinkChange) obj).link);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.socialmedia;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the Pinterest link text. Equality and hash depend only on that text.
  */
@@ -13,7 +12,7 @@ public final class OnPinterestLinkChange implements SocialMediaLinkEvent {
      * Rejects null, so link is never null afterwards.
      */
     public OnPinterestLinkChange(String str) {
-        Checks.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -25,7 +24,7 @@ public final class OnPinterestLinkChange implements SocialMediaLinkEvent {
         if (!(obj instanceof OnPinterestLinkChange)) {
             return false;
         }
-        return Checks.areEqual(this.link, ((OnPinterestLinkChange) obj).link);
+        return Intrinsics.areEqual(this.link, ((OnPinterestLinkChange) obj).link);
     }
 
     @Override

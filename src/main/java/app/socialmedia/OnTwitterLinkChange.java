@@ -1,7 +1,6 @@
 package app.socialmedia;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying the Twitter link text. Equality and hash depend only on that text.
  */
@@ -13,7 +12,7 @@ public final class OnTwitterLinkChange implements SocialMediaLinkEvent {
      * Rejects null, so link is never null afterwards.
      */
     public OnTwitterLinkChange(String str) {
-        Checks.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -25,7 +24,7 @@ public final class OnTwitterLinkChange implements SocialMediaLinkEvent {
         if (!(obj instanceof OnTwitterLinkChange)) {
             return false;
         }
-        return Checks.areEqual(this.link, ((OnTwitterLinkChange) obj).link);
+        return Intrinsics.areEqual(this.link, ((OnTwitterLinkChange) obj).link);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.socialmedia;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying new text for youtubeVideoLink3. Equality and hash depend only on that text.
  */
@@ -13,7 +12,7 @@ public final class OnYoutubeVideoLink3Change implements SocialMediaLinkEvent {
      * Rejects null, so link is never null afterwards.
      */
     public OnYoutubeVideoLink3Change(String str) {
-        Checks.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -25,7 +24,7 @@ public final class OnYoutubeVideoLink3Change implements SocialMediaLinkEvent {
         if (!(obj instanceof OnYoutubeVideoLink3Change)) {
             return false;
         }
-        return Checks.areEqual(this.link, ((OnYoutubeVideoLink3Change) obj).link);
+        return Intrinsics.areEqual(this.link, ((OnYoutubeVideoLink3Change) obj).link);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.socialmedia;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event carrying new text for youtubeVideoLink6. Equality and hash depend only on that text.
  */
@@ -13,7 +12,7 @@ public final class OnYoutubeVideoLink6Change implements SocialMediaLinkEvent {
      * Rejects null, so link is never null afterwards.
      */
     public OnYoutubeVideoLink6Change(String str) {
-        Checks.checkNotNullParameter(str, "link");
+        Intrinsics.checkNotNullParameter(str, "link");
         this.link = str;
     }
 
@@ -25,7 +24,7 @@ public final class OnYoutubeVideoLink6Change implements SocialMediaLinkEvent {
         if (!(obj instanceof OnYoutubeVideoLink6Change)) {
             return false;
         }
-        return Checks.areEqual(this.link, ((OnYoutubeVideoLink6Change) obj).link);
+        return Intrinsics.areEqual(this.link, ((OnYoutubeVideoLink6Change) obj).link);
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.socialmedia;
 
 import common.HashHelper;
 
-import util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable snapshot of the social media links screen. It holds three status flags, six profile
  * links, six video links, and one nullable Integer error per link. Link strings are expected to be
@@ -236,18 +235,18 @@ public final class SocialMediaLinksState {
         // Only the twelve link strings are checked, and only after merging. A null therefore
         // reaches this check whether it came from state or from an argument. The boolean flags
         // cannot be null, and the error Integers are passed through unchecked.
-        Checks.checkNotNullValue(newFacebookLink, "facebookLink");
-        Checks.checkNotNullValue(newTwitterLink, "twitterLink");
-        Checks.checkNotNullValue(newInstagramLink, "instagramLink");
-        Checks.checkNotNullValue(newLinkedinLink, "linkedinLink");
-        Checks.checkNotNullValue(newYoutubeLink, "youtubeLink");
-        Checks.checkNotNullValue(newPinterestLink, "pinterestLink");
-        Checks.checkNotNullValue(newVideoLink1, "youtubeVideoLink1");
-        Checks.checkNotNullValue(newVideoLink2, "youtubeVideoLink2");
-        Checks.checkNotNullValue(newVideoLink3, "youtubeVideoLink3");
-        Checks.checkNotNullValue(newVideoLink4, "youtubeVideoLink4");
-        Checks.checkNotNullValue(newVideoLink5, "youtubeVideoLink5");
-        Checks.checkNotNullValue(newVideoLink6, "youtubeVideoLink6");
+        Intrinsics.checkNotNullExpressionValue(newFacebookLink, "facebookLink");
+        Intrinsics.checkNotNullExpressionValue(newTwitterLink, "twitterLink");
+        Intrinsics.checkNotNullExpressionValue(newInstagramLink, "instagramLink");
+        Intrinsics.checkNotNullExpressionValue(newLinkedinLink, "linkedinLink");
+        Intrinsics.checkNotNullExpressionValue(newYoutubeLink, "youtubeLink");
+        Intrinsics.checkNotNullExpressionValue(newPinterestLink, "pinterestLink");
+        Intrinsics.checkNotNullExpressionValue(newVideoLink1, "youtubeVideoLink1");
+        Intrinsics.checkNotNullExpressionValue(newVideoLink2, "youtubeVideoLink2");
+        Intrinsics.checkNotNullExpressionValue(newVideoLink3, "youtubeVideoLink3");
+        Intrinsics.checkNotNullExpressionValue(newVideoLink4, "youtubeVideoLink4");
+        Intrinsics.checkNotNullExpressionValue(newVideoLink5, "youtubeVideoLink5");
+        Intrinsics.checkNotNullExpressionValue(newVideoLink6, "youtubeVideoLink6");
         // Always returns a new instance and never modifies state. Callers must use the return
         // value.
         return new SocialMediaLinksState(newIsSubmitting, newIsLoading, newIsRefreshing, newFacebookLink, newTwitterLink, newInstagramLink, newLinkedinLink, newYoutubeLink, newPinterestLink, newVideoLink1, newVideoLink2, newVideoLink3, newVideoLink4, newVideoLink5, newVideoLink6, newFacebookLinkError, newTwitterLinkError, newInstagramLinkError, newLinkedinLinkError, newYoutubeLinkError, newPinterestLinkError, newVideoLinkError1, newVideoLinkError2, newVideoLinkError3, newVideoLinkError4, newVideoLinkError5, newVideoLinkError6);
@@ -277,76 +276,76 @@ public final class SocialMediaLinksState {
         if (this.isRefreshing != socialMediaLinksState.isRefreshing) {
             return false;
         }
-        if (!Checks.areEqual(this.facebookLink, socialMediaLinksState.facebookLink)) {
+        if (!Intrinsics.areEqual(this.facebookLink, socialMediaLinksState.facebookLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.twitterLink, socialMediaLinksState.twitterLink)) {
+        if (!Intrinsics.areEqual(this.twitterLink, socialMediaLinksState.twitterLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.instagramLink, socialMediaLinksState.instagramLink)) {
+        if (!Intrinsics.areEqual(this.instagramLink, socialMediaLinksState.instagramLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.linkedinLink, socialMediaLinksState.linkedinLink)) {
+        if (!Intrinsics.areEqual(this.linkedinLink, socialMediaLinksState.linkedinLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeLink, socialMediaLinksState.youtubeLink)) {
+        if (!Intrinsics.areEqual(this.youtubeLink, socialMediaLinksState.youtubeLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.pinterestLink, socialMediaLinksState.pinterestLink)) {
+        if (!Intrinsics.areEqual(this.pinterestLink, socialMediaLinksState.pinterestLink)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink1, socialMediaLinksState.youtubeVideoLink1)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink1, socialMediaLinksState.youtubeVideoLink1)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink2, socialMediaLinksState.youtubeVideoLink2)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink2, socialMediaLinksState.youtubeVideoLink2)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink3, socialMediaLinksState.youtubeVideoLink3)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink3, socialMediaLinksState.youtubeVideoLink3)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink4, socialMediaLinksState.youtubeVideoLink4)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink4, socialMediaLinksState.youtubeVideoLink4)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink5, socialMediaLinksState.youtubeVideoLink5)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink5, socialMediaLinksState.youtubeVideoLink5)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLink6, socialMediaLinksState.youtubeVideoLink6)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLink6, socialMediaLinksState.youtubeVideoLink6)) {
             return false;
         }
-        if (!Checks.areEqual(this.facebookLinkError, socialMediaLinksState.facebookLinkError)) {
+        if (!Intrinsics.areEqual(this.facebookLinkError, socialMediaLinksState.facebookLinkError)) {
             return false;
         }
-        if (!Checks.areEqual(this.twitterLinkError, socialMediaLinksState.twitterLinkError)) {
+        if (!Intrinsics.areEqual(this.twitterLinkError, socialMediaLinksState.twitterLinkError)) {
             return false;
         }
-        if (!Checks.areEqual(this.instagramLinkError, socialMediaLinksState.instagramLinkError)) {
+        if (!Intrinsics.areEqual(this.instagramLinkError, socialMediaLinksState.instagramLinkError)) {
             return false;
         }
-        if (!Checks.areEqual(this.linkedinLinkError, socialMediaLinksState.linkedinLinkError)) {
+        if (!Intrinsics.areEqual(this.linkedinLinkError, socialMediaLinksState.linkedinLinkError)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeLinkError, socialMediaLinksState.youtubeLinkError)) {
+        if (!Intrinsics.areEqual(this.youtubeLinkError, socialMediaLinksState.youtubeLinkError)) {
             return false;
         }
-        if (!Checks.areEqual(this.pinterestLinkError, socialMediaLinksState.pinterestLinkError)) {
+        if (!Intrinsics.areEqual(this.pinterestLinkError, socialMediaLinksState.pinterestLinkError)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLinkError1, socialMediaLinksState.youtubeVideoLinkError1)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLinkError1, socialMediaLinksState.youtubeVideoLinkError1)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLinkError2, socialMediaLinksState.youtubeVideoLinkError2)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLinkError2, socialMediaLinksState.youtubeVideoLinkError2)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLinkError3, socialMediaLinksState.youtubeVideoLinkError3)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLinkError3, socialMediaLinksState.youtubeVideoLinkError3)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLinkError4, socialMediaLinksState.youtubeVideoLinkError4)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLinkError4, socialMediaLinksState.youtubeVideoLinkError4)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLinkError5, socialMediaLinksState.youtubeVideoLinkError5)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLinkError5, socialMediaLinksState.youtubeVideoLinkError5)) {
             return false;
         }
-        if (!Checks.areEqual(this.youtubeVideoLinkError6, socialMediaLinksState.youtubeVideoLinkError6)) {
+        if (!Intrinsics.areEqual(this.youtubeVideoLinkError6, socialMediaLinksState.youtubeVideoLinkError6)) {
             return false;
         }
         return true;

@@ -47,8 +47,7 @@ import foundation.DefaultMotion;
 
 import hashing.HashHelper;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaFactory;
 
 import runtime.Composer;
@@ -99,7 +98,7 @@ public final class AnimatedTopAppBarContent implements ComposeFunction3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                Checks.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 DefaultMotion defaultMotion = AnimationDefaults.defaultMotion;
                 EnterExitHolder barColors = AnimationDefaults.colors(((ColorScheme) composer.consume(LocalColorScheme.local)).baseColor, this.color, composer, 60);
                 TopAppBarItem topAppBarItem = (TopAppBarItem) this.first;
@@ -149,7 +148,7 @@ public final class AnimatedTopAppBarContent implements ComposeFunction3 {
                     SetBlock setBlock = NodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant node updates.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                         HashHelper.updateKeyHash(hashCode, composer2, hashCode, setBlock);
                     }
                     ComposerHelpers.update(composer2, materialize, NodeCompanion.setModifier);

@@ -21,7 +21,7 @@ import animation.TransitionData;
 import app.ui2.AnimationSpec;
 import motion.AnimationSpecs;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassReferences;
 
 import material.ColorScheme;
@@ -52,7 +52,7 @@ public abstract class TopAppBarHost {
      * i carries the caller's change bits. Bit 4 or 2 for scrollBehavior is ORed in here.
      */
     public static final void TopAppBar(ScrollBehavior scrollBehavior, Composer composer, int i) {
-        Checks.checkParameter(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         composer.startRestartGroup(1552599105);
         int i2 = (composer.changed(scrollBehavior) ? 4 : 2) | i;
         RecomposeScope s;

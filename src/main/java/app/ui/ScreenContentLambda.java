@@ -32,7 +32,7 @@ import app.imagelist.ui.EventSender;
 import helpers.HashHelper;
 import icons.CheckIcon;
 import images.ThemeImage;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.LayoutMeasurePolicy;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
                     // The key is re-applied only on insert or when it differs from the remembered
                     // one, so an unchanged recomposition skips the update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         HashHelper.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     ComposerHelpers.applyUpdate(composer, boxPolicy, setMeasurePolicy);
                     ComposerHelpers.applyUpdate(composer, compositionLocalMap2, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
                         HashHelper.applyCompositeKey(compoundKey2, composer, compoundKey2, setCompositeKeyHash);
                     }
                     ComposerHelpers.applyUpdate(composer, boxMaterialized, setModifier);
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposerHelpers.applyUpdate(composer, boxPolicy, NodeOps.setMeasurePolicy);
                     ComposerHelpers.applyUpdate(composer, compositionLocalMap, NodeOps.setLocalMap);
                     NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compoundKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         HashHelper.applyCompositeKey(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     ComposerHelpers.applyUpdate(composer, materialized, NodeOps.setModifier);

@@ -21,8 +21,7 @@ import cache.CacheDrawScope;
 
 import callbacks.ComponentCallbacksAdapter;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import closeables.Closeables;
 
 import com.solderex.needlywebbuilder.R;
@@ -229,7 +228,7 @@ public final class ActionHandler implements Block {
                 FillState fillState = (FillState) first;
                 Block onItem = (Block) second;
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once, so the item count and both accessors see the same list.
                 List list = (List) fillState.getValue();
                 int size = list.size();
@@ -267,7 +266,7 @@ public final class ActionHandler implements Block {
                 SnapshotState colorSource = modifier.colorSource;
                 // colorSource must be set before this branch draws; its colour is read on every
                 // draw.
-                Checks.checkNotNull(colorSource);
+                Intrinsics.checkNotNull(colorSource);
                 long graphicsColor = ((Color) colorSource.read()).value;
                 DrawScope.drawPath(contentScope, path, new SolidBrush(graphicsColor), 0.0f, null, 60);
                 return Dispatchers.DONE;
@@ -423,7 +422,7 @@ public final class ActionHandler implements Block {
     }
 
     private static HostView src(SuspendFunction2 factory, ComposeAction argument, Context context) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The factory receives the argument's value as read at creation time.
         HostView view = (HostView) factory.invoke(context, argument.invoke());
         ComponentCallbacksAdapter callbacks = new ComponentCallbacksAdapter(1, view);
@@ -487,7 +486,7 @@ public final class ActionHandler implements Block {
     private static void src(Context context, Block block, Bitmap bitmap) throws IOException {
         if (bitmap != null) {
             OutputStream outputStream;
-            Checks.checkParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String imageName = System.currentTimeMillis() + ".jpg";
             ContentResolver contentResolver = context.getContentResolver();
             ContentValues contentValues = new ContentValues();
@@ -519,7 +518,7 @@ public final class ActionHandler implements Block {
     }
 
     private static Object src(ComposeAction onGranted, Context context, ActivityResult result) {
-        Checks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK. Any other result shows a short toast and skips the callback.
         if (result.resultCode == -1) {
             onGranted.invoke();

@@ -10,8 +10,7 @@ import size.Precision;
 import size.Scale;
 import size.Size;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equals and hashCode cover all ten fields, so any field added must join both.
  */
@@ -50,18 +49,18 @@ public final class ImageOptions {
         if (!(other instanceof ImageOptions)) return false;
 
         ImageOptions imgOptions = (ImageOptions) other;
-        if (!Checks.areEqual(this.context, imgOptions.context)) return false;
-        if (!Checks.areEqual(this.size, imgOptions.size)) return false;
+        if (!Intrinsics.areEqual(this.context, imgOptions.context)) return false;
+        if (!Intrinsics.areEqual(this.size, imgOptions.size)) return false;
         // Scale, precision and the three cache policies are compared by identity, so equal values
         // must be the same instance, such as enum constants.
         if (this.scale != imgOptions.scale) return false;
         if (this.precision != imgOptions.precision) return false;
-        if (!Checks.areEqual(this.diskCacheKey, imgOptions.diskCacheKey)) return false;
-        if (!Checks.areEqual(this.fileSystem, imgOptions.fileSystem)) return false;
+        if (!Intrinsics.areEqual(this.diskCacheKey, imgOptions.diskCacheKey)) return false;
+        if (!Intrinsics.areEqual(this.fileSystem, imgOptions.fileSystem)) return false;
         if (this.memoryCachePolicy != imgOptions.memoryCachePolicy) return false;
         if (this.diskCachePolicy != imgOptions.diskCachePolicy) return false;
         return this.networkCachePolicy == imgOptions.networkCachePolicy
-                && Checks.areEqual(this.extras, imgOptions.extras);
+                && Intrinsics.areEqual(this.extras, imgOptions.extras);
     }
 
     public final int hashCode() {

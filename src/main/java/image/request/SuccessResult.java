@@ -8,8 +8,7 @@ import hashing.HashHelper;
 
 import memory.MemoryCacheKey;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type over all seven fields. Two results with equal images, requests, keys and flags are
  * equal.
@@ -35,15 +34,15 @@ public final class SuccessResult implements RequestResult {
             return false;
         } else {
             SuccessResult result = (SuccessResult) other;
-            if (!Checks.areEqual(this.image, result.image)) {
+            if (!Intrinsics.areEqual(this.image, result.image)) {
                 return false;
-            } else if (!Checks.areEqual(this.request, result.request)) {
+            } else if (!Intrinsics.areEqual(this.request, result.request)) {
                 return false;
             } else if (this.dataSource != result.dataSource) {
                 return false;
-            } else if (!Checks.areEqual(this.memoryCacheKey, result.memoryCacheKey)) {
+            } else if (!Intrinsics.areEqual(this.memoryCacheKey, result.memoryCacheKey)) {
                 return false;
-            } else if (!Checks.areEqual(this.diskCacheKey, result.diskCacheKey)) {
+            } else if (!Intrinsics.areEqual(this.diskCacheKey, result.diskCacheKey)) {
                 return false;
             } else if (this.isSampled != result.isSampled) {
                 return false;

@@ -36,7 +36,7 @@ import app.imagelist.ui.ComposeSlotLambda;
 
 import injection.Resolution;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Reflection;
 
@@ -103,7 +103,7 @@ public abstract class LanguageSelectionScreen {
      * collects its state and hands it to LanguageSelectionContent.
      */
     public static final void LanguageSelectionRoute(LanguageSelectionViewModel viewModel, final Block closeAndOpen, Composer composer, final int $changed) {
-        Checks.checkNotNull(closeAndOpen, "closeAndOpen");
+        Intrinsics.checkNotNullParameter(closeAndOpen, "closeAndOpen");
         composer.startRestartGroup(1441031552);
         // Bit 1 is always set for the viewModel slot. closeAndOpen adds 32 when changed and 16
         // when unchanged.
@@ -206,7 +206,7 @@ public abstract class LanguageSelectionScreen {
             KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, which avoids a redundant update on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.set(composer, modifier2, NodeSetters.setModifier);
@@ -274,7 +274,7 @@ public abstract class LanguageSelectionScreen {
             ComposerHelpers.set(composer, rowMeasurePolicy, NodeSetters.setMeasurePolicy);
             ComposerHelpers.set(composer, localMap, NodeSetters.setLocalMap);
             KeyHashSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 HashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.set(composer, modifier, NodeSetters.setModifier);

@@ -2,8 +2,7 @@ package languageselection.ui;
 
 import functions.Block;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Event sent by the language save button. closeAndOpen is required and is checked for null on
  * construction.
@@ -12,7 +11,7 @@ public final class Submit implements LanguageSelectionEvent {
     public final Block closeAndOpen;
 
     public Submit(Block closeAndOpen) {
-        Checks.checkNotNull(closeAndOpen, "closeAndOpen");
+        Intrinsics.checkNotNullParameter(closeAndOpen, "closeAndOpen");
         this.closeAndOpen = closeAndOpen;
     }
 
@@ -27,7 +26,7 @@ public final class Submit implements LanguageSelectionEvent {
         Submit that = (Submit) other;
         // Equality follows closeAndOpen's own equals, so two lambdas that are different objects
         // usually make unequal events.
-        return Checks.areEqual(this.closeAndOpen, that.closeAndOpen);
+        return Intrinsics.areEqual(this.closeAndOpen, that.closeAndOpen);
     }
 
     @Override

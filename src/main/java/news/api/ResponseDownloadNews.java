@@ -16,8 +16,7 @@ import lazyinit.LazyValue;
 
 import plugin.PluginHelpers;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper holding one required list under the key DownloadNewsAndServicesDetailsResult.
  */
@@ -53,7 +52,7 @@ public final class ResponseDownloadNews {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ResponseDownloadNews) {
-                if (!Checks.areEqual(this.downloadNewsAndServicesDetailsResult, ((ResponseDownloadNews) obj).downloadNewsAndServicesDetailsResult)) {
+                if (!Intrinsics.areEqual(this.downloadNewsAndServicesDetailsResult, ((ResponseDownloadNews) obj).downloadNewsAndServicesDetailsResult)) {
                     return false;
                 }
                 return true;

@@ -16,8 +16,7 @@ import lazyinit.LazyValue;
 
 import plugin.PluginHelpers;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapper holding one required list under the key UploadNewsAndServicesDetailsResult.
  */
@@ -53,7 +52,7 @@ public final class ResponseUploadNews {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ResponseUploadNews) {
-                if (!Checks.areEqual(this.uploadNewsAndServicesDetailsResult, ((ResponseUploadNews) obj).uploadNewsAndServicesDetailsResult)) {
+                if (!Intrinsics.areEqual(this.uploadNewsAndServicesDetailsResult, ((ResponseUploadNews) obj).uploadNewsAndServicesDetailsResult)) {
                     return false;
                 }
                 return true;

@@ -15,8 +15,7 @@ import plugin.PluginDescriptor;
 import plugin.PluginHelpers;
 import plugin.PluginSerializer;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import schema.StructureDescriptor;
 
 import structure.StructureEncoder;
@@ -65,7 +64,7 @@ public final class ResponseUploadNewsSerializer implements PluginSerializer {
 
     @Override // KSerializer
     public final ResponseUploadNews deserialize(ValueDecoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor serialDescriptor = this.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         LazyValue[] lazySerializers = ResponseUploadNews.serializers;
@@ -99,8 +98,8 @@ public final class ResponseUploadNewsSerializer implements PluginSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, ResponseUploadNews value) {
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureDescriptor serialDescriptor = this.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Always written, because the element is required and has no default to omit.

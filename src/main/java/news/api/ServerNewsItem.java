@@ -4,8 +4,7 @@ import com.solderex.needlywebbuilder.data.api.newsActivity.ServerNewsItem$Compan
 
 import kotlinx.serialization.Serializable;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.HashHelper;
 
 /**
@@ -147,61 +146,61 @@ public final class ServerNewsItem {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ServerNewsItem) {
-                if (!Checks.areEqual(this.companyId, ((ServerNewsItem) obj).companyId)) {
+                if (!Intrinsics.areEqual(this.companyId, ((ServerNewsItem) obj).companyId)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.createdBy, ((ServerNewsItem) obj).createdBy)) {
+                if (!Intrinsics.areEqual(this.createdBy, ((ServerNewsItem) obj).createdBy)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.createdDate, ((ServerNewsItem) obj).createdDate)) {
+                if (!Intrinsics.areEqual(this.createdDate, ((ServerNewsItem) obj).createdDate)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.description, ((ServerNewsItem) obj).description)) {
+                if (!Intrinsics.areEqual(this.description, ((ServerNewsItem) obj).description)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.driveLink, ((ServerNewsItem) obj).driveLink)) {
+                if (!Intrinsics.areEqual(this.driveLink, ((ServerNewsItem) obj).driveLink)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.error, ((ServerNewsItem) obj).error)) {
+                if (!Intrinsics.areEqual(this.error, ((ServerNewsItem) obj).error)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.id, ((ServerNewsItem) obj).id)) {
+                if (!Intrinsics.areEqual(this.id, ((ServerNewsItem) obj).id)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.image, ((ServerNewsItem) obj).image)) {
+                if (!Intrinsics.areEqual(this.image, ((ServerNewsItem) obj).image)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.imageReturnLink, ((ServerNewsItem) obj).imageReturnLink)) {
+                if (!Intrinsics.areEqual(this.imageReturnLink, ((ServerNewsItem) obj).imageReturnLink)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.imei, ((ServerNewsItem) obj).imei)) {
+                if (!Intrinsics.areEqual(this.imei, ((ServerNewsItem) obj).imei)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.lgdCode, ((ServerNewsItem) obj).lgdCode)) {
+                if (!Intrinsics.areEqual(this.lgdCode, ((ServerNewsItem) obj).lgdCode)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.localId, ((ServerNewsItem) obj).localId)) {
+                if (!Intrinsics.areEqual(this.localId, ((ServerNewsItem) obj).localId)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.modifiedBy, ((ServerNewsItem) obj).modifiedBy)) {
+                if (!Intrinsics.areEqual(this.modifiedBy, ((ServerNewsItem) obj).modifiedBy)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.modifiedDate, ((ServerNewsItem) obj).modifiedDate)) {
+                if (!Intrinsics.areEqual(this.modifiedDate, ((ServerNewsItem) obj).modifiedDate)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.newsName, ((ServerNewsItem) obj).newsName)) {
+                if (!Intrinsics.areEqual(this.newsName, ((ServerNewsItem) obj).newsName)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.noData, ((ServerNewsItem) obj).noData)) {
+                if (!Intrinsics.areEqual(this.noData, ((ServerNewsItem) obj).noData)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.sequenceNo, ((ServerNewsItem) obj).sequenceNo)) {
+                if (!Intrinsics.areEqual(this.sequenceNo, ((ServerNewsItem) obj).sequenceNo)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.serverId, ((ServerNewsItem) obj).serverId)) {
+                if (!Intrinsics.areEqual(this.serverId, ((ServerNewsItem) obj).serverId)) {
                     return false;
                 }
-                if (!Checks.areEqual(this.type, ((ServerNewsItem) obj).type)) {
+                if (!Intrinsics.areEqual(this.type, ((ServerNewsItem) obj).type)) {
                     return false;
                 }
                 return true;

@@ -13,8 +13,7 @@ import plugin.PluginHelpers;
 import plugin.PluginSerializer;
 import plugin.StringElementSerializer;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import schema.StructureDescriptor;
 
 import structure.StructureEncoder;
@@ -83,7 +82,7 @@ public final class ServerNewsItemSerializer implements PluginSerializer {
 
     @Override // KSerializer
     public final ServerNewsItem deserialize(ValueDecoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDescriptor serialDescriptor = this.descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         // All fields start null, so any element absent from the input stays null. The mask only
@@ -236,8 +235,8 @@ public final class ServerNewsItemSerializer implements PluginSerializer {
     }
 
     public final void serialize(ValueEncoder encoder, ServerNewsItem value) {
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureDescriptor serialDescriptor = this.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // A null field is omitted unless the encoder asks for default values. Every field defaults

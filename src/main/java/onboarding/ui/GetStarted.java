@@ -2,8 +2,7 @@ package onboarding.ui;
 
 import functions.Block;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on closeAndOpen, so two instances wrapping the same block are
  * equal.
@@ -13,7 +12,7 @@ public final class GetStarted {
 
     public GetStarted(Block closeAndOpen) {
         // Rejecting null here keeps hashCode from throwing later.
-        Checks.checkNotNullParameter(closeAndOpen, "closeAndOpen");
+        Intrinsics.checkNotNullParameter(closeAndOpen, "closeAndOpen");
         this.closeAndOpen = closeAndOpen;
     }
 
@@ -25,7 +24,7 @@ public final class GetStarted {
             return false;
         }
         GetStarted getStarted = (GetStarted) obj;
-        if (!Checks.areEqual(this.closeAndOpen, getStarted.closeAndOpen)) {
+        if (!Intrinsics.areEqual(this.closeAndOpen, getStarted.closeAndOpen)) {
             return false;
         }
         return true;

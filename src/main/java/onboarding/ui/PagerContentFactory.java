@@ -19,8 +19,7 @@ import functions.Function4;
 import loader.ImageLoaderState;
 import loader.Scope;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function4 serves two unrelated lambdas. The expected argument types depend on type, and a
  * mismatch throws ClassCastException.
@@ -42,7 +41,7 @@ public final class PagerContentFactory implements Function4 {
                 int pagerIndex = ((Integer) classObject1).intValue();
                 Composer composer = (Composer) classObject2;
                 ((Integer) classObject3).getClass();
-                Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // pagerIndex must lie within walkThroughItems, or get throws
                 // IndexOutOfBoundsException.
                 WalkThroughItem walkThroughItem = (WalkThroughItem) WalkThroughScreenKt.walkThroughItems.get(pagerIndex);

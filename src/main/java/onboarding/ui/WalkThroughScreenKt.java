@@ -15,7 +15,7 @@ import graphics.SolidFill;
 
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ClassReferences;
 
 import layouts.Arrangements;
@@ -161,7 +161,7 @@ public abstract class WalkThroughScreenKt {
             node.NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                helpers.KeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -240,7 +240,7 @@ public abstract class WalkThroughScreenKt {
             node.NodeSetter setLocalMap = NodeSetters.setLocalMap;
             runtime.ComposeUtils.update(composer, localMap, setLocalMap);
             node.NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                helpers.KeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -279,7 +279,7 @@ public abstract class WalkThroughScreenKt {
 
             runtime.ComposeUtils.update(composer, bottomPolicy, setMeasurePolicy);
             runtime.ComposeUtils.update(composer, bottomLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                helpers.KeyHashes.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
 
@@ -310,7 +310,7 @@ public abstract class WalkThroughScreenKt {
 
             runtime.ComposeUtils.update(composer, rowPolicy, setMeasurePolicy);
             runtime.ComposeUtils.update(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                helpers.KeyHashes.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -383,7 +383,7 @@ public abstract class WalkThroughScreenKt {
    public static final void WalkThroughScreen(WalkThroughViewModel route, sb.c_2 closeAndOpen, c1.v_2 composerArg, int changed) {
       ComposerHandle composer = (ComposerHandle) composerArg;
       // A null closeAndOpen throws before any group is opened.
-      Checks.checkNotNullParameter(closeAndOpen, "closeAndOpen");
+      Intrinsics.checkNotNullParameter(closeAndOpen, "closeAndOpen");
       composer.startRestartGroup(1273937932);
       // Route's slot is always marked 2, so only closeAndOpen's state (32 or 16) decides whether
       // the body runs.
@@ -468,7 +468,7 @@ public abstract class WalkThroughScreenKt {
          runtime.ComposeUtils.update(composer, columnPolicy, NodeSetters.setMeasurePolicy);
          runtime.ComposeUtils.update(composer, localMap, NodeSetters.setLocalMap);
          node.NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             helpers.KeyHashes.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -2,8 +2,7 @@ package user.model;
 
 import hashing.HashHelper;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equals and hashCode cover all twelve fields.
  */
@@ -34,15 +33,15 @@ public final class User {
                 String imageUri,
                 boolean isUpdated) {
         // The nine text fields are rejected when null. imageUri is not checked and may be null.
-        Checks.checkNotNullParameter(firstName, "firstName");
-        Checks.checkNotNullParameter(lastName, "lastName");
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(mobileNo, "mobileNo");
-        Checks.checkNotNullParameter(countryCode, "countryCode");
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(district, "district");
-        Checks.checkNotNullParameter(taluka, "taluka");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(taluka, "taluka");
 
         this.id = id;
         this.firstName = firstName;
@@ -91,34 +90,34 @@ public final class User {
         if(this.id != user.id) {
             return false;
         }
-        if(!Checks.areEqual(this.firstName, user.firstName)) {
+        if(!Intrinsics.areEqual(this.firstName, user.firstName)) {
             return false;
         }
-        if(!Checks.areEqual(lastName, user.lastName)) {
+        if(!Intrinsics.areEqual(lastName, user.lastName)) {
             return false;
         }
-        if(!Checks.areEqual(address, user.address)) {
+        if(!Intrinsics.areEqual(address, user.address)) {
             return false;
         }
-        if(!Checks.areEqual(email, user.email)) {
+        if(!Intrinsics.areEqual(email, user.email)) {
             return false;
         }
-        if(!Checks.areEqual(mobileNo, user.mobileNo)) {
+        if(!Intrinsics.areEqual(mobileNo, user.mobileNo)) {
             return false;
         }
-        if(!Checks.areEqual(countryCode, user.countryCode)) {
+        if(!Intrinsics.areEqual(countryCode, user.countryCode)) {
             return false;
         }
-        if(!Checks.areEqual(state, user.state)) {
+        if(!Intrinsics.areEqual(state, user.state)) {
             return false;
         }
-        if(!Checks.areEqual(district, user.district)) {
+        if(!Intrinsics.areEqual(district, user.district)) {
             return false;
         }
-        if(!Checks.areEqual(taluka, user.taluka)) {
+        if(!Intrinsics.areEqual(taluka, user.taluka)) {
             return false;
         }
-        if(!Checks.areEqual(imageUri, user.imageUri)) {
+        if(!Intrinsics.areEqual(imageUri, user.imageUri)) {
             return false;
         }
         return this.isUpdated == user.isUpdated;

@@ -8,8 +8,7 @@ import hashing.HashHelper;
 
 import kotlinx.serialization.Serializable;
 
-import util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable enquiry feedback row; its field defaults are the values the serializer leaves out.
  */
@@ -117,7 +116,7 @@ public final class EnquiryFeedbackEntity {
         }
         EnquiryFeedbackEntity enquiryFeedbackEntity = (EnquiryFeedbackEntity) obj;
         // All fourteen fields take part, so rows differing only in isSync or a date are not equal.
-        return this.id == enquiryFeedbackEntity.id && Checks.areEqual(this.serverId, enquiryFeedbackEntity.serverId) && Checks.areEqual(this.email, enquiryFeedbackEntity.email) && Checks.areEqual(this.message, enquiryFeedbackEntity.message) && Checks.areEqual(this.mobile, enquiryFeedbackEntity.mobile) && Checks.areEqual(this.name, enquiryFeedbackEntity.name) && Checks.areEqual(this.rating, enquiryFeedbackEntity.rating) && Checks.areEqual(this.type, enquiryFeedbackEntity.type) && Checks.areEqual(this.imei, enquiryFeedbackEntity.imei) && Checks.areEqual(this.createdBy, enquiryFeedbackEntity.createdBy) && this.createdDate == enquiryFeedbackEntity.createdDate && Checks.areEqual(this.modifiedBy, enquiryFeedbackEntity.modifiedBy) && this.modifiedDate == enquiryFeedbackEntity.modifiedDate && this.isSync == enquiryFeedbackEntity.isSync;
+        return this.id == enquiryFeedbackEntity.id && Intrinsics.areEqual(this.serverId, enquiryFeedbackEntity.serverId) && Intrinsics.areEqual(this.email, enquiryFeedbackEntity.email) && Intrinsics.areEqual(this.message, enquiryFeedbackEntity.message) && Intrinsics.areEqual(this.mobile, enquiryFeedbackEntity.mobile) && Intrinsics.areEqual(this.name, enquiryFeedbackEntity.name) && Intrinsics.areEqual(this.rating, enquiryFeedbackEntity.rating) && Intrinsics.areEqual(this.type, enquiryFeedbackEntity.type) && Intrinsics.areEqual(this.imei, enquiryFeedbackEntity.imei) && Intrinsics.areEqual(this.createdBy, enquiryFeedbackEntity.createdBy) && this.createdDate == enquiryFeedbackEntity.createdDate && Intrinsics.areEqual(this.modifiedBy, enquiryFeedbackEntity.modifiedBy) && this.modifiedDate == enquiryFeedbackEntity.modifiedDate && this.isSync == enquiryFeedbackEntity.isSync;
     }
 
     @Override
@@ -163,14 +162,14 @@ public final class EnquiryFeedbackEntity {
      * Every text field but serverId must be non-null; serverId and rating may be null.
      */
     public EnquiryFeedbackEntity(int id, String serverId, String email, String message, String mobile, String name, Integer rating, String type, String imei, String createdBy, long createdDate, String modifiedBy, long modifiedDate, boolean isSync) {
-        Checks.checkNotNull(email, "email");
-        Checks.checkNotNull(message, "message");
-        Checks.checkNotNull(mobile, "mobile");
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(type, "type");
-        Checks.checkNotNull(imei, "imei");
-        Checks.checkNotNull(createdBy, "createdBy");
-        Checks.checkNotNull(modifiedBy, "modifiedBy");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(createdBy, "createdBy");
+        Intrinsics.checkNotNullParameter(modifiedBy, "modifiedBy");
         this.id = id;
         this.serverId = serverId;
         this.email = email;

@@ -22,8 +22,7 @@ import serializers.PluginSerializer;
 import serializers.SerializerArrays;
 import serializers.StringCodec;
 
-import util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializer for EnquiryFeedbackEntity. Element indexes 0 to 13 must agree across the descriptor,
  * childSerializers, the deserialize switch, the serialize calls and the entity's mask bits.
@@ -64,7 +63,7 @@ public final class EnquiryFeedbackSerializer implements PluginSerializer {
 
     @Override
     public EnquiryFeedbackEntity deserialize(ValueDecoder decoder) {
-        Checks.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         Descriptor desc = descriptor;
         StructureDecoder composite = decoder.beginStructure(desc);
         String serverId = null;
@@ -177,8 +176,8 @@ public final class EnquiryFeedbackSerializer implements PluginSerializer {
     }
 
     public void serialize(ValueEncoder encoder, EnquiryFeedbackEntity enquiryFeedbackEntity) {
-        Checks.checkNotNull(encoder, "encoder");
-        Checks.checkNotNull(enquiryFeedbackEntity, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(enquiryFeedbackEntity, "value");
         Descriptor desc = descriptor;
         StructureEncoder composite = encoder.beginStructure(desc);
         int id = enquiryFeedbackEntity.id;
@@ -193,19 +192,19 @@ public final class EnquiryFeedbackSerializer implements PluginSerializer {
             composite.encodeNullableElement(desc, 1, StringCodec.INSTANCE, serverId);
         }
         String email = enquiryFeedbackEntity.email;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(email, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(email, "")) {
             composite.encodeStringElement(desc, 2, email);
         }
         String message = enquiryFeedbackEntity.message;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(message, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(message, "")) {
             composite.encodeStringElement(desc, 3, message);
         }
         String mobile = enquiryFeedbackEntity.mobile;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(mobile, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(mobile, "")) {
             composite.encodeStringElement(desc, 4, mobile);
         }
         String name = enquiryFeedbackEntity.name;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(name, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(name, "")) {
             composite.encodeStringElement(desc, 5, name);
         }
         Integer rating = enquiryFeedbackEntity.rating;
@@ -213,17 +212,17 @@ public final class EnquiryFeedbackSerializer implements PluginSerializer {
             composite.encodeNullableElement(desc, 6, IntCodec.INSTANCE, rating);
         }
         String type = enquiryFeedbackEntity.type;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(type, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(type, "")) {
             composite.encodeStringElement(desc, 7, type);
         }
         String imei = enquiryFeedbackEntity.imei;
         // The imei default is this device's id at encode time; a matching imei is left out and on
         // decode becomes the decoding side's device id.
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(imei, Session.getDeviceId())) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(imei, Session.getDeviceId())) {
             composite.encodeStringElement(desc, 8, imei);
         }
         String createdBy = enquiryFeedbackEntity.createdBy;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(createdBy, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(createdBy, "")) {
             composite.encodeStringElement(desc, 9, createdBy);
         }
         long createdDate = enquiryFeedbackEntity.createdDate;
@@ -231,7 +230,7 @@ public final class EnquiryFeedbackSerializer implements PluginSerializer {
             composite.encodeLongElement(desc, 10, createdDate);
         }
         String modifiedBy = enquiryFeedbackEntity.modifiedBy;
-        if (composite.encodesDefaults(desc) || !Checks.areEqual(modifiedBy, "")) {
+        if (composite.encodesDefaults(desc) || !Intrinsics.areEqual(modifiedBy, "")) {
             composite.encodeStringElement(desc, 11, modifiedBy);
         }
         long modifiedDate = enquiryFeedbackEntity.modifiedDate;

@@ -6,8 +6,7 @@ import statements.ErrorReporter;
 
 import theme.Theme;
 
-import util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds one row into the UPDATE from createQuery; kind 0 handles enquiry feedback, any other kind
  * handles themes.
@@ -27,7 +26,7 @@ public final class UpdateStatementBinder extends ErrorReporter {
         switch (this.kind) {
             case 0:
                 EnquiryFeedbackEntity enquiryFeedbackEntity = (EnquiryFeedbackEntity) obj;
-                Checks.checkNotNull(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 long id = (long) enquiryFeedbackEntity.id;
                 sQLiteStatement.bindLong(1, id);
                 String serverId = enquiryFeedbackEntity.serverId;
@@ -63,7 +62,7 @@ public final class UpdateStatementBinder extends ErrorReporter {
                 return;
             default:
                 Theme theme = (Theme) obj;
-                Checks.checkNotNull(sQLiteStatement, "statement");
+                Intrinsics.checkNotNullParameter(sQLiteStatement, "statement");
                 long themeId = (long) theme.id;
                 sQLiteStatement.bindLong(1, themeId);
                 sQLiteStatement.bindNamedInt(theme.image, 2);

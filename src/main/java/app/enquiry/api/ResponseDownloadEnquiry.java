@@ -4,8 +4,7 @@ import com.solderex.needlywebbuilder.data.api.enquiryFeedback.ResponseDownloadEn
 
 import java.util.List;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import serialinternal.SerialHelpers;
@@ -52,7 +51,7 @@ public final class ResponseDownloadEnquiry {
         }
         ResponseDownloadEnquiry responseDownloadEnquiry = (ResponseDownloadEnquiry) obj;
         // Equality and the hash both depend only on the list.
-        return Checks.areEqual(this.downloadCustomerEnquiryResult, responseDownloadEnquiry.downloadCustomerEnquiryResult);
+        return Intrinsics.areEqual(this.downloadCustomerEnquiryResult, responseDownloadEnquiry.downloadCustomerEnquiryResult);
     }
 
     @Override

@@ -10,8 +10,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -66,7 +65,7 @@ public final class ResponseDownloadEnquirySerializer implements GeneratedSeriali
 
 
     public final ResponseDownloadEnquiry deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descr = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descr);
         LazyValue[] typeParametersSerializers = ResponseDownloadEnquiry.serializers;
@@ -96,8 +95,8 @@ public final class ResponseDownloadEnquirySerializer implements GeneratedSeriali
     }
 
     public final void serialize(Encoder encoder, ResponseDownloadEnquiry value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descr = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descr);
         // Always written, since the element is required.

@@ -4,8 +4,7 @@ import com.solderex.needlywebbuilder.data.api.enquiryFeedback.ResponseDownloadFe
 
 import java.util.List;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import serialinternal.SerialHelpers;
@@ -53,7 +52,7 @@ public final class ResponseDownloadFeedback {
         }
         ResponseDownloadFeedback responseDownloadFeedback = (ResponseDownloadFeedback) obj;
         // Equality and the hash both depend only on the list.
-        return Checks.areEqual(this.downloadCustomerFeedbackResult, responseDownloadFeedback.downloadCustomerFeedbackResult);
+        return Intrinsics.areEqual(this.downloadCustomerFeedbackResult, responseDownloadFeedback.downloadCustomerFeedbackResult);
     }
 
     @Override

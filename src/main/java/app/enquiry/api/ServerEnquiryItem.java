@@ -4,8 +4,7 @@ import strings.HashHelper;
 
 import com.solderex.needlywebbuilder.data.api.enquiryFeedback.ServerEnquiryItem$Companion;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -94,7 +93,7 @@ public final class ServerEnquiryItem {
         }
         ServerEnquiryItem serverEnquiryItem = (ServerEnquiryItem) obj;
         // Compares all ten fields, and two nulls count as equal.
-        return Checks.areEqual(this.createdBy, serverEnquiryItem.createdBy) && Checks.areEqual(this.customerEmail, serverEnquiryItem.customerEmail) && Checks.areEqual(this.customerMessage, serverEnquiryItem.customerMessage) && Checks.areEqual(this.customerMobileNo, serverEnquiryItem.customerMobileNo) && Checks.areEqual(this.customerName, serverEnquiryItem.customerName) && Checks.areEqual(this.error, serverEnquiryItem.error) && Checks.areEqual(this.id, serverEnquiryItem.id) && Checks.areEqual(this.localId, serverEnquiryItem.localId) && Checks.areEqual(this.noData, serverEnquiryItem.noData) && Checks.areEqual(this.serverId, serverEnquiryItem.serverId);
+        return Intrinsics.areEqual(this.createdBy, serverEnquiryItem.createdBy) && Intrinsics.areEqual(this.customerEmail, serverEnquiryItem.customerEmail) && Intrinsics.areEqual(this.customerMessage, serverEnquiryItem.customerMessage) && Intrinsics.areEqual(this.customerMobileNo, serverEnquiryItem.customerMobileNo) && Intrinsics.areEqual(this.customerName, serverEnquiryItem.customerName) && Intrinsics.areEqual(this.error, serverEnquiryItem.error) && Intrinsics.areEqual(this.id, serverEnquiryItem.id) && Intrinsics.areEqual(this.localId, serverEnquiryItem.localId) && Intrinsics.areEqual(this.noData, serverEnquiryItem.noData) && Intrinsics.areEqual(this.serverId, serverEnquiryItem.serverId);
     }
 
     @Override

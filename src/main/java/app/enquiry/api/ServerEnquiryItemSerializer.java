@@ -8,8 +8,7 @@ import encoding.CompositeDecoder;
 import encoding.Decoder;
 import encoding.Encoder;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -75,7 +74,7 @@ public final class ServerEnquiryItemSerializer implements GeneratedSerializer {
 
 
     public final ServerEnquiryItem deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descr = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descr);
         // presentMask collects one bit per element read. Example: an input with only CustomerName
@@ -151,8 +150,8 @@ public final class ServerEnquiryItemSerializer implements GeneratedSerializer {
     }
 
     public final void serialize(Encoder encoder, ServerEnquiryItem value) {
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descr = descriptor;
         StructureEncoder beginStructure = encoder.beginStructure(descr);
         // The read order of these locals does not matter. What counts is that they are written

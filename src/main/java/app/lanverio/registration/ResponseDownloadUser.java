@@ -8,8 +8,7 @@ import db.ResultKt;
 
 import java.util.List;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import lambdas.Initializer;
@@ -47,7 +46,7 @@ public final class ResponseDownloadUser {
             return false;
         }
         ResponseDownloadUser that = (ResponseDownloadUser) o;
-        return Checks.areEqual(this.detailResults, that.detailResults);
+        return Intrinsics.areEqual(this.detailResults, that.detailResults);
     }
 
     public final int hashCode() {

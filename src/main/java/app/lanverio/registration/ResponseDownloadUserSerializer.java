@@ -12,8 +12,7 @@ import encoding.Encoder;
 
 import java.util.List;
 
-import jvm.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -50,7 +49,7 @@ public final class ResponseDownloadUserSerializer implements GeneratedSerializer
 
     @Override
     public final ResponseDownloadUser deserialize(Decoder decoder) {
-        Checks.checkNotNull(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         LazyValue[] values = ResponseDownloadUser.serializers;
@@ -95,8 +94,8 @@ public final class ResponseDownloadUserSerializer implements GeneratedSerializer
     }
 
     public final void serialize(Encoder encoder, ResponseDownloadUser value) {
-        Checks.checkNotNull(encoder, "encoder");
-        Checks.checkNotNull(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) ResponseDownloadUser.serializers[0].getValue(), value.detailResults);

@@ -51,7 +51,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.BooleanRef;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.IntRef;
 
 import positioning.AnimationDefaults;
@@ -136,7 +136,7 @@ public final class ContentLambda implements ComposeFunction3 {
             // The store must already hold an id set for this entry key; a missing set fails the
             // null check.
             LinkedHashSet ids = (LinkedHashSet) store.values.get(key);
-            Checks.checkNotNull(ids);
+            Intrinsics.checkNotNull(ids);
             int firstId = ((Number) CollectionOps.first(ids)).intValue();
             IntRef current = new IntRef();
             firstInputs[0] = CollectionOps.first(ids);

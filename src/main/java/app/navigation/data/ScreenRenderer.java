@@ -10,8 +10,7 @@ import functions.SuspendFunction2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 
 import node.KeyHashSetter;
@@ -112,7 +111,7 @@ public final class ScreenRenderer implements SuspendFunction2 {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs from
             // the current one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
               HashHelper.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
             ComposerHelpers.set(composer, materialized, NodeSetters.SET_MODIFIER);

@@ -14,8 +14,7 @@ import animation.AnimationState;
 
 import callbacks.SemanticsCallback;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambda;
 
 import core.Dispatchers;
@@ -109,7 +108,7 @@ public final class CompanyCardLambda implements ComposeFunction3 {
                     ColumnScope elevatedCard2 = (ColumnScope) arg;
                     Composer composer = (Composer) composerArg;
                     int mask = (Integer) changedArg;
-                    Checks.checkNotNullParameter(elevatedCard2, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(elevatedCard2, "$this$ElevatedCard");
                     // The body runs when the low bit is set or bit 16 is clear. So mask 16 allows
                     // a skip, while mask 17 or 0 does not.
                     if (composer.shouldExecute(mask & 1, (mask & 17) != 16)) {
@@ -136,7 +135,7 @@ public final class CompanyCardLambda implements ComposeFunction3 {
                         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, not on every pass.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Integer) n)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Integer) n)) {
                             HashHelper.applyCompositeKeyHash((int) n, composer, n, setCompositeKeyHash);
                         }
                         ComposerHelpers.set(composer, composedModifier, UiNodeSetters.setModifier);
@@ -153,7 +152,7 @@ public final class CompanyCardLambda implements ComposeFunction3 {
                         }
                         ComposerHelpers.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
                         ComposerHelpers.set(composer, rowLocalMap, UiNodeSetters.setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Integer) rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Integer) rowHash)) {
                             HashHelper.applyCompositeKeyHash((int) rowHash, composer, rowHash, setCompositeKeyHash);
                         }
                         ComposerHelpers.set(composer, rowModifier, UiNodeSetters.setModifier);
@@ -192,7 +191,7 @@ public final class CompanyCardLambda implements ComposeFunction3 {
                     // A skip is possible only when mask2 & 19 equals 18: low bit clear,
                     // popupContent unchanged (2) and bit 16 set.
                     if (composer3.shouldExecute(mask2 & 1, (mask2 & 19) != 18)) {
-                        boolean currentProfile = Checks.areEqual(profile, profile2);
+                        boolean currentProfile = Intrinsics.areEqual(profile, profile2);
                         AnimationSpec fastEffectsSpec = Divider.motionSpec(MotionSchemeKey.FastEffects, composer3);
                         // Bitwise | keeps every changed() check running on each pass instead of
                         // stopping at the first true one.
@@ -275,7 +274,7 @@ public final class CompanyCardLambda implements ComposeFunction3 {
                         ComposerHelpers.set(composer3, boxMeasurePolicy, UiNodeSetters.setMeasurePolicy);
                         ComposerHelpers.set(composer3, boxLocalMap, UiNodeSetters.setLocalMap);
                         NodeSetter boxSetHash = UiNodeSetters.setCompositeKeyHash;
-                        if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), (Integer) boxHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Integer) boxHash)) {
                             HashHelper.applyCompositeKeyHash((int) boxHash, composer3, boxHash, boxSetHash);
                         }
                         ComposerHelpers.set(composer3, boxModifier, UiNodeSetters.setModifier);

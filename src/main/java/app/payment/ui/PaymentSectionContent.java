@@ -4,8 +4,7 @@ import animation.VisibilityScope;
 
 import appicons.AppIcons;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.solderex.needlywebbuilder.R;
 
 import core.UnitValue;
@@ -65,7 +64,7 @@ public final class PaymentSectionContent implements ComposeFunction3 {
                 UiComposer $composer = (UiComposer) a2;
                 ((Integer) a3).getClass();
                 // A null receiver throws here, before any icon is built or composed.
-                Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 VectorIcon bankIcon = AppIcons.bankIcon();
                 RoundedShape shape = Shapes.rounded(8);
                 // Only this branch supplies a shape, rounded by 8. The social and video branches
@@ -79,7 +78,7 @@ public final class PaymentSectionContent implements ComposeFunction3 {
                 VisibilityScope $this$AnimatedVisibility = (VisibilityScope) a1;
                 UiComposer $composer = (UiComposer) a2;
                 ((Integer) a3).getClass();
-                Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 VectorIcon globeIcon = SocialIcons.globe;
                 // Build the icon once and cache it
                 if (globeIcon == null) {
@@ -134,7 +133,7 @@ public final class PaymentSectionContent implements ComposeFunction3 {
                 VisibilityScope $this$AnimatedVisibility = (VisibilityScope) a1;
                 UiComposer $composer = (UiComposer) a2;
                 ((Integer) a3).getClass();
-                Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The icon comes from a getter instead of the inline build-and-cache used by the
                 // social and payment branches.
                 PaymentComposables.SectionContent(YouTubeIcons.youTube(), StringResources.stringResource(R.string.youtube_videos, $composer), androidx.compose.foundation.layout.d_2.a, null, ComposableLambdas.remember(513492803, new ProfileSectionComposable(state, 3), $composer), $composer, 24960, 8);
@@ -145,7 +144,7 @@ public final class PaymentSectionContent implements ComposeFunction3 {
                 VisibilityScope $this$AnimatedVisibility = (VisibilityScope) a1;
                 UiComposer $composer = (UiComposer) a2;
                 ((Integer) a3).getClass();
-                Checks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 VectorIcon paymentIcon = PaymentIcons.payments;
                 // Build the icon once and cache it
                 if (paymentIcon == null) {

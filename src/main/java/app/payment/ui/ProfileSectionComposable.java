@@ -34,8 +34,7 @@ import app.socialmedia.data.SocialMediaLinksEntity;
 import uicore.ModifierCompanion;
 import uicore.Modifier;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import graphics.ColorConstants;
 import graphics.OffsetValue;
 
@@ -186,7 +185,7 @@ public final class ProfileSectionComposable implements SuspendFunction2 {
                         // The composite key hash is written only on first insertion or when it
                         // differs from the remembered value, so an unchanged recomposition skips
                         // the setter.
-                        if (composer.inserting || !Checks.isSame(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashHelper.update(hash, composer, hash, setCompositeKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, modifier1, RegistrationState.setModifier);
@@ -275,7 +274,7 @@ public final class ProfileSectionComposable implements SuspendFunction2 {
                         nodes.NodeSetter setCompositeKeyHash = RegistrationState.setCompositeKeyHash;
                         // The key hash is written only on insertion or change, as in the column
                         // block.
-                        if (composer.inserting || !Checks.isSame(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashHelper.update(hash, composer, hash, setCompositeKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, rowModifier, RegistrationState.setModifier);
@@ -472,7 +471,7 @@ public final class ProfileSectionComposable implements SuspendFunction2 {
                         nodes.NodeSetter setCompositeKeyHash = RegistrationState.setCompositeKeyHash;
                         // The key hash is written only on insertion or change, as in the other
                         // node blocks.
-                        if (composer.inserting || !Checks.isSame(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             HashHelper.update(hash, composer, hash, setCompositeKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, pointerModifier1, RegistrationState.setModifier);

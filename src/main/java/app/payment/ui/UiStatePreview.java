@@ -1,7 +1,6 @@
 package app.payment.ui;
 
-import checks.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import flow.ThemeList;
 
 /**
@@ -17,9 +16,9 @@ public final class UiStatePreview {
      * above.
      */
     public UiStatePreview(ThemeList companyDetails, ThemeList socialLinks, ThemeList paymentOptions) {
-        Checks.checkNotNullParameter(companyDetails, "companyDetails");
-        Checks.checkNotNullParameter(socialLinks, "socialLinks");
-        Checks.checkNotNullParameter(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(companyDetails, "companyDetails");
+        Intrinsics.checkNotNullParameter(socialLinks, "socialLinks");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         this.companyDetails = companyDetails;
         this.socialLinks = socialLinks;
         this.paymentOptions = paymentOptions;
@@ -44,9 +43,9 @@ public final class UiStatePreview {
 
         // Nulls are checked after substitution, so a null argument is accepted when its bit is
         // set.
-        Checks.checkNotNullParameter(companyDetails, "companyDetails");
-        Checks.checkNotNullParameter(socialLinks, "socialLinks");
-        Checks.checkNotNullParameter(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(companyDetails, "companyDetails");
+        Intrinsics.checkNotNullParameter(socialLinks, "socialLinks");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         return new UiStatePreview(companyDetails, socialLinks, paymentOptions);
     }
 
@@ -61,16 +60,16 @@ public final class UiStatePreview {
         UiStatePreview uiStatePreview = (UiStatePreview) other;
 
 
-        if (!Checks.areEqual(this.companyDetails, uiStatePreview.companyDetails)) {
+        if (!Intrinsics.areEqual(this.companyDetails, uiStatePreview.companyDetails)) {
             return false;
         }
 
 
-        if (!Checks.areEqual(this.socialLinks, uiStatePreview.socialLinks)) {
+        if (!Intrinsics.areEqual(this.socialLinks, uiStatePreview.socialLinks)) {
             return false;
         }
 
-        if (!Checks.areEqual(this.paymentOptions, uiStatePreview.paymentOptions)) {
+        if (!Intrinsics.areEqual(this.paymentOptions, uiStatePreview.paymentOptions)) {
             return false;
         }
         return true;

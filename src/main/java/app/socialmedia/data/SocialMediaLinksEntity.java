@@ -8,8 +8,7 @@ import kotlinx.serialization.f_2;
 
 import app.result.Session;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable record of one row of social media links. Every field is final, so changes go through
  * copy$default or a new instance.
@@ -178,10 +177,10 @@ public final class SocialMediaLinksEntity {
      * checked before any field is set. The links and serverId may be null.
      */
     public SocialMediaLinksEntity(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, long j, String str16, long j2, String str17, boolean z) {
-        Checks.checkNotNullParameter(str14, "companyId");
-        Checks.checkNotNullParameter(str15, "createdBy");
-        Checks.checkNotNullParameter(str16, "modifiedBy");
-        Checks.checkNotNullParameter(str17, "imei");
+        Intrinsics.checkNotNullParameter(str14, "companyId");
+        Intrinsics.checkNotNullParameter(str15, "createdBy");
+        Intrinsics.checkNotNullParameter(str16, "modifiedBy");
+        Intrinsics.checkNotNullParameter(str17, "imei");
         this.rowId = i;
         this.facebookLink = str;
         this.twitterLink = str2;
@@ -248,10 +247,10 @@ public final class SocialMediaLinksEntity {
         socialMediaLinksEntity.getClass();
         // These checks run on the merged values. A null companyId, createdBy or modifiedBy
         // argument throws only when its keep-bit is clear.
-        Checks.checkNotNullParameter(str18, "companyId");
-        Checks.checkNotNullParameter(str19, "createdBy");
-        Checks.checkNotNullParameter(str20, "modifiedBy");
-        Checks.checkNotNullParameter(str21, "imei");
+        Intrinsics.checkNotNullParameter(str18, "companyId");
+        Intrinsics.checkNotNullParameter(str19, "createdBy");
+        Intrinsics.checkNotNullParameter(str20, "modifiedBy");
+        Intrinsics.checkNotNullParameter(str21, "imei");
         return new SocialMediaLinksEntity(i2, str5, str6, str7, str8, str9, str10, str11, str12, str13, str14, str15, str16, str17, str18, str19, j3, str20, j4, str21, z);
     }
 
@@ -266,7 +265,7 @@ public final class SocialMediaLinksEntity {
         SocialMediaLinksEntity socialMediaLinksEntity = (SocialMediaLinksEntity) obj;
         // Compares all twenty-one fields. A field added to the class must be added here and in
         // hashCode to keep the two consistent.
-        return this.rowId == socialMediaLinksEntity.rowId && Checks.areEqual(this.facebookLink, socialMediaLinksEntity.facebookLink) && Checks.areEqual(this.twitterLink, socialMediaLinksEntity.twitterLink) && Checks.areEqual(this.instagramLink, socialMediaLinksEntity.instagramLink) && Checks.areEqual(this.linkedinLink, socialMediaLinksEntity.linkedinLink) && Checks.areEqual(this.youtubeLink, socialMediaLinksEntity.youtubeLink) && Checks.areEqual(this.pinterestLink, socialMediaLinksEntity.pinterestLink) && Checks.areEqual(this.youtubeVideoLink1, socialMediaLinksEntity.youtubeVideoLink1) && Checks.areEqual(this.youtubeVideoLink2, socialMediaLinksEntity.youtubeVideoLink2) && Checks.areEqual(this.youtubeVideoLink3, socialMediaLinksEntity.youtubeVideoLink3) && Checks.areEqual(this.youtubeVideoLink4, socialMediaLinksEntity.youtubeVideoLink4) && Checks.areEqual(this.youtubeVideoLink5, socialMediaLinksEntity.youtubeVideoLink5) && Checks.areEqual(this.youtubeVideoLink6, socialMediaLinksEntity.youtubeVideoLink6) && Checks.areEqual(this.serverId, socialMediaLinksEntity.serverId) && Checks.areEqual(this.companyId, socialMediaLinksEntity.companyId) && Checks.areEqual(this.createdBy, socialMediaLinksEntity.createdBy) && this.createdDate == socialMediaLinksEntity.createdDate && Checks.areEqual(this.modifiedBy, socialMediaLinksEntity.modifiedBy) && this.modifyDate == socialMediaLinksEntity.modifyDate && Checks.areEqual(this.imei, socialMediaLinksEntity.imei) && this.isUpdated == socialMediaLinksEntity.isUpdated;
+        return this.rowId == socialMediaLinksEntity.rowId && Intrinsics.areEqual(this.facebookLink, socialMediaLinksEntity.facebookLink) && Intrinsics.areEqual(this.twitterLink, socialMediaLinksEntity.twitterLink) && Intrinsics.areEqual(this.instagramLink, socialMediaLinksEntity.instagramLink) && Intrinsics.areEqual(this.linkedinLink, socialMediaLinksEntity.linkedinLink) && Intrinsics.areEqual(this.youtubeLink, socialMediaLinksEntity.youtubeLink) && Intrinsics.areEqual(this.pinterestLink, socialMediaLinksEntity.pinterestLink) && Intrinsics.areEqual(this.youtubeVideoLink1, socialMediaLinksEntity.youtubeVideoLink1) && Intrinsics.areEqual(this.youtubeVideoLink2, socialMediaLinksEntity.youtubeVideoLink2) && Intrinsics.areEqual(this.youtubeVideoLink3, socialMediaLinksEntity.youtubeVideoLink3) && Intrinsics.areEqual(this.youtubeVideoLink4, socialMediaLinksEntity.youtubeVideoLink4) && Intrinsics.areEqual(this.youtubeVideoLink5, socialMediaLinksEntity.youtubeVideoLink5) && Intrinsics.areEqual(this.youtubeVideoLink6, socialMediaLinksEntity.youtubeVideoLink6) && Intrinsics.areEqual(this.serverId, socialMediaLinksEntity.serverId) && Intrinsics.areEqual(this.companyId, socialMediaLinksEntity.companyId) && Intrinsics.areEqual(this.createdBy, socialMediaLinksEntity.createdBy) && this.createdDate == socialMediaLinksEntity.createdDate && Intrinsics.areEqual(this.modifiedBy, socialMediaLinksEntity.modifiedBy) && this.modifyDate == socialMediaLinksEntity.modifyDate && Intrinsics.areEqual(this.imei, socialMediaLinksEntity.imei) && this.isUpdated == socialMediaLinksEntity.isUpdated;
     }
 
     @Override

@@ -2,8 +2,7 @@ package app.viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A [CreationExtras] is a container for values which are given as extras.
  */
@@ -20,7 +19,7 @@ public abstract class CreationExtras {
     @Override
     public final boolean equals(Object o) {
         if ((o instanceof CreationExtras)) {
-            return Checks.areEqual(this.extras, ((CreationExtras) o).extras);
+            return Intrinsics.areEqual(this.extras, ((CreationExtras) o).extras);
         } else {
             return false;
         }

@@ -2,8 +2,7 @@ package app.viewmodel.extras;
 
 import java.util.LinkedHashMap;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class MutableCreationExtras extends CreationExtras {
     /**
      * Construct a mutable version of another [CreationExtras]
@@ -11,9 +10,9 @@ public final class MutableCreationExtras extends CreationExtras {
      * @param initialExtras to initialize this [CreationExtras] with.
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
-        Checks.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap map = initialExtras.extras;
-        Checks.checkNotNullParameter(map, "initialExtras");
+        Intrinsics.checkNotNullParameter(map, "initialExtras");
         // The entries are copied, so later puts here leave initialExtras unchanged, and insertion
         // order is kept.
         this.extras.putAll(map);

@@ -1,4 +1,0 @@
-// Stand-in: a made-up name for the checks in serialbridge/Checks.java.
-package app.checks;
-
-public final class Checks extends serialbridge.Checks {}
