@@ -1,8 +1,8 @@
 package app.auth
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,9 +34,10 @@ class PhoneViewModel(
 
     var loadJob: Job? = null
 
-    // Counts the remaining time down from 60 to 0, one step per second.
-    fun startTimer() {
-        loadJob = viewModelScope.launch {
+    // Counts the remaining time down from 60 to 0, one step per second. The count runs as a child
+    // of the caller's job, so the caller's job lasts as long as the count and cancels it.
+    suspend fun startTimer() = coroutineScope {
+        loadJob = launch {
             for (seconds in 60L downTo 0L) {
                 stateFlow.value = stateFlow.value.copy(timeRemaining = seconds)
                 // The delay also follows the final zero, so the job lasts about 61 seconds.

@@ -55,6 +55,12 @@ class LoginTest {
         assertTrue(texts(short).toString(), "Enter OTP sent to mobile number +919876543210" in texts(short) && "01:00" in texts(short))
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertTrue(texts(short).toString(), "00:58" in texts(short))
+        // Sent again half a second later, the count starts over and the first count no longer runs.
+        tap(short, "Change mobile number")
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        tap(short, "Send OTP")
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS)
+        assertTrue(texts(short).toString(), "01:00" in texts(short))
         assertTrue(sms.toString(), sms.toString().contains(Regex("OTP for 9876543210: \\d{4}")))
     }
 
