@@ -59,7 +59,7 @@ class RegistrationTest {
         val texts = textsWith("Website details")
         assertTrue(texts.toString(), "Website details" in texts && "Save successfully" in texts)
         val stored = java.net.URL(backend.url + "/s.svc/DownloadAppRegistrationDetail?Mobile_No=9876543210").readText()
-        assertTrue(stored, stored.contains("\"FirstName\":\"Asha\""))
+        assertTrue(stored, stored.contains("\"FirstName\":\"Asha\"") && stored.contains("\"Imei\":\"device-1\""))
         assertEquals("9876543210", prefs.PreferenceStore.of(RuntimeEnvironment.getApplication())[Session.userIdKey])
     }
 
