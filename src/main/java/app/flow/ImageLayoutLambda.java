@@ -31,9 +31,9 @@ public final class ImageLayoutLambda implements sb.e_2 {
     public final Object d(Object obj, Object obj2) {
         c1.v_2 composer = (c1.v_2) obj;
         ((Number) obj2).intValue();
-        // OR-ing 1 into changed forces the restarted call to recompose. Both flag words pass
-        // through c1.c_2.B before use.
-        vb.a_2.l(this.imagePlacement, this.modifier, this.callback, this.alignment, this.contentScale, this.content, composer, c1.c_2.B(this.changed | 1), c1.c_2.B(this.changedFlags));
+        // OR-ing 1 into changed forces the restarted call to recompose. The changed word passes
+        // through c1.c_2.B before use; the default-argument mask is passed as it was.
+        vb.a_2.l(this.imagePlacement, this.modifier, this.callback, this.alignment, this.contentScale, this.content, composer, c1.c_2.B(this.changed | 1), this.changedFlags);
         return d0_2.a;
     }
 }
