@@ -140,14 +140,14 @@ class DispatchLambda(@JvmField val tag: Int, @JvmField val captured: Any?) : Fun
                 val holder = captured as OffsetHolder
                 val measurer = value as MeasureScope
                 val v = holder.source.state.getFloat()
-                // A NaN state gives no usable offset. A hidden holder then sits at 0, and a
-                // visible one sits at hiddenOffset in pixels, negated.
+                // A NaN state gives no usable offset. A hidden holder then sits at hiddenOffset in
+                // pixels, negated, and a visible one sits at 0.
                 val offset = if (!java.lang.Float.isNaN(v)) {
                     v.roundToInt()
                 } else if (holder.isHidden()) {
-                    0
-                } else {
                     -measurer.roundToPx(Alignment.hiddenOffset)
+                } else {
+                    0
                 }
                 // x in the upper 32 bits, y = 0 in the lower ones
                 return PackedOffset((offset.toLong() shl 32) or (0L and 4294967295L))
