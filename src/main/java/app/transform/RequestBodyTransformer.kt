@@ -55,7 +55,7 @@ val ResponseStreamTransformer: suspend PipelineScope.(ResponseContainer) -> Unit
     val body = container.response
     if (body is ByteReadChannel && info.type == InputStream::class) {
         val job = (context as ClientCall).coroutineContext[Job]
-        val stream = StreamAdapter(1, body)
+        val stream = StreamAdapter(1, body, job)
         // Only a channel body requested as InputStream is replaced; every other response passes on
         // unchanged.
         proceedWith(ResponseContainer(info, StreamAdapter(0, stream)))

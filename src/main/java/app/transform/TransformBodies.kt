@@ -7,6 +7,7 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toInputStream
 import io.ktor.util.logging.KtorSimpleLogger
 import java.io.InputStream
+import kotlinx.coroutines.Job
 
 /** The default transformers' logger (Ktor's "io.ktor.client.plugins.defaultTransformers"). */
 object TransformLogging {
@@ -30,9 +31,9 @@ class ReadChannelBody(val scope: Any, contentType: ContentType?, private val bod
         if (body is InputStream) body.toByteReadChannel() else body as ByteReadChannel
 }
 
-/** Kind 1 reads a channel as a stream; kind 0 passes reads through to another stream. */
-class StreamAdapter(val kind: Int, source: Any) : InputStream() {
-    private val stream: InputStream = if (kind == 1) (source as ByteReadChannel).toInputStream() else source as InputStream
+/** Kind 1 reads a channel as a stream, bound to the parent job; kind 0 passes reads through to another stream. */
+class StreamAdapter(val kind: Int, source: Any, parent: Job? = null) : InputStream() {
+    private val stream: InputStream = if (kind == 1) (source as ByteReadChannel).toInputStream(parent) else source as InputStream
     override fun read(): Int = stream.read()
     override fun read(b: ByteArray, off: Int, len: Int): Int = stream.read(b, off, len)
     override fun available(): Int = stream.available()
